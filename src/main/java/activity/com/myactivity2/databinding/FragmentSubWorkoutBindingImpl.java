@@ -1,0 +1,97 @@
+package activity.com.myactivity2.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Has no variables and no observed fields. It only tracks whether a rebind is pending.
+ */
+public class FragmentSubWorkoutBindingImpl extends FragmentSubWorkoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // No includes in this layout, so there is nothing to pass to mapBindings for them.
+        sIncludes = null;
+        // Slot 0 is the root and ids take 1 to 7. That makes 8 slots, the count passed to
+        // mapBindings, and each slot must match a cast index below.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(activity.com.myactivity2.R.id.appbar_lyt, 1);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.toolbar, 2);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.workout_tv, 3);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.special_exercise_tv, 4);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.workout_rv, 5);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.bharatImv, 6);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.moreImv, 7);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public FragmentSubWorkoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private FragmentSubWorkoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // A local field count of 0 means nothing is observed, so onFieldChange always returns
+        // false.
+        super(bindingComponent, root, 0
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        // Starts dirty, so hasPendingBindings reports true until the first executeBindings.
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        // Clearing the flags is all a pass does, because no view here depends on a variable.
+        synchronized(this) {
+                mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 is the only bit ever set in this binding.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // There are no variables, so any id is accepted and true is returned without storing
+        // anything.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -1,0 +1,45 @@
+package activity.com.myactivity2.di.module;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * No caching. Every get() takes a Context from contextProvider and calls runningRewardedAd again.
+ */
+@DaggerGenerated
+public final class ActivityModule_ProvideRunningRewardedAdFactory implements Factory<RewardedAd> {
+  private final ActivityModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public ActivityModule_ProvideRunningRewardedAdFactory(ActivityModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public RewardedAd get() {
+    return provideRunningRewardedAd(module, contextProvider.get());
+  }
+
+  public static ActivityModule_ProvideRunningRewardedAdFactory create(ActivityModule module,
+      Provider<Context> contextProvider) {
+    return new ActivityModule_ProvideRunningRewardedAdFactory(module, contextProvider);
+  }
+
+  /**
+   * Static so callers with the module and a Context can skip the factory. A null ad throws
+   * NullPointerException.
+   */
+  public static RewardedAd provideRunningRewardedAd(ActivityModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.runningRewardedAd(context));
+  }
+}

@@ -1,0 +1,3 @@
+package activity.com.myactivity2.other
+
+class EmptyMarker

@@ -1,0 +1,1 @@
+package activity.com.myactivity2.ui.leaderboard

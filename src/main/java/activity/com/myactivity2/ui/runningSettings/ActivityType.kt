@@ -1,0 +1,9 @@
+package activity.com.myactivity2.ui.runningSettings
+
+enum class ActivityType {
+    RUNNING,
+    WALKING,
+    HIKING,
+    CYCLING,
+    FREE_STYLE
+}

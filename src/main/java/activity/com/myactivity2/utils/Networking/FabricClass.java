@@ -1,0 +1,7 @@
+package activity.com.myactivity2.Utils.Networking;
+
+/**
+ * Empty class with no fields or methods, so it holds no state or behaviour.
+ */
+public class FabricClass {
+}
