@@ -43,15 +43,15 @@ public class RunningOptionFragment extends BaseFragment {
     private String mParam2;
 
 
-    @BindView(R.ViewIds.my_awesome_toolbar)
+    @BindView(R.id.my_awesome_toolbar)
     public Toolbar mMyAwesomeToolbar;
-    @BindView(R.ViewIds.free_style_imageview)
+    @BindView(R.id.free_style_imageview)
     public ImageView mFreeStyleImageview;
-    @BindView(R.ViewIds.ten_imageview)
+    @BindView(R.id.ten_imageview)
     public ImageView mTenImageview;
-    @BindView(R.ViewIds.five_km_imageview)
+    @BindView(R.id.five_km_imageview)
     public ImageView mFiveKmImageview;
-    @BindView(R.ViewIds.race_against_time_imageview)
+    @BindView(R.id.race_against_time_imageview)
     public ImageView mRaceAgainstTimeImageview;
     public Unbinder unbinder;
 
@@ -175,23 +175,23 @@ public class RunningOptionFragment extends BaseFragment {
      * Every id listed here needs a matching case below, because the binding routes clicks from all
      * five views into this method.
      */
-    @OnClick({R.ViewIds.free_style_cv, R.ViewIds.ten_cv, R.ViewIds.five_cv, R.ViewIds.race_time_cv, R.ViewIds.back_btn})
+    @OnClick({R.id.free_style_cv, R.id.ten_cv, R.id.five_cv, R.id.race_time_cv, R.id.back_btn})
     public void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.ViewIds.free_style_cv:
+            case R.id.free_style_cv:
                 optionfreestyle();
                 break;
-            case R.ViewIds.ten_cv:
+            case R.id.ten_cv:
                 tenKm();
                 break;
-            case R.ViewIds.five_cv:
+            case R.id.five_cv:
                 optionfivekm();
                 break;
-            case R.ViewIds.race_time_cv:
+            case R.id.race_time_cv:
                 raceAgaintTime();
                 break;
 
-            case R.ViewIds.back_btn:
+            case R.id.back_btn:
                 onBackPressed();
                 break;
 

@@ -33,12 +33,12 @@ public class RunningOptionFragment_ViewBinding implements Unbinder {
         View view;
         // A required lookup fails if the id is absent from the layout or has a different type. The
         // quoted text names the field in that error.
-        target.mMyAwesomeToolbar = Utils.findRequiredViewAsType(source, R.ViewIds.my_awesome_toolbar, "field 'mMyAwesomeToolbar'", Toolbar.class);
-        target.mFreeStyleImageview = Utils.findRequiredViewAsType(source, R.ViewIds.free_style_imageview, "field 'mFreeStyleImageview'", ImageView.class);
-        target.mTenImageview = Utils.findRequiredViewAsType(source, R.ViewIds.ten_imageview, "field 'mTenImageview'", ImageView.class);
-        target.mFiveKmImageview = Utils.findRequiredViewAsType(source, R.ViewIds.five_km_imageview, "field 'mFiveKmImageview'", ImageView.class);
-        target.mRaceAgainstTimeImageview = Utils.findRequiredViewAsType(source, R.ViewIds.race_against_time_imageview, "field 'mRaceAgainstTimeImageview'", ImageView.class);
-        view = Utils.findRequiredView(source, R.ViewIds.back_btn, "method 'onViewClicked'");
+        target.mMyAwesomeToolbar = Utils.findRequiredViewAsType(source, R.id.my_awesome_toolbar, "field 'mMyAwesomeToolbar'", Toolbar.class);
+        target.mFreeStyleImageview = Utils.findRequiredViewAsType(source, R.id.free_style_imageview, "field 'mFreeStyleImageview'", ImageView.class);
+        target.mTenImageview = Utils.findRequiredViewAsType(source, R.id.ten_imageview, "field 'mTenImageview'", ImageView.class);
+        target.mFiveKmImageview = Utils.findRequiredViewAsType(source, R.id.five_km_imageview, "field 'mFiveKmImageview'", ImageView.class);
+        target.mRaceAgainstTimeImageview = Utils.findRequiredViewAsType(source, R.id.race_against_time_imageview, "field 'mRaceAgainstTimeImageview'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.back_btn, "method 'onViewClicked'");
         // Click views are kept in fields so unbind can detach their listeners.
         backBtnView = view;
         // The debouncing listener ignores a rapid second tap, so one card cannot start the next
@@ -49,7 +49,7 @@ public class RunningOptionFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.free_style_cv, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.free_style_cv, "method 'onViewClicked'");
         freeStyleCvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -57,7 +57,7 @@ public class RunningOptionFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.ten_cv, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.ten_cv, "method 'onViewClicked'");
         tenCvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class RunningOptionFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.five_cv, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.five_cv, "method 'onViewClicked'");
         fiveCvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -73,7 +73,7 @@ public class RunningOptionFragment_ViewBinding implements Unbinder {
                 target.onViewClicked(clicked);
             }
         });
-        view = Utils.findRequiredView(source, R.ViewIds.race_time_cv, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.race_time_cv, "method 'onViewClicked'");
         raceTimeCvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -307,21 +307,21 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
     public int mySetGoal = 0;
 
     private void setText() {
-        mDailyChart = findViewById(R.id_2.chart_containerDailySteps);
-        textViewdistanceunit = findViewById(R.id_2.pedokmunit);
+        mDailyChart = findViewById(R.id.chart_containerDailySteps);
+        textViewdistanceunit = findViewById(R.id.pedokmunit);
         mPedometerRunningCheck =  new PedometerRunningCheck(getApplicationContext());
-        textViewcalories = findViewById(R.id_2.pedocalories);
-        mstepstogo = (TextView) findViewById(R.id_2.pedostepstogo);
-        mStepsSinceReboot = (TextView) findViewById(R.id_2.pedo);
-        mdistance = (TextView) findViewById(R.id_2.pedokm);
-        mdate = (TextView) findViewById(R.id_2.pedodate);
-        textViewgoaltext = (TextView) findViewById(R.id_2.pedosetgoaltext);
-        resetpedometer = (ImageView) findViewById(R.id_2.pedoStartresetrelative);
+        textViewcalories = findViewById(R.id.pedocalories);
+        mstepstogo = (TextView) findViewById(R.id.pedostepstogo);
+        mStepsSinceReboot = (TextView) findViewById(R.id.pedo);
+        mdistance = (TextView) findViewById(R.id.pedokm);
+        mdate = (TextView) findViewById(R.id.pedodate);
+        textViewgoaltext = (TextView) findViewById(R.id.pedosetgoaltext);
+        resetpedometer = (ImageView) findViewById(R.id.pedoStartresetrelative);
 
-        startbutton = (ImageView) findViewById(R.id_2.pedoStartButtonrelative);
-        stopbutton = (ImageView) findViewById(R.id_2.pedoPauseButtonrelative);
-        textViewsetGoal = (Button) findViewById(R.id_2.pedosetGoal);
-        textViewcount = (TextView) findViewById(R.id_2.pedototalcountzzzz);
+        startbutton = (ImageView) findViewById(R.id.pedoStartButtonrelative);
+        stopbutton = (ImageView) findViewById(R.id.pedoPauseButtonrelative);
+        textViewsetGoal = (Button) findViewById(R.id.pedosetGoal);
+        textViewcount = (TextView) findViewById(R.id.pedototalcountzzzz);
         textViewcount.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,10 +349,10 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
                 dialog.setContentView(R.layout.dialog);
                 dialog.setCancelable(false);
 
-                final TextView zzz = (TextView) dialog.findViewById(R.id_2.zzz);
-                final TextView zzzz = (TextView) dialog.findViewById(R.id_2.zzzz);
-                final RelativeLayout relativeLayoutsave = (RelativeLayout) dialog.findViewById(R.id_2.dialogsavedata);
-                final RelativeLayout relativeLayoutcancel = (RelativeLayout) dialog.findViewById(R.id_2.dialogcanceldata);
+                final TextView zzz = (TextView) dialog.findViewById(R.id.zzz);
+                final TextView zzzz = (TextView) dialog.findViewById(R.id.zzzz);
+                final RelativeLayout relativeLayoutsave = (RelativeLayout) dialog.findViewById(R.id.dialogsavedata);
+                final RelativeLayout relativeLayoutcancel = (RelativeLayout) dialog.findViewById(R.id.dialogcanceldata);
 
                 zzz.setText("Are you sure you want to reset the pedometer ?");
                 zzzz.setText("Ok");
@@ -421,11 +421,11 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
                 dialog.show();
                 help.fullScreenDialog(dialog);
 
-                final EditText edittextsetgoal = (EditText) dialog.findViewById(R.id_2.setgoaledittext);
+                final EditText edittextsetgoal = (EditText) dialog.findViewById(R.id.setgoaledittext);
                 // Prefilled with the goal currently in memory.
                 edittextsetgoal.setText("" + getSetGoal(PedometerActivity.this));
 
-                ImageView dialsetgoalcancel = (ImageView) dialog.findViewById(R.id_2.setgoalclose);
+                ImageView dialsetgoalcancel = (ImageView) dialog.findViewById(R.id.setgoalclose);
 
                 dialsetgoalcancel.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -434,7 +434,7 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
                     }
                 });
 
-                ImageView dialsetgoaldone = (ImageView) dialog.findViewById(R.id_2.setgoaldone);
+                ImageView dialsetgoaldone = (ImageView) dialog.findViewById(R.id.setgoaldone);
 
                 dialsetgoaldone.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -457,7 +457,7 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
             }
         });
 
-        FloatingActionButton clock_btn = (FloatingActionButton) findViewById(R.id_2.floating);
+        FloatingActionButton clock_btn = (FloatingActionButton) findViewById(R.id.floating);
         clock_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,16 +466,16 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
                 dialog.show();
                 help.fullScreenDialog(dialog);
 
-                LineChart chart = (LineChart) dialog.findViewById(R.id_2.chart_container);
+                LineChart chart = (LineChart) dialog.findViewById(R.id.chart_container);
                 loadWeeklySteps(PedometerActivity.this, chart);
-                ImageView cancelempty = (ImageView) dialog.findViewById(R.id_2.dailystepclose);
+                ImageView cancelempty = (ImageView) dialog.findViewById(R.id.dailystepclose);
                 cancelempty.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
                     }
                 });
-                ImageView dailystepdone = (ImageView) dialog.findViewById(R.id_2.dailystepdone);
+                ImageView dailystepdone = (ImageView) dialog.findViewById(R.id.dailystepdone);
                 dailystepdone.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -1,7 +1,6 @@
 package activity.com.myactivity2.RunningWithNormal;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.ViewIds;
 
 import android.animation.Animator;
 import android.app.ActivityManager;
@@ -81,19 +80,19 @@ public class Timer extends AppCompatActivity {
         setContentView(R.layout.activity_timer);
 
         timerService = new TimerService();
-        timerLayout = (LinearLayout) findViewById(ViewIds.lineartimerhide);
-        progressBarLayout = (LinearLayout) findViewById(ViewIds.progressbarhide);
-        recycleButton = (TextView) findViewById(ViewIds.recylcebtnhide);
-        refreshButton = (TextView) findViewById(ViewIds.refreshbtnhide);
-        playButton = (TextView) findViewById(ViewIds.play1);
-        pauseButton = (TextView) findViewById(ViewIds.pause1);
+        timerLayout = (LinearLayout) findViewById(R.id.lineartimerhide);
+        progressBarLayout = (LinearLayout) findViewById(R.id.progressbarhide);
+        recycleButton = (TextView) findViewById(R.id.recylcebtnhide);
+        refreshButton = (TextView) findViewById(R.id.refreshbtnhide);
+        playButton = (TextView) findViewById(R.id.play1);
+        pauseButton = (TextView) findViewById(R.id.pause1);
         vibrator = (Vibrator) getApplicationContext().getSystemService(VIBRATOR_SERVICE);
-        resumeButton = (TextView) findViewById(ViewIds.resume1);
-        textViewShowTime = (TextView) findViewById(ViewIds.showremianingtime);
-        edthr = (EditText) findViewById(ViewIds.edittimerhour);
-        edtminute = (EditText) findViewById(ViewIds.edittimerminutes);
-        edtsec = (EditText) findViewById(ViewIds.edittimersecond);
-        textViewShowTimecountdown = (TextView) findViewById(ViewIds.showremianingtimecountdown);
+        resumeButton = (TextView) findViewById(R.id.resume1);
+        textViewShowTime = (TextView) findViewById(R.id.showremianingtime);
+        edthr = (EditText) findViewById(R.id.edittimerhour);
+        edtminute = (EditText) findViewById(R.id.edittimerminutes);
+        edtsec = (EditText) findViewById(R.id.edittimersecond);
+        textViewShowTimecountdown = (TextView) findViewById(R.id.showremianingtimecountdown);
 
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = this.getWindow();
@@ -548,8 +547,8 @@ public class Timer extends AppCompatActivity {
             final Dialog dialog = new Dialog(this);
             dialog.setContentView(R.layout.custom_dialog_home_location_on);
             dialog.setCancelable(false);
-            TextView yesbtn = (TextView) dialog.findViewById(ViewIds.custom_location_yes);
-            TextView nobtn = (TextView) dialog.findViewById(ViewIds.custom_location_no);
+            TextView yesbtn = (TextView) dialog.findViewById(R.id.custom_location_yes);
+            TextView nobtn = (TextView) dialog.findViewById(R.id.custom_location_no);
             yesbtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

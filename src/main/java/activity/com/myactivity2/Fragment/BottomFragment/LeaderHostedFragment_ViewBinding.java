@@ -22,7 +22,7 @@ public class LeaderHostedFragment_ViewBinding implements Unbinder {
     public LeaderHostedFragment_ViewBinding(LeaderHostedFragment target, View source) {
         this.target = target;
 
-        target.mVpPager = Utils.findRequiredViewAsType(source, R.ViewIds.vpPager, "field 'mVpPager'", ViewPager.class);
+        target.mVpPager = Utils.findRequiredViewAsType(source, R.id.vpPager, "field 'mVpPager'", ViewPager.class);
     }
 
     @CallSuper

@@ -140,11 +140,11 @@ public class CyclingListFragment extends BaseFragment {
         if (isDataLoaded.get())
             return;
 
-        mRecyclerView = view.findViewById(R.ViewIds.recycler_fragment_cycling);
+        mRecyclerView = view.findViewById(R.id.recycler_fragment_cycling);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         mRecyclerView.setHasFixedSize(true);
         getData();
-        ImageButton mBack = view.findViewById(R.ViewIds.back_fragment_cycling);
+        ImageButton mBack = view.findViewById(R.id.back_fragment_cycling);
 
         mBack.setOnClickListener(new View.OnClickListener() {
             @Override

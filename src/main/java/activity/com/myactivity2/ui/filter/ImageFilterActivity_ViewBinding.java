@@ -35,13 +35,13 @@ public class ImageFilterActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.filterImv = Utils.findRequiredViewAsType(source, R.ViewIds.filter_imv, "field 'filterImv'", ImageView.class);
-    target.filterRv = Utils.findRequiredViewAsType(source, R.ViewIds.recycler_view, "field 'filterRv'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.filterImv = Utils.findRequiredViewAsType(source, R.id.filter_imv, "field 'filterImv'", ImageView.class);
+    target.filterRv = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'filterRv'", RecyclerView.class);
     // demo_text is fetched once as a plain View, so the same reference is cast into the field and
     // also receives the click listener.
-    view = Utils.findRequiredView(source, R.ViewIds.demo_text, "field 'mDemoView' and method 'onViewClicked'");
-    target.mDemoView = Utils.castView(view, R.ViewIds.demo_text, "field 'mDemoView'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, R.id.demo_text, "field 'mDemoView' and method 'onViewClicked'");
+    target.mDemoView = Utils.castView(view, R.id.demo_text, "field 'mDemoView'", RelativeLayout.class);
     // This reference is kept so unbind can remove the listener after the target has been cleared.
     demoTextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class ImageFilterActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.mColorRv = Utils.findRequiredViewAsType(source, R.ViewIds.color_rv, "field 'mColorRv'", RecyclerView.class);
+    target.mColorRv = Utils.findRequiredViewAsType(source, R.id.color_rv, "field 'mColorRv'", RecyclerView.class);
   }
 
   @Override

@@ -48,7 +48,7 @@ public class HistoryActivity extends BaseActivity implements HistoryMvpView {
 
     @Inject
     public HistoryAdapter historyAdapter;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     public RecyclerView rv;
     /**
      * Offset of the most recently requested page. It grows by 20 on each scroll-triggered request.
@@ -145,7 +145,7 @@ public class HistoryActivity extends BaseActivity implements HistoryMvpView {
         // The presenter is attached before init, so the first loadData already has a view to
         // report to.
         mvpPresenter.onAttach(this);
-        Toolbar toolbar = findViewById(R.ViewIds.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setupToolbar(toolbar, R.color.primaryColor, "all runs");
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(v -> {

@@ -85,8 +85,8 @@ public class NutritionAdapter extends RecyclerView.Adapter<NutritionAdapter.News
 
         public NewsStatsAdapterViewHolder(View v) {
             super(v);
-            imageView = v.findViewById(R.ViewIds.workout_imv);
-            documentsLayout = v.findViewById(R.ViewIds.documents_cv);
+            imageView = v.findViewById(R.id.workout_imv);
+            documentsLayout = v.findViewById(R.id.documents_cv);
         }
     }
 }

@@ -31,7 +31,7 @@ public class NutritionFragment extends BaseFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     public NutritionAdapter adapter;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     public RecyclerView rv;
     private String mParam1;
     private String mParam2;

@@ -46,11 +46,11 @@ public class StopwatchActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.startTv = Utils.findRequiredViewAsType(source, R.ViewIds.start_tv, "field 'startTv'", TextView.class);
+    target.startTv = Utils.findRequiredViewAsType(source, R.id.start_tv, "field 'startTv'", TextView.class);
     // The view is kept in a field only so unbind can remove its click listener later. The
     // description text appears in the error if the id is missing.
-    view = Utils.findRequiredView(source, R.ViewIds.pause_btn, "field 'pauseBtn' and method 'onViewClicked'");
-    target.pauseBtn = Utils.castView(view, R.ViewIds.pause_btn, "field 'pauseBtn'", ImageButton.class);
+    view = Utils.findRequiredView(source, R.id.pause_btn, "field 'pauseBtn' and method 'onViewClicked'");
+    target.pauseBtn = Utils.castView(view, R.id.pause_btn, "field 'pauseBtn'", ImageButton.class);
     pauseBtnView = view;
     // The debouncing listener ignores rapid repeat taps, so one quick double tap does not run the
     // handler twice.
@@ -60,9 +60,9 @@ public class StopwatchActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.pauseTv = Utils.findRequiredViewAsType(source, R.ViewIds.pause_tv, "field 'pauseTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.reset_btn, "field 'stopBtn' and method 'onViewClicked'");
-    target.stopBtn = Utils.castView(view, R.ViewIds.reset_btn, "field 'stopBtn'", ImageButton.class);
+    target.pauseTv = Utils.findRequiredViewAsType(source, R.id.pause_tv, "field 'pauseTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.reset_btn, "field 'stopBtn' and method 'onViewClicked'");
+    target.stopBtn = Utils.castView(view, R.id.reset_btn, "field 'stopBtn'", ImageButton.class);
     stopBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,9 +70,9 @@ public class StopwatchActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.stopTv = Utils.findRequiredViewAsType(source, R.ViewIds.stop_tv, "field 'stopTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.back_btn, "field 'backBtn' and method 'onViewClicked'");
-    target.backBtn = Utils.castView(view, R.ViewIds.back_btn, "field 'backBtn'", ImageButton.class);
+    target.stopTv = Utils.findRequiredViewAsType(source, R.id.stop_tv, "field 'stopTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.back_btn, "field 'backBtn' and method 'onViewClicked'");
+    target.backBtn = Utils.castView(view, R.id.back_btn, "field 'backBtn'", ImageButton.class);
     backBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,9 +80,9 @@ public class StopwatchActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    target.timeTv = Utils.findRequiredViewAsType(source, R.ViewIds.time_tv, "field 'timeTv'", TextView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.start_btn, "field 'startBtn' and method 'onViewClicked'");
-    target.startBtn = Utils.castView(view, R.ViewIds.start_btn, "field 'startBtn'", ImageButton.class);
+    target.timeTv = Utils.findRequiredViewAsType(source, R.id.time_tv, "field 'timeTv'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.start_btn, "field 'startBtn' and method 'onViewClicked'");
+    target.startBtn = Utils.castView(view, R.id.start_btn, "field 'startBtn'", ImageButton.class);
     startBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,9 +91,9 @@ public class StopwatchActivity_ViewBinding implements Unbinder {
       }
     });
     // The split_lv id must belong to a RecyclerView in the layout, or the typed lookup throws.
-    target.splitRv = Utils.findRequiredViewAsType(source, R.ViewIds.split_lv, "field 'splitRv'", RecyclerView.class);
-    view = Utils.findRequiredView(source, R.ViewIds.split_btn, "field 'splitBtn' and method 'onViewClicked'");
-    target.splitBtn = Utils.castView(view, R.ViewIds.split_btn, "field 'splitBtn'", MaterialButton.class);
+    target.splitRv = Utils.findRequiredViewAsType(source, R.id.split_lv, "field 'splitRv'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.split_btn, "field 'splitBtn' and method 'onViewClicked'");
+    target.splitBtn = Utils.castView(view, R.id.split_btn, "field 'splitBtn'", MaterialButton.class);
     splitBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -58,10 +58,10 @@ public class ExerciseListActivity extends BaseActivity implements ExerciseListMv
     private static final String EXERCISE_ID = "EXERCISE_ID";
     private static final String EXERCISE_DAY = "EXERCISE_DAY";
 
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     RecyclerView rv;
 
-    @BindView(R.ViewIds.toolbar)
+    @BindView(R.id.toolbar)
     Toolbar toolbar;
 
     @Inject
@@ -86,7 +86,7 @@ public class ExerciseListActivity extends BaseActivity implements ExerciseListMv
     private int mDay;
     private int mWorkoutId;
 
-    @BindView(R.ViewIds.go_btn)
+    @BindView(R.id.go_btn)
     MaterialButton goBtn;
 
     private ArrayList<UserExerciseAttempt> userExerciseAttempts = new ArrayList<>();
@@ -167,7 +167,7 @@ public class ExerciseListActivity extends BaseActivity implements ExerciseListMv
     /**
      * Both branches reach goToExercise. With ads running, it happens only after an ad callback.
      */
-    @OnClick(R.ViewIds.go_btn)
+    @OnClick(R.id.go_btn)
     public void onViewClicked() {
         if (adsUtils.checkRunningShowAds()) {
             showAds();

@@ -36,8 +36,8 @@ public class ExerciseListActivity_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the layout lacks the view. The description string names the field
     // and method for that error.
-    view = Utils.findRequiredView(source, R.ViewIds.go_btn, "field 'goBtn' and method 'onViewClicked'");
-    target.goBtn = Utils.castView(view, R.ViewIds.go_btn, "field 'goBtn'", MaterialButton.class);
+    view = Utils.findRequiredView(source, R.id.go_btn, "field 'goBtn' and method 'onViewClicked'");
+    target.goBtn = Utils.castView(view, R.id.go_btn, "field 'goBtn'", MaterialButton.class);
     goBtnView = view;
     // The debouncing listener suppresses rapid repeat taps, so one tap on Go starts the ad flow or
     // navigation once.
@@ -47,8 +47,8 @@ public class ExerciseListActivity_ViewBinding implements Unbinder {
         target.onViewClicked();
       }
     });
-    target.toolbar = Utils.findRequiredViewAsType(source, R.ViewIds.toolbar, "field 'toolbar'", Toolbar.class);
-    target.rv = Utils.findRequiredViewAsType(source, R.ViewIds.rv, "field 'rv'", RecyclerView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   /**

@@ -97,11 +97,11 @@ public class ExerciseListAdapter extends RecyclerView.Adapter<ExerciseListAdapte
          */
         public NewsStatsAdapterViewHolder(View itemView) {
             super(itemView);
-            timeText = itemView.findViewById(R.ViewIds.time_tv);
-            titleText = itemView.findViewById(R.ViewIds.title_tv);
-            checkImage = itemView.findViewById(R.ViewIds.check_imv);
-            iconImage = itemView.findViewById(R.ViewIds.icon_imv);
-            contentLayout = itemView.findViewById(R.ViewIds.content_cl);
+            timeText = itemView.findViewById(R.id.time_tv);
+            titleText = itemView.findViewById(R.id.title_tv);
+            checkImage = itemView.findViewById(R.id.check_imv);
+            iconImage = itemView.findViewById(R.id.icon_imv);
+            contentLayout = itemView.findViewById(R.id.content_cl);
         }
     }
 
