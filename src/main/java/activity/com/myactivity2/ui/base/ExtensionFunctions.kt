@@ -36,6 +36,15 @@ fun Float.calculatePercentage(total: Float): Float {
     return sum
 }
 
+// The plain forms below share their extension's JVM signature, hence the JvmName.
+@JvmName("calculatePercentageOf")
+fun calculatePercentage(value: Float, total: Float): Float = value.calculatePercentage(total)
+
+fun calculatePercentage(value: Int, total: Int): Float =
+    value.toFloat().calculatePercentage(total.toFloat())
+
+fun Int.calculatePercentage(total: Float): Float = toFloat().calculatePercentage(total)
+
 fun Float.calculatePercentageOff(percentageOff:Float):Float{
     val sum: Float = percentageOff / 100 * this
     return sum
@@ -45,11 +54,17 @@ fun Double.convertKgToPound():Double{
     return (this*2.2046).formattedDecimal()
 }
 
+@JvmName("convertKgToPoundOf")
+fun convertKgToPound(kg: Double): Double = kg.convertKgToPound()
+
 fun Double.convertPoundToKg():Double{
 
     return (this*0.4536).formattedDecimal()
 
 }
+
+@JvmName("convertPoundToKgOf")
+fun convertPoundToKg(pound: Double): Double = pound.convertPoundToKg()
 
 /**
  * Input is a count of seconds; 3725 gives "1h 02m 05s" and 5 gives "5s". Minutes get a leading
@@ -61,7 +76,7 @@ fun Long.formatElapsedTime() :String{
     val minutes = this / 60 % 60
     val seconds = this % 60
 
-    val formattedTime = kotlin.StringBuilder()
+    val formattedTime = StringBuilder()
     formattedTime.append(if (hours > 0) "${hours}h" else "" )
     formattedTime.append(if (hours > 0) " " else "")
     formattedTime.append(if (minutes < 10 && minutes > 0 && hours > 0) "0" else "")
@@ -100,6 +115,9 @@ fun Long.formatElapsedTime() :String{
     return formattedTime.toString()
 }
 
+@JvmName("formatElapsedTimeOf")
+fun formatElapsedTime(seconds: Long): String = seconds.formatElapsedTime()
+
 /**
  * Needs exactly three parts, split on ":" or, when there is no colon, on "." as in "01:22:33"
  * giving 82. Seconds are dropped and any other part count gives 0. A non-numeric hour or minute
@@ -125,7 +143,7 @@ fun Long.formatElapsedTimeWS(): String {
     val minutes = this / 60 % 60
     val seconds = this % 60
 
-    val formattedTime = kotlin.StringBuilder()
+    val formattedTime = StringBuilder()
     formattedTime.append(if (hours > 0) "$hours" else "")
     formattedTime.append(if (hours > 0) " " else "")
     formattedTime.append(if (minutes in 1..9 && hours > 0) "0" else "")
@@ -170,6 +188,9 @@ fun String.formatEmail(): String {
     return replace("@", "_").replace(".", "_")
 }
 
+@JvmName("formatEmailOf")
+fun formatEmail(email: String): String = email.formatEmail()
+
 fun Double.formattedDecimal(): Double {
 
     val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.US))
@@ -198,9 +219,16 @@ fun String.getFormattedTimeInHrMin():Triple<String,String,String>{
     return Triple(hour,min,sec)
 }
 
+@JvmName("getFormattedTimeInHrMinOf")
+fun getFormattedTimeInHrMin(time: String): Triple<String, String, String> =
+    time.getFormattedTimeInHrMin()
+
 fun View.gone() {
     visibility = View.GONE
 }
+
+@JvmName("goneOf")
+fun gone(view: View) = view.gone()
 
 fun View.invisible() {
     visibility = View.INVISIBLE
@@ -215,6 +243,9 @@ fun <T> ImageView.loadImage(context: Context, url: T) {
         .load(url)
         .into(this)
 }
+
+@JvmName("loadImageOf")
+fun <T> loadImage(imageView: ImageView, context: Context, url: T) = imageView.loadImage(context, url)
 
 fun TextView.makeLinks(vararg links: Pair<String, View.OnClickListener>) {
     val spannableString = SpannableString(this.text)
@@ -247,6 +278,9 @@ fun TextView.makeLinks(vararg links: Pair<String, View.OnClickListener>) {
 fun String.replaceUnderscore(): String {
     return this.replace("_", " ")
 }
+
+@JvmName("replaceUnderscoreOf")
+fun replaceUnderscore(text: String): String = text.replaceUnderscore()
 
 fun GlobalScope.runDelayedUITask(delayInMillis: Long, task: () -> Unit) {
     launch(Dispatchers.IO) {

@@ -31,7 +31,7 @@ abstract class NewBaseFragment<VB : ViewBinding>(
      * lifetime.
      */
     val binding: VB? get() = _binding
-    private var baseActivity: BaseActivity? = null
+    @JvmField protected var baseActivity: BaseActivity? = null
 
     open fun getBaseActivity(): BaseActivity? = baseActivity
 
@@ -133,10 +133,13 @@ abstract class NewBaseFragment<VB : ViewBinding>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews(view)
+        setUp(view)
     }
 
-    // Called once the fragment's view has been created
-    abstract fun initViews(view : View?)
+    // Called once the fragment's view has been created; subclasses override one of the two
+    open fun initViews(view : View?) {}
+
+    open fun setUp(view: View?) {}
 
     override fun openActivityOnTokenExpire() {
         baseActivity?.openActivityOnTokenExpire()
