@@ -157,7 +157,7 @@ public class RunningNormalOptions extends BaseActivity {
         getActivityComponent().inject(this);
 
         final Toolbar toolbar = findViewById(R.id.toolbar);
-        g(toolbar, R.color.primaryColor, "Running");
+        setupToolbar(toolbar, R.color.primaryColor, "Running");
         setSupportActionBar(toolbar);
 
         toolbar.setNavigationOnClickListener((v) -> onClose());

@@ -459,7 +459,7 @@ public class NewRunningShowActivity extends BaseActivity implements
         if (extras == null) {
             throw new IllegalStateException("Bundle can't be null");
         }
-        g(binding.toolbar, R.color.primaryDarkColor, "");
+        setupToolbar(binding.toolbar, R.color.primaryDarkColor, "");
         setSupportActionBar(binding.toolbar);
         binding.toolbar.setNavigationOnClickListener(view -> {
             if (userRun.getRunningOption().equalsIgnoreCase(

@@ -332,7 +332,7 @@ public class ExerciseDayListActivity1 extends BaseActivity implements ExerciseDa
         presenter.onAttach(this);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        setupToolbar(toolbar, 1, "");
+        setupToolbar(toolbar, R.color.primaryColor, "");
         setSupportActionBar(toolbar);
         toolbar.setNavigationOnClickListener(view -> {
             finish();

@@ -50,12 +50,12 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
 
     private fun searchFriend() {
         // The query is trimmed. Empty input only shows a message and sends no request.
-        val s = getBinding()?.etSearch?.text.toString().trim()
+        val s = binding?.etSearch?.text.toString().trim()
         if (s.isEmpty()) {
             //show message, enter email id
             showMessage("Please enter user email id")
         } else {
-            getBinding()?.pgBr?.visible()
+            binding?.pgBr?.visible()
             presenter.searchFriend(s, friendList)
             hideKeyboard()
         }
@@ -75,17 +75,17 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
             }
 
         })
-        getBinding()?.rvFriendList?.run {
+        binding?.rvFriendList?.run {
             adapter = searchFriendAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
     }
 
     override fun setUp(view: View?) {
-        getBinding()?.toolbar?.setNavigationOnClickListener {
+        binding?.toolbar?.setNavigationOnClickListener {
             getBaseActivity()?.onBackPressed()
         }
-        getBinding()?.etSearch?.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
+        binding?.etSearch?.setOnEditorActionListener { v: TextView?, actionId: Int, event: KeyEvent? ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 searchFriend()
             }
@@ -117,7 +117,7 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
     }
 
     override fun onUserObtained(userList: ArrayList<User>) {
-        getBinding()?.pgBr?.gone()
+        binding?.pgBr?.gone()
         // Clearing and refilling keeps one list instance shared with the adapter. That lets
         // onUserInvited index the same items the rows show.
         userFriendList.clear()
