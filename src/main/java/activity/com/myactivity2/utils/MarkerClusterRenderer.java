@@ -71,19 +71,19 @@ public class MarkerClusterRenderer extends DefaultClusterRenderer<LocationDataMo
     }
 
     @Override
-    public void w(LocationDataModel item, MarkerOptions markerOptions) {
+    public void onBeforeClusterItemRendered(LocationDataModel item, MarkerOptions markerOptions) {
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(GoogleMapClass.getMarkerBitmapFromView((int) item.getSpeed() + distanceUnit, context)));
         markerOptions.title(item.getTitle() + " " + distanceUnit);
     }
 
     @Override
-    public void y(LocationDataModel clusterItem, Marker marker) {
+    public void onClusterItemRendered(LocationDataModel clusterItem, Marker marker) {
         marker.setTag(clusterItem);
         marker.setTitle(clusterItem.getTitle() + " " + distanceUnit);
     }
 
     @Override
-    public int t(Cluster<LocationDataModel> cluster) {
+    public int getBucket(Cluster<LocationDataModel> cluster) {
         return cluster.getSize();
     }
 
@@ -125,7 +125,7 @@ public class MarkerClusterRenderer extends DefaultClusterRenderer<LocationDataMo
     }
 
     @Override
-    public void x(Cluster<LocationDataModel> cluster, MarkerOptions markerOptions) {
+    public void onBeforeClusterRendered(Cluster<LocationDataModel> cluster, MarkerOptions markerOptions) {
         // Show the number of items of the cluster on its icon.
         TextView sizeTextView = clusterLocationDataModelView.findViewById(R.id.singleClusterMarkerSizeTextView);
         sizeTextView.setText(String.valueOf(cluster.getSize()));

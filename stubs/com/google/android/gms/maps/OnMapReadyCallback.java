@@ -1,0 +1,6 @@
+// Stand-in for Google Play services Maps (com.google.android.gms.maps): no map rendering; keeps what the app draws.
+package com.google.android.gms.maps;
+
+public interface OnMapReadyCallback {
+    void onMapReady(GoogleMap googleMap);
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Wear OS data layer (com.google.android.gms.wearable): no watch is paired; messages the app sends are kept, and data reaches the app only when something hands it to its listener service.
+package com.google.android.gms.wearable;
+
+public class DataMapItem {
+    private final DataMap dataMap;
+
+    private DataMapItem(DataMap dataMap) {
+        this.dataMap = dataMap;
+    }
+
+    public static DataMapItem fromDataItem(DataItem dataItem) {
+        return new DataMapItem(dataItem.getDataMap());
+    }
+
+    public DataMap getDataMap() {
+        return dataMap;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Firebase Authentication (com.google.firebase.auth): no Firebase server; signs in the account named by a Google ID token from the sign-in stand-in and keeps it in the app's preferences.
+package com.google.firebase.auth;
+
+public final class GoogleAuthProvider {
+    private GoogleAuthProvider() {
+    }
+
+    /** A credential of a Google ID token; the access token is not needed here. */
+    public static AuthCredential getCredential(String idToken, String accessToken) {
+        return new AuthCredential(idToken);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Maps utils clustering (com.google.maps.android.clustering): groups items into clusters and draws them on the stand-in GoogleMap.
+package com.google.maps.android.clustering;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public interface ClusterItem {
+    LatLng getPosition();
+
+    String getTitle();
+
+    String getSnippet();
+}
