@@ -9,8 +9,6 @@ import android.util.Log;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import java.io.IOException;
-
 /**
  * Builds a local notification from the FCM data payload and stores refreshed registration tokens.
  */
@@ -48,13 +46,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
       if (remoteMessage.getData().get("distance") != null)
         customNotification.setDistance(remoteMessage.getData().get("distance"));
 
-      // An IOException from handleNotification is only printed, and the message is then dropped.
       NotificationClass notificationClass = new NotificationClass(getApplicationContext());
-      try {
-        notificationClass.handleNotification(getApplicationContext(), customNotification);
-      } catch (IOException e) {
-        e.printStackTrace();
-      }
+      notificationClass.handleNotification(getApplicationContext(), customNotification);
 
     // Check if message contains a notification payload.
     if (remoteMessage.getNotification() != null) {

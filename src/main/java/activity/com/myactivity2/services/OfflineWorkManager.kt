@@ -62,8 +62,7 @@ class OfflineWorkManager(val appContext: Context, workerParams: WorkerParameters
         getUserData()
         dataManager.getAllOfflineRun(true)
             .subscribeOn(Schedulers.computation())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ offlineWorkouList: List<UserRun>  ->
+            .blockingSubscribe({ offlineWorkouList: List<UserRun>  ->
                 if (offlineWorkouList.isNotEmpty()&&!mUserEmail.isNullOrEmpty()&&!mUserName.isNullOrEmpty()){
                     val runNo = offlineWorkouList.size
                     var totalRunDistance = 0.0;
@@ -72,8 +71,7 @@ class OfflineWorkManager(val appContext: Context, workerParams: WorkerParameters
                     }
                     dataManager.updateUserRun(help.getTodayDate(), totalRunDistance , "km", runNo)
                         .subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe({
+                        .blockingSubscribe({
                             updateOfflineData()
                             createForegroundInfo(100,"Offline Data Updated SuccessFully")
                             result[0] = Result.success()

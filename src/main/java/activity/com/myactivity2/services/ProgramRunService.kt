@@ -75,9 +75,8 @@ class ProgramRunService : Service() {
             intent: Intent
         ) {
             val mData = intent.getParcelableArrayListExtra<LocationDataModel>(LAT_LONG)
-            // The flag lives in the companion object, so only the first broadcast after the
-            // process starts is dropped; later instances of the service in the same process accept
-            // every batch.
+            // The first broadcast of each run is dropped; init() clears the flag when a run
+            // starts.
             if (!ignoreFirstLocation) {
                 ignoreFirstLocation = true
                 return
@@ -324,7 +323,7 @@ class ProgramRunService : Service() {
             var lastLong = 0.0
             for (i in locationModelList.indices) {
                 val item = locationModelList[i]
-                if (!(lastLat == item.latitude || lastLong == item.longitude)) {
+                if (!(lastLat == item.latitude && lastLong == item.longitude)) {
                     locationDataModelsArrayList.add(item)
                     lastLat = item.latitude
                     lastLong = item.longitude
@@ -515,6 +514,7 @@ class ProgramRunService : Service() {
         activity.com.myactivity2.utils.helper.help.startingDistance = 0
         activity.com.myactivity2.utils.helper.help.stopwatchTime = 1
         activity.com.myactivity2.utils.helper.help.activityLogsList = ArrayList()
+        ignoreFirstLocation = false
         googleApiClientClass = GoogleApiClientClass()
         // The receiver is registered before location updates are requested, so no early batch is
         // lost.
@@ -759,7 +759,7 @@ class ProgramRunService : Service() {
     }
 
     override fun onStartCommand(
-        intent: Intent,
+        intent: Intent?,
         flags: Int,
         startId: Int
     ): Int {

@@ -73,8 +73,7 @@ class RunningNormalService : Service() {
       val locationArrayList: ArrayList<LocationDataModel>? =
         intent.getParcelableArrayListExtra(LAT_LONG)
 
-      // The flag lives in the companion object, so only the first broadcast after the process
-      // starts is dropped, not the first one of each run.
+      // The first broadcast of each run is dropped; init() clears the flag when a run starts.
       if (!ignoreFirstLocation) {
         ignoreFirstLocation = true
         return
@@ -123,6 +122,7 @@ class RunningNormalService : Service() {
     helper.startingDistance = 0
     helper.stopwatchTime = 1
     helper.activityLogsList = ArrayList()
+    ignoreFirstLocation = false
     googleApiClientClass = GoogleApiClientClass()
     LocalBroadcastManager.getInstance(this).registerReceiver(
       broadcastReceiver,
@@ -227,7 +227,7 @@ class RunningNormalService : Service() {
       val leftMilliSeconds: Long = (runningModel.goalTimeInMilliseconds!!) - milliseconds
       val elapsedTimeText: String = help.formatElapsedTime(leftMilliSeconds)
       val getFormattedTimeInHrMin: Triple<String, String, String> =
-        getFormattedTimeInHrMin(elapsedTimeText)
+        elapsedTimeText.getFormattedTimeInHrMin()
       val timer =
         getFormattedTimeInHrMin.first + ":" + getFormattedTimeInHrMin.second + ":" + getFormattedTimeInHrMin.third
       // Once the remaining time reaches zero or below, the text switches to "goal completed"
@@ -337,9 +337,8 @@ class RunningNormalService : Service() {
     LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
   }
 
-  fun isStopwatchRunning(): Boolean {
-    return runningStopwatch?.isRunning ?: false
-  }
+  val isStopwatchRunning: Boolean
+    get() = runningStopwatch?.isRunning ?: false
 
   fun stopService() {
     saveUserDataAndNavigate()
@@ -360,7 +359,7 @@ class RunningNormalService : Service() {
       )
     }
 
-    val bitMapTime = getFormattedElapsedTime()
+    val bitMapTime = formattedElapsedTime
 
     val userRunData = UserRun()
     userRunData.id = SettingUtils.getInstance().getActivityKey(this).toInt()
@@ -553,10 +552,9 @@ class RunningNormalService : Service() {
 
     val filterDataModelArrayList: ArrayList<LocationDataModel> = ArrayList()
     for (dataModel in initialDataModelArrayList) {
-      // A point is kept only when both its latitude and longitude differ from the last kept point;
-      // the 0.0 start values also drop a first point that lies on the equator or the prime
-      // meridian.
-      if (lastLatitude == dataModel.latitude || lastLongitude == dataModel.longitude) {
+      // A point is skipped only when both its latitude and longitude repeat the last kept point;
+      // the 0.0 start values also drop a first point at 0.0, 0.0.
+      if (lastLatitude == dataModel.latitude && lastLongitude == dataModel.longitude) {
         continue  // Skip duplicate data
       }
       filterDataModelArrayList.add(dataModel)
@@ -594,9 +592,8 @@ class RunningNormalService : Service() {
   /**
    * Returns the elapsed time of the stopwatch, formatted.
    */
-  fun getFormattedElapsedTime(): String {
-    return help.formatElapsedTime(elapsedTime)
-  }
+  val formattedElapsedTime: String
+    get() = help.formatElapsedTime(elapsedTime)
 
   /**
    * This is 0 when no stopwatch has been created yet.
@@ -629,7 +626,7 @@ class RunningNormalService : Service() {
         val distance: Double = getCalculatedDistance(locationPointArrayListBackground)
         val calories: String =
           CaloriesUtils.caloriesBurn(
-              runningModel.weight!!, help.formatToMinute(getFormattedElapsedTime()),
+              runningModel.weight!!, help.formatToMinute(formattedElapsedTime),
               runningModel.unitSystem
           )
         val iRemainingDistance: Double
@@ -801,9 +798,8 @@ class RunningNormalService : Service() {
   }
 
   inner class LocalBinder : Binder() {
-    fun getService(): RunningNormalService {
-      return this@RunningNormalService
-    }
+    val service: RunningNormalService
+      get() = this@RunningNormalService
   }
 
   companion object {
