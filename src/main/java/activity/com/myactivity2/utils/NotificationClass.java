@@ -261,5 +261,29 @@ public class NotificationClass {
         notificationManager.notify(231113, notification);
     }
 
+    /**
+     * Puts the step-counter service in the foreground with the pedometer notification, under the
+     * id that updatePedometerNotification reposts.
+     */
+    public void showPedometerNotification(Service context, NotificationManager notificationManager) {
+        RemoteViews notificationLayout =
+                new RemoteViews(context.getPackageName(), R.layout.pedo_notification_small);
+
+        Intent resultIntent = new Intent(context, PedometerActivity.class);
+        resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+
+        PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
+
+        Notification notification = new NotificationCompat.Builder(context, NotificationChannelHelper.WORKOUT_CHANNEL_ID)
+                .setOngoing(true)
+                .setSmallIcon(R.drawable.ic_notification_icon)
+                .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
+                .setCustomContentView(notificationLayout)
+                .setContentIntent(resultPendingIntent)
+                .build();
+        notificationManager.notify(231113, notification);
+        context.startForeground(231113, notification);
+    }
+
 
 }

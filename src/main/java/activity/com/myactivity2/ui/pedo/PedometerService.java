@@ -6,6 +6,7 @@ import activity.com.myactivity2.Utils.NotificationClass;
 import activity.com.myactivity2.Utils.SettingUtils;
 import activity.com.myactivity2.Utils.help;
 import activity.com.myactivity2.data.db.model.Pedometer;
+import activity.com.myactivity2.utils.CyclingUtils.DistanceUtils;
 
 import android.annotation.SuppressLint;
 import android.app.NotificationManager;
@@ -85,7 +86,7 @@ public class PedometerService extends Service {
         // Settings are read once per service creation, so later changes are not seen until the
         // service is recreated. distanceUnit and weight are static.
         mySetGoal = SettingUtils.getInstance().getPedometerGoal(getApplicationContext());
-        distanceUnit = SettingUtils.getInstance().getDistanceUnit(getApplicationContext());
+        distanceUnit = DistanceUtils.getDistanceUnit(SettingUtils.getInstance().getDistanceUnit(getApplicationContext()));
         weight = SettingUtils.getInstance().getWeight(getApplicationContext());
     }
 

@@ -118,7 +118,7 @@ class PedometerPreviousActivity : BaseActivity(), PedometerPreviousMvpView {
         rv.layoutManager = mLinearLayoutManager
         rv.addItemDecoration(dividerItemDecoration)
         rv.adapter = mPedometerPreviousAdapter
-        mPedometerPreviousAdapter.unitSystem = unitSystem
+        mPedometerPreviousAdapter.setUnitSystem(unitSystem)
         mPedometerPreviousAdapter.setStepLengthWeight(stepLength, weight)
     }
 

@@ -32,9 +32,9 @@ class PedometerPreviousPresenter<V : PedometerPreviousMvpView> @Inject internal 
      */
     fun getFieldName(name: String, pedometer: Pedometer, value: String) {
         when (name) {
-            "calories" -> pedometer.setCalories(value)
-            "steps" -> pedometer.setStepsInString(value)
-            "distance" -> pedometer.setDistance(value)
+            "calories" -> pedometer.calories = value
+            "steps" -> pedometer.stepsInString = value
+            "distance" -> pedometer.distance = value
         }
     }
 
@@ -91,9 +91,9 @@ class PedometerPreviousPresenter<V : PedometerPreviousMvpView> @Inject internal 
                         for (dp in dataSet.dataPoints) {
                             val cal = Calendar.getInstance()
                             cal.timeInMillis = dp.getStartTime(TimeUnit.MILLISECONDS)
-                            // DAY_OF_WEEK runs from 1 (Sunday) to 7, so day runs from 0 (Sunday)
-                            // to 6.
-                            val day = cal[Calendar.DAY_OF_WEEK] - 1
+                            // DAY_OF_WEEK runs from 1 (Sunday) to 7; day runs from 1 (Monday) to
+                            // 7 (Sunday), as help.ConvertWeekIntoShortForm names it.
+                            val day = (cal[Calendar.DAY_OF_WEEK] + 5) % 7 + 1
                             // Start hour of the data point, from 0 to 23.
                             var time = DateUtils.getSimpleDateFormat("HH")
                                 .format(dp.getStartTime(TimeUnit.MILLISECONDS)).toInt()
