@@ -92,7 +92,9 @@ public class RetrofitModule {
     @Provides
     @Named("serverUrl")
     public String provideServerUrl() {
-        String SERVER_BASE_URL = "https://server.example";
+        // The backend runs on this machine; the start command and the tests set backend.url to
+        // the address of the one they start.
+        String SERVER_BASE_URL = System.getProperty("backend.url", "http://localhost:8080/");
         return SERVER_BASE_URL;
     }
 }
