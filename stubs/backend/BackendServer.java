@@ -16,6 +16,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -34,8 +35,8 @@ import java.util.concurrent.Executors;
  * Firestore replacement, so it must run in the app's JVM for the app to see them.
  *
  * Accounts are keyed by uid = the email with '@' and '.' replaced by '_', as the app's document ids
- * are. login takes the Google ID token that the sign-in stand-in hands over, which is the
- * account's email, optionally followed by "|" and the display name ("ann@mail.example|Ann Lee").
+ * are. login takes the Google ID token that the sign-in stand-in hands over: an unsigned JWT whose
+ * claims carry the account's email, name and picture.
  * create_jwt takes any non-empty key. Every other call needs "Authorization: Bearer <token>" with
  * a token from create_jwt or login (else HTTP 401). Challenge and member distances are metres,
  * Firestore totals kilometres. XP: 1 per whole km run plus 10 per challenge won; 50 XP a level.
@@ -279,18 +280,21 @@ public class BackendServer {
     }
 
     private Object login(String idToken, String pushToken) throws Refusal {
-        int bar = idToken.indexOf('|');
-        String email = (bar < 0 ? idToken : idToken.substring(0, bar)).trim();
-        if (!email.contains("@")) {
+        String[] parts = idToken.split("\\.");
+        Map<?, ?> claims;
+        try {
+            claims = gson.fromJson(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8), Map.class);
+        } catch (RuntimeException e) {
             throw new Refusal(401, "not a Google ID token");
         }
-        Account account = accounts.computeIfAbsent(formatEmail(email), Account::new);
-        account.email = email;
-        if (bar >= 0) {
-            account.name = idToken.substring(bar + 1).trim();
-        } else if (account.name == null) {
-            account.name = email.substring(0, email.indexOf('@'));
+        Object email = claims == null ? null : claims.get("email");
+        if (!(email instanceof String) || !((String) email).contains("@")) {
+            throw new Refusal(401, "not a Google ID token");
         }
+        Account account = accounts.computeIfAbsent(formatEmail((String) email), Account::new);
+        account.email = (String) email;
+        account.name = claims.get("name") instanceof String ? (String) claims.get("name") : account.email.substring(0, account.email.indexOf('@'));
+        account.profileLink = (String) claims.get("picture");
         account.pushToken = pushToken;
         Map<String, Object> profile = profile(account);
         done(FirebaseFirestore.getInstance().collection("users").document(account.uid).set(profile));

@@ -31,6 +31,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -107,8 +109,15 @@ public class RetrofitNetworkClientTest {
         return ((HttpException) outcome(single)).code();
     }
 
-    /** Logs in through the server and keeps the user's token as the app does. */
-    private User login(String googleIdToken) throws InterruptedException {
+    /**
+     * Logs in through the server with the ID token that the sign-in stand-in issues ("email|Name"
+     * here becomes its unsigned JWT) and keeps the user's token as the app does.
+     */
+    private User login(String account) throws InterruptedException {
+        String[] emailAndName = account.split("\\|");
+        String claims = "{\"email\":\"" + emailAndName[0] + "\",\"name\":\"" + emailAndName[1] + "\"}";
+        String googleIdToken = "e30." + Base64.getUrlEncoder().withoutPadding()
+                .encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
         User user = result(client.login(googleIdToken, "push-token")).getData();
         useToken(user.getToken());
         return user;
