@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart (com.github.mikephil.charting), not served by Maven Central: keeps what the app gives it; no renderer.
+package com.github.mikephil.charting.components;
+
+public class Description extends ComponentBase {
+}
