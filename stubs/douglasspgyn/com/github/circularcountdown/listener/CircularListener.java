@@ -1,0 +1,10 @@
+// Replacement for CircularCountdown (douglasspgyn.com.github.circularcountdown), not served by Maven Central.
+package douglasspgyn.com.github.circularcountdown.listener;
+
+public interface CircularListener {
+    /** Once a second while counting; time is the number of seconds left, counting this one. */
+    void onTick(int time);
+
+    /** When the count reaches its end (finished true, time 0). */
+    void onFinish(boolean finished, int time);
+}
