@@ -1,0 +1,50 @@
+// Stand-in for the Spotify App Remote SDK (not served by Maven Central); the Spotify app is its host and is not here.
+package com.spotify.android.appremote.api;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * isSpotifyInstalled asks the package manager for the Spotify app. connect always ends in
+ * onFailure: the app-remote connection to the Spotify app is not rebuilt here, so no remote is
+ * ever handed out.
+ */
+public class SpotifyAppRemote {
+    static final String SPOTIFY_PACKAGE = "com.spotify.music";
+
+    private final PlayerApi playerApi = new PlayerApi();
+    private boolean connected;
+
+    private SpotifyAppRemote() {
+    }
+
+    public static boolean isSpotifyInstalled(Context context) {
+        try {
+            context.getPackageManager().getPackageInfo(SPOTIFY_PACKAGE, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
+    public static void connect(Context context, ConnectionParams params, Connector.ConnectionListener listener) {
+        String reason = isSpotifyInstalled(context)
+                ? "the Spotify app cannot be reached from this build"
+                : "the Spotify app is not installed";
+        new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(new IllegalStateException(reason)));
+    }
+
+    public static void disconnect(SpotifyAppRemote remote) {
+        if (remote != null) remote.connected = false;
+    }
+
+    public boolean isConnected() {
+        return connected;
+    }
+
+    public PlayerApi getPlayerApi() {
+        return playerApi;
+    }
+}
