@@ -1,7 +1,7 @@
 package activity.com.myactivity2.Activity;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.ui.base.BaseActivity;
 
 import android.os.Bundle;

@@ -5,11 +5,11 @@ import activity.com.myactivity2.R;
 import activity.com.myactivity2.RunningWithMaps.RunningMapService;
 import activity.com.myactivity2.RunningWithMaps.RunningMapsActivity;
 import activity.com.myactivity2.RunningWithNormal.RunningNormalActivity;
-import activity.com.myactivity2.Services.RunningNormalService;
+import activity.com.myactivity2.services.RunningNormalService;
 import activity.com.myactivity2.SharedPreferenced.UserSession;
-import activity.com.myactivity2.Utils.FragmentHistory;
-import activity.com.myactivity2.Utils.help;
-import activity.com.myactivity2.Utils.views.FragNavController;
+import activity.com.myactivity2.utils.FragmentHistory;
+import activity.com.myactivity2.utils.help;
+import activity.com.myactivity2.utils.views.FragNavController;
 import activity.com.myactivity2.ui.base.BaseActivity;
 import activity.com.myactivity2.ui.base.BaseFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
@@ -299,13 +299,13 @@ public class BottomNavigationActivity extends BaseActivity
         }
         // If a run service is still active, this screen is replaced by that run's activity.
         // CLEAR_TOP reuses an existing instance of it in the task.
-        if(activity.com.myactivity2.Helper.help.isServiceRunning(RunningNormalService.class.getName(),this.getApplicationContext())) {
+        if(activity.com.myactivity2.utils.helper.help.isServiceRunning(RunningNormalService.class.getName(),this.getApplicationContext())) {
 
             Intent intent=new Intent(this.getApplicationContext(),RunningNormalActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TOP);
              startActivity(intent);
              finish();
-        }  else if(activity.com.myactivity2.Helper.help.isServiceRunning(RunningMapService.class.getName(),this.getApplicationContext()))    {
+        }  else if(activity.com.myactivity2.utils.helper.help.isServiceRunning(RunningMapService.class.getName(),this.getApplicationContext()))    {
 
             Intent intent=new Intent(this.getApplicationContext(), RunningMapsActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK| Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -5,7 +5,7 @@ import activity.com.myactivity2.Models.Challenge;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.ChallengeSharePreference;
 import activity.com.myactivity2.SharedPreferenced.UserSession;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 
 import android.content.Intent;
 import android.os.Bundle;

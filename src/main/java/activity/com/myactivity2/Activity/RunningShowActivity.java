@@ -1,25 +1,25 @@
 package activity.com.myactivity2.Activity;
 
 import activity.com.myactivity2.Database.DB.DBCycling;
-import activity.com.myactivity2.Helper.ChartLibraryClass;
-import activity.com.myactivity2.Helper.GoogleMapClass;
-import activity.com.myactivity2.Helper.InternetConnection;
-import activity.com.myactivity2.Helper.help;
+import activity.com.myactivity2.utils.helper.ChartLibraryClass;
+import activity.com.myactivity2.utils.helper.GoogleMapClass;
+import activity.com.myactivity2.utils.helper.InternetConnection;
+import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.Interfaces.Presenters.RunningShowBaseView;
 import activity.com.myactivity2.Interfaces.Presenters.RunningShowPresenter;
 import activity.com.myactivity2.Models.CyclingData;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Services.JobSchedulers.CheckDataExistJobScheduler;
+import activity.com.myactivity2.services.JobSchedulers.CheckDataExistJobScheduler;
 import activity.com.myactivity2.SharedPreferenced.SaveDailySharedPreference;
 import activity.com.myactivity2.SharedPreferenced.SaveDataSharedPreference;
 import activity.com.myactivity2.SharedPreferenced.UserSession;
-import activity.com.myactivity2.Utils.ActivityRecoginisationCheck;
+import activity.com.myactivity2.utils.ActivityRecoginisationCheck;
 import activity.com.myactivity2.Utils.FirebaseAnalyticsClass;
-import activity.com.myactivity2.Utils.FormatDate;
-import activity.com.myactivity2.Utils.FullScreenClass;
-import activity.com.myactivity2.Utils.NumberFormatter;
-import activity.com.myactivity2.Utils.SettingUtils;
-import activity.com.myactivity2.Utils.ToastClass;
+import activity.com.myactivity2.utils.FormatDate;
+import activity.com.myactivity2.utils.FullScreenClass;
+import activity.com.myactivity2.utils.NumberFormatter;
+import activity.com.myactivity2.utils.SettingUtils;
+import activity.com.myactivity2.utils.ToastClass;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
 
 import android.annotation.SuppressLint;
@@ -143,13 +143,13 @@ RunningShowBaseView{
    public static Intent getActivityIntent(Context context, RUNNING_TYPE activityName, String distance, String caloriesBurnt, String ActivityKey)
     {
         Intent intent= new Intent(context,RunningShowActivity.class);
-        intent.putExtra(activity.com.myactivity2.Utils.help.ACTIVITYNAME,activityName);
+        intent.putExtra(activity.com.myactivity2.utils.help.ACTIVITYNAME,activityName);
         // The distance argument is stored under WORKOUTDURATION and caloriesBurnt under
         // SENDWORKOUTSTARTTIME. getDataFromMaps reads them back as mDuration and mStartTime, so
         // callers must pass the duration and start time in these slots.
-        intent.putExtra(activity.com.myactivity2.Utils.help.WORKOUTDURATION,distance);
-        intent.putExtra(activity.com.myactivity2.Utils.help.SENDWORKOUTSTARTTIME,caloriesBurnt);
-        intent.putExtra(activity.com.myactivity2.Utils.help.ACTIVITYKEY, ActivityKey);
+        intent.putExtra(activity.com.myactivity2.utils.help.WORKOUTDURATION,distance);
+        intent.putExtra(activity.com.myactivity2.utils.help.SENDWORKOUTSTARTTIME,caloriesBurnt);
+        intent.putExtra(activity.com.myactivity2.utils.help.ACTIVITYKEY, ActivityKey);
         return intent;
     }
 
@@ -161,15 +161,15 @@ RunningShowBaseView{
                                            ArrayList<String>log, String activityType, String ActivityKey)
     {
         Intent intent= new Intent(context, RunningShowActivity.class);
-        intent.putExtra(activity.com.myactivity2.Utils.help.ACTIVITYNAME,activityName);
-        intent.putExtra(activity.com.myactivity2.Utils.help.WORKOUTDURATION,distance);
+        intent.putExtra(activity.com.myactivity2.utils.help.ACTIVITYNAME,activityName);
+        intent.putExtra(activity.com.myactivity2.utils.help.WORKOUTDURATION,distance);
         // caloriesBurnt goes under ACTIVTY_TYPE and activityType under SENDWORKOUTSTARTTIME.
         // getDataFromMaps reads these keys as the activity type and start time, so the argument
         // order must match.
-        intent.putExtra(activity.com.myactivity2.Utils.help.ACTIVTY_TYPE,caloriesBurnt);
-        intent.putStringArrayListExtra(activity.com.myactivity2.Utils.help.LOGS,log);
-        intent.putExtra(activity.com.myactivity2.Utils.help.SENDWORKOUTSTARTTIME,activityType);
-        intent.putExtra(activity.com.myactivity2.Utils.help.ACTIVITYKEY, ActivityKey);
+        intent.putExtra(activity.com.myactivity2.utils.help.ACTIVTY_TYPE,caloriesBurnt);
+        intent.putStringArrayListExtra(activity.com.myactivity2.utils.help.LOGS,log);
+        intent.putExtra(activity.com.myactivity2.utils.help.SENDWORKOUTSTARTTIME,activityType);
+        intent.putExtra(activity.com.myactivity2.utils.help.ACTIVITYKEY, ActivityKey);
         return intent;
     }
 
@@ -188,7 +188,7 @@ RunningShowBaseView{
                 .map(bundle1 -> {
                     mDistanceUnit = SettingUtils.getInstance().getDistanceUnit(getApplicationContext());
                     mSpeedUnit = SettingUtils.getInstance().getSpeedUnit(getApplicationContext());
-            runningType= (RUNNING_TYPE) bundle1.getSerializable(activity.com.myactivity2.Utils.help.ACTIVITYNAME);
+            runningType= (RUNNING_TYPE) bundle1.getSerializable(activity.com.myactivity2.utils.help.ACTIVITYNAME);
             if(runningType==RUNNING_TYPE.SHOW_DATA) {
                 isDataFromDatabase.set(true);
                 // Stored runs are looked up with the extra "key", not ACTIVITYKEY. The result
@@ -197,7 +197,7 @@ RunningShowBaseView{
             }
             else if(runningType==RUNNING_TYPE.NORMAL_RUNNING)
             {
-                mActivityKey = bundle1.getString(activity.com.myactivity2.Utils.help.ACTIVITYKEY);
+                mActivityKey = bundle1.getString(activity.com.myactivity2.utils.help.ACTIVITYKEY);
                 getDataFromMaps(bundle1);
                 getUserActivity(mActivityKey);
             }
@@ -206,7 +206,7 @@ RunningShowBaseView{
                 // This flag must be set before getDataFromMaps runs, because that method checks it
                 // to decide whether to read the activity type and logs from the intent.
                 isDataFromMap.set(true);
-                mActivityKey = bundle1.getString(activity.com.myactivity2.Utils.help.ACTIVITYKEY);
+                mActivityKey = bundle1.getString(activity.com.myactivity2.utils.help.ACTIVITYKEY);
                 getDataFromMaps(bundle1);
                 getUserActivity(mActivityKey);
 
@@ -289,11 +289,11 @@ RunningShowBaseView{
 
         if(!isDataFromMap.get())
         {
-            mActivityType = bundle.getString(activity.com.myactivity2.Utils.help.ACTIVTY_TYPE);
-            mLogArraylist =bundle.getStringArrayList(activity.com.myactivity2.Utils.help.LOGS);
+            mActivityType = bundle.getString(activity.com.myactivity2.utils.help.ACTIVTY_TYPE);
+            mLogArraylist =bundle.getStringArrayList(activity.com.myactivity2.utils.help.LOGS);
         }
-        mStartTime= bundle.getString(activity.com.myactivity2.Utils.help.SENDWORKOUTSTARTTIME);
-        mDuration=bundle.getString(activity.com.myactivity2.Utils.help.WORKOUTDURATION);
+        mStartTime= bundle.getString(activity.com.myactivity2.utils.help.SENDWORKOUTSTARTTIME);
+        mDuration=bundle.getString(activity.com.myactivity2.utils.help.WORKOUTDURATION);
         presenter.speedDoubleList(getApplicationContext());
         String s=mStartTime+"DSADSADS";
 
@@ -715,8 +715,8 @@ RunningShowBaseView{
     {
         if(help.arrayListLog!=null)
             help.arrayListLog.clear();
-        activity.com.myactivity2.Utils.help.clearDataMaps(context);
-        activity.com.myactivity2.Utils.help.clearRunning(context);
+        activity.com.myactivity2.utils.help.clearDataMaps(context);
+        activity.com.myactivity2.utils.help.clearRunning(context);
     }
     private void delete_activity()
     {

@@ -2,9 +2,9 @@ package activity.com.myactivity2.Activity;
 
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.Prefs;
-import activity.com.myactivity2.Utils.ReferralUrl;
-import activity.com.myactivity2.Utils.SettingUtils;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.ReferralUrl;
+import activity.com.myactivity2.utils.SettingUtils;
+import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.ui.base.BaseActivity;
 
 import android.os.Bundle;

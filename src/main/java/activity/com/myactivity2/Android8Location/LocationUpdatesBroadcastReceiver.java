@@ -1,7 +1,7 @@
 package activity.com.myactivity2.Android8Location;
 
 import activity.com.myactivity2.Models.LocationDataModel;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -5,7 +5,7 @@ import activity.com.myactivity2.R;
 import activity.com.myactivity2.RunningWithNormal.RunningNormalActivity;
 import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions;
 import activity.com.myactivity2.SharedPreferenced.Prefs;
-import activity.com.myactivity2.Utils.ReferralUrl;
+import activity.com.myactivity2.utils.ReferralUrl;
 import activity.com.myactivity2.ui.base.BaseFragment;
 
 import android.content.Intent;

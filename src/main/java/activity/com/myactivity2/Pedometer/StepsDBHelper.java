@@ -1,6 +1,6 @@
 package activity.com.myactivity2.Pedometer;
 
-import activity.com.myactivity2.Helper.help;
+import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.Models.Pedometer;
 
 import android.content.ContentValues;

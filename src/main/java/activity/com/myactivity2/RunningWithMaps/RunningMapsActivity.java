@@ -3,11 +3,11 @@ package activity.com.myactivity2.RunningWithMaps;
 import activity.com.myactivity2.Activity.BottomNavigationActivity;
 import activity.com.myactivity2.Models.LocationDataModel;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.CheckServiceRunning;
-import activity.com.myactivity2.Utils.DateUtils;
+import activity.com.myactivity2.utils.CheckServiceRunning;
+import activity.com.myactivity2.utils.DateUtils;
 import activity.com.myactivity2.Utils.FirebaseAnalyticsClass;
-import activity.com.myactivity2.Utils.SettingUtils;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.SettingUtils;
+import activity.com.myactivity2.utils.help;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
@@ -705,7 +705,7 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
                 // placed at zoom 17 on that point.
                 mMap.clear();
                 LatLng latLng = new LatLng(pickUpLatitude, pickUpLongitude);
-                activity.com.myactivity2.Helper.help.originalarrayList.add(location);
+                activity.com.myactivity2.utils.helper.help.originalarrayList.add(location);
                 mMap.addMarker(new MarkerOptions().position(latLng).title("current position"));
                 mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 17.0f));
                 lastlongitudepoint = pickUpLongitude;

@@ -1,20 +1,20 @@
 package activity.com.myactivity2.RunningWithNormal;
 
 import activity.com.myactivity2.Activity.BottomNavigationActivity;
-import activity.com.myactivity2.Helper.GoogleMapClass;
+import activity.com.myactivity2.utils.helper.GoogleMapClass;
 import activity.com.myactivity2.Models.LocationDataModel;
 import activity.com.myactivity2.Models.Running;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Services.RunningNormalService;
+import activity.com.myactivity2.services.RunningNormalService;
 import activity.com.myactivity2.SharedPreferenced.Prefs;
-import activity.com.myactivity2.Utils.DateUtils;
+import activity.com.myactivity2.utils.DateUtils;
 import activity.com.myactivity2.Utils.FirebaseAnalyticsClass;
-import activity.com.myactivity2.Utils.FullScreenClass;
-import activity.com.myactivity2.Utils.ReferralUrl;
-import activity.com.myactivity2.Utils.SettingUtils;
-import activity.com.myactivity2.Utils.SpotifyUtils;
-import activity.com.myactivity2.Utils.VibrationUtils;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.FullScreenClass;
+import activity.com.myactivity2.utils.ReferralUrl;
+import activity.com.myactivity2.utils.SettingUtils;
+import activity.com.myactivity2.utils.SpotifyUtils;
+import activity.com.myactivity2.utils.VibrationUtils;
+import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.databinding.ActivityStopwatchBinding;
 import activity.com.myactivity2.ui.base.BaseActivity;
 import activity.com.myactivity2.ui.profile.ProfileFragment;
@@ -433,7 +433,7 @@ public class RunningNormalActivity extends BaseActivity
     private synchronized void saveLog(String value) {
         // Newest entries go to the front of the shared log list, each prefixed with "# " and the
         // time.
-        activity.com.myactivity2.Helper.help.arrayListLog.add(0, "# " + DateUtils.getCurrentTime() + " " + value);
+        activity.com.myactivity2.utils.helper.help.arrayListLog.add(0, "# " + DateUtils.getCurrentTime() + " " + value);
     }
 
     private void sendDataToNextActivity() {
@@ -456,7 +456,7 @@ public class RunningNormalActivity extends BaseActivity
                         getApplicationContext()));
         mRunningClass.setTime(time);
         mRunningClass.setRunningType(mRunningType);
-        mRunningClass.setLogList(activity.com.myactivity2.Helper.help.arrayListLog);
+        mRunningClass.setLogList(activity.com.myactivity2.utils.helper.help.arrayListLog);
         mRunningClass.setStartedAt(startedAt);
         startActivity(
                 NewRunningShowActivity.getActivityIntent(
@@ -478,7 +478,7 @@ public class RunningNormalActivity extends BaseActivity
             ListView listView = dialog.findViewById(R.id.logListview);
             ArrayAdapter<String> adapter = new ArrayAdapter<>(
                     this, R.layout.log_listview, R.id.textone,
-                    activity.com.myactivity2.Helper.help.arrayListLog
+                    activity.com.myactivity2.utils.helper.help.arrayListLog
             );
             listView.setAdapter(adapter);
             adapter.notifyDataSetChanged();

@@ -3,10 +3,10 @@ package activity.com.myactivity2.RunningWithNormal;
 import activity.com.myactivity2.Activity.BottomNavigationActivity;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.Prefs;
-import activity.com.myactivity2.Utils.PicassoUtils;
-import activity.com.myactivity2.Utils.ReferralUrl;
-import activity.com.myactivity2.Utils.ads.AdsUtils;
-import activity.com.myactivity2.Utils.ads.RunningAdsUtils;
+import activity.com.myactivity2.utils.PicassoUtils;
+import activity.com.myactivity2.utils.ReferralUrl;
+import activity.com.myactivity2.utils.ads.AdsUtils;
+import activity.com.myactivity2.utils.ads.RunningAdsUtils;
 import activity.com.myactivity2.ui.base.BaseActivity;
 
 import android.content.Intent;

@@ -4,7 +4,7 @@ import activity.com.myactivity2.Fragment.LeaderShipFragment.DailyLeaderBoardFrag
 import activity.com.myactivity2.Fragment.LeaderShipFragment.LeaderBoardFragment;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.Utils.FirebaseAnalyticsClass;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.ui.base.BaseActivity;
 
 import android.os.Bundle;

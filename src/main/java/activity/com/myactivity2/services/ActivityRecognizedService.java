@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Services;
+package activity.com.myactivity2.services;
 
 import activity.com.myactivity2.Database.DB.DBActivityRecognition;
 

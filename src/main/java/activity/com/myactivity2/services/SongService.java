@@ -1,10 +1,10 @@
-package activity.com.myactivity2.Services;
+package activity.com.myactivity2.services;
 
 import activity.com.myactivity2.Database.DB.DBSong;
 import activity.com.myactivity2.Models.Songs;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.SongsUtils.SongsControl;
-import activity.com.myactivity2.Utils.SongsUtils.player;
+import activity.com.myactivity2.utils.SongsUtils.SongsControl;
+import activity.com.myactivity2.utils.SongsUtils.player;
 
 import android.annotation.SuppressLint;
 import android.app.Service;

@@ -1,7 +1,7 @@
-package activity.com.myactivity2.Services;
+package activity.com.myactivity2.services;
 
-import activity.com.myactivity2.Utils.CyclingUtils.StopWatchClass;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.CyclingUtils.StopWatchClass;
+import activity.com.myactivity2.utils.help;
 
 import android.app.Service;
 import android.content.Intent;

@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils;
+package activity.com.myactivity2.utils;
 
 /**
  * Has no members, so an instance offers nothing to call.

@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils
+package activity.com.myactivity2.utils
 
 import java.util.Calendar
 import java.util.Date

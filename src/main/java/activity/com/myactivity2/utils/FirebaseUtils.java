@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils;
+package activity.com.myactivity2.utils;
 
 /**
  * Holds only string key constants. Changing a value changes the exact text every user of that

@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils
+package activity.com.myactivity2.utils
 
 import android.annotation.SuppressLint
 import android.content.Context

@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils;
+package activity.com.myactivity2.utils;
 
 /**
  * Turns a nutrient amount into a whole-number percent of the fixed daily reference values below.

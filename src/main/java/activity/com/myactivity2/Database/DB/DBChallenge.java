@@ -2,7 +2,7 @@ package activity.com.myactivity2.Database.DB;
 
 import activity.com.myactivity2.Database.DatabaseManager;
 import activity.com.myactivity2.Models.Challenge;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 
 import android.content.ContentValues;
 import android.database.Cursor;

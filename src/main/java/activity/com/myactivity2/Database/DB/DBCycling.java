@@ -2,7 +2,7 @@ package activity.com.myactivity2.Database.DB;
 
 import activity.com.myactivity2.Database.DatabaseManager;
 import activity.com.myactivity2.Models.CyclingData;
-import activity.com.myactivity2.Utils.FormatDate;
+import activity.com.myactivity2.utils.FormatDate;
 
 import android.content.ContentValues;
 import android.database.Cursor;

@@ -1,7 +1,7 @@
 package activity.com.myactivity2.Database.DB;
 
 import activity.com.myactivity2.Database.DatabaseManager;
-import activity.com.myactivity2.Helper.help;
+import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.Models.Pedometer;
 
 import android.content.ContentValues;

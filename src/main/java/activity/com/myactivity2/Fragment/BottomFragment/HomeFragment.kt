@@ -1,15 +1,15 @@
 package activity.com.myactivity2.Fragment.BottomFragment
 
 import activity.com.myactivity2.Activity.RunningShowActivity
-import activity.com.myactivity2.Helper.help
+import activity.com.myactivity2.utils.helper.help
 import activity.com.myactivity2.R
 import activity.com.myactivity2.RunningWithMaps.RunningMapsActivity
 import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions
 import activity.com.myactivity2.SharedPreferenced.Prefs
 import activity.com.myactivity2.SharedPreferenced.UserSession
-import activity.com.myactivity2.Utils.LogEvents
-import activity.com.myactivity2.Utils.PicassoUtils
-import activity.com.myactivity2.Utils.ads.AdsUtils
+import activity.com.myactivity2.utils.LogEvents
+import activity.com.myactivity2.utils.PicassoUtils
+import activity.com.myactivity2.utils.ads.AdsUtils
 import activity.com.myactivity2.ui.base.BaseFragment
 import activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1
 import activity.com.myactivity2.ui.history.HistoryFragment

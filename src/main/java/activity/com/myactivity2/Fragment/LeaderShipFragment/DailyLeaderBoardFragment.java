@@ -1,7 +1,7 @@
 package activity.com.myactivity2.Fragment.LeaderShipFragment;
 
 import activity.com.myactivity2.Activity.Adapters.LeaderAdapter.LeaderDataAdapter;
-import activity.com.myactivity2.Helper.help;
+import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.Models.RunResponse;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.UserSession;

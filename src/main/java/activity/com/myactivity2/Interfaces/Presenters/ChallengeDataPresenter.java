@@ -2,7 +2,7 @@ package activity.com.myactivity2.Interfaces.Presenters;
 
 import activity.com.myactivity2.Database.DB.DBChallenge;
 import activity.com.myactivity2.Models.Challenge;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;

@@ -3,7 +3,7 @@ package activity.com.myactivity2.Interfaces.Presenters;
 import activity.com.myactivity2.Database.DB.DBCycling;
 import activity.com.myactivity2.Models.ActivityRecognition;
 import activity.com.myactivity2.Models.CyclingData;
-import activity.com.myactivity2.Utils.ActivityRecoginisationCheck;
+import activity.com.myactivity2.utils.ActivityRecoginisationCheck;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.Pedometer.PedoReport;
 
-import activity.com.myactivity2.Helper.help;
+import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.Pedometer.PedometerActivity;
 import activity.com.myactivity2.Pedometer.StepsDBHelper;
 import activity.com.myactivity2.R;

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.SharedPreferenced.CyclingSharedPreferenced;
 
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,7 +1,7 @@
 package activity.com.myactivity2.SharedPreferenced.RunningSharedPreference;
 
-import activity.com.myactivity2.Utils.ReferralUrl;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.ReferralUrl;
+import activity.com.myactivity2.utils.help;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -72,7 +72,7 @@ public class RunningDataSharedPreference {
         context.getSharedPreferences(help.SHAREDDISTANCEKEY, Context.MODE_PRIVATE).edit().clear().commit();
         context.getSharedPreferences(help.SHAREDSPEEDKEY, Context.MODE_PRIVATE).edit().clear().commit();
         context.getSharedPreferences(help.SHAREDMAPARRAY, Context.MODE_PRIVATE).edit().clear().commit();
-        if(!help.arrayList.isEmpty()){activity.com.myactivity2.Helper.help.arrayListLog.clear();}
+        if(!help.arrayList.isEmpty()){activity.com.myactivity2.utils.helper.help.arrayListLog.clear();}
     }
     /**
      * Returns 0 until the distance flag is set. It also returns 0 when the stored text equals

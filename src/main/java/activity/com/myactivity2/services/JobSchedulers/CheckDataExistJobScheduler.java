@@ -1,6 +1,6 @@
-package activity.com.myactivity2.Services.JobSchedulers;
+package activity.com.myactivity2.services.JobSchedulers;
 
-import activity.com.myactivity2.Utils.SupportingClasses.SendOfflineDataToServer;
+import activity.com.myactivity2.utils.SupportingClasses.SendOfflineDataToServer;
 
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;

@@ -2,7 +2,7 @@ package activity.com.myactivity2.ui.diet;
 
 import activity.com.myactivity2.Models.ItemList;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.PicassoUtils;
+import activity.com.myactivity2.utils.PicassoUtils;
 
 import android.content.Context;
 import android.view.LayoutInflater;

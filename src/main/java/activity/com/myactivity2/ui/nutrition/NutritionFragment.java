@@ -1,7 +1,7 @@
 package activity.com.myactivity2.ui.nutrition;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.ui.base.BaseFragment;
 import activity.com.myactivity2.ui.nutrition.bmi.BMIFragment;
 import activity.com.myactivity2.ui.nutrition.calories.CaloriesIntakeFragment;

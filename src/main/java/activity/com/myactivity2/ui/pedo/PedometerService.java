@@ -1,10 +1,10 @@
 package activity.com.myactivity2.ui.pedo;
 
 import activity.com.myactivity2.Database.DatabaseClient;
-import activity.com.myactivity2.Utils.DateUtils;
-import activity.com.myactivity2.Utils.NotificationClass;
-import activity.com.myactivity2.Utils.SettingUtils;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.DateUtils;
+import activity.com.myactivity2.utils.NotificationClass;
+import activity.com.myactivity2.utils.SettingUtils;
+import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.data.db.model.Pedometer;
 
 import android.annotation.SuppressLint;

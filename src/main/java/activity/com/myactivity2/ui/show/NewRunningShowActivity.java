@@ -1,20 +1,20 @@
 package activity.com.myactivity2.ui.show;
 
 import activity.com.myactivity2.Activity.BottomNavigationActivity;
-import activity.com.myactivity2.Helper.ChartLibraryClass;
-import activity.com.myactivity2.Helper.GoogleMapClass;
-import activity.com.myactivity2.Helper.help;
+import activity.com.myactivity2.utils.helper.ChartLibraryClass;
+import activity.com.myactivity2.utils.helper.GoogleMapClass;
+import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.Models.LocationDataModel;
 import activity.com.myactivity2.Models.Running;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.UserSession;
-import activity.com.myactivity2.Utils.ActivityRecoginisationCheck;
-import activity.com.myactivity2.Utils.DateUtils;
-import activity.com.myactivity2.Utils.FullScreenClass;
-import activity.com.myactivity2.Utils.MarkerClusterRenderer;
-import activity.com.myactivity2.Utils.NumberFormatter;
-import activity.com.myactivity2.Utils.SettingUtils;
-import activity.com.myactivity2.Utils.ToastClass;
+import activity.com.myactivity2.utils.ActivityRecoginisationCheck;
+import activity.com.myactivity2.utils.DateUtils;
+import activity.com.myactivity2.utils.FullScreenClass;
+import activity.com.myactivity2.utils.MarkerClusterRenderer;
+import activity.com.myactivity2.utils.NumberFormatter;
+import activity.com.myactivity2.utils.SettingUtils;
+import activity.com.myactivity2.utils.ToastClass;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.data.modal.RunAnalytics;
 import activity.com.myactivity2.data.modal.RunningAnalysis;
@@ -632,7 +632,7 @@ public class NewRunningShowActivity extends BaseActivity implements
         if (help.arrayListLog != null) {
             help.arrayListLog.clear();
         }
-        activity.com.myactivity2.Utils.help.clearRunning(context);
-        activity.com.myactivity2.Utils.help.clearDataMaps(context);
+        activity.com.myactivity2.utils.help.clearRunning(context);
+        activity.com.myactivity2.utils.help.clearDataMaps(context);
     }
 }

@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils.CyclingUtils;
+package activity.com.myactivity2.utils.CyclingUtils;
 
 import android.animation.Animator;
 import android.view.View;

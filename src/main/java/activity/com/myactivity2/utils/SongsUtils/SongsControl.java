@@ -1,7 +1,7 @@
-package activity.com.myactivity2.Utils.SongsUtils;
+package activity.com.myactivity2.utils.SongsUtils;
 
-import activity.com.myactivity2.Services.SongService;
-import activity.com.myactivity2.Utils.CheckServiceRunning;
+import activity.com.myactivity2.services.SongService;
+import activity.com.myactivity2.utils.CheckServiceRunning;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils.SongsUtils;
+package activity.com.myactivity2.utils.SongsUtils;
 
 import activity.com.myactivity2.Models.Songs;
 

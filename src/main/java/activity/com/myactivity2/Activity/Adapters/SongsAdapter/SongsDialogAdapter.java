@@ -2,7 +2,7 @@ package activity.com.myactivity2.Activity.Adapters.SongsAdapter;
 
 import activity.com.myactivity2.Models.Songs;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.SongsUtils.SongsFunction;
+import activity.com.myactivity2.utils.SongsUtils.SongsFunction;
 
 import android.content.Context;
 import android.view.LayoutInflater;

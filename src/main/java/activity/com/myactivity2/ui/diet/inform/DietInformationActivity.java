@@ -1,6 +1,6 @@
 package activity.com.myactivity2.ui.diet.inform;
 
-import activity.com.myactivity2.Helper.help;
+import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.ui.base.BaseActivity;
 

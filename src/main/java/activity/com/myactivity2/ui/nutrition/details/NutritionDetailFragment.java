@@ -1,9 +1,9 @@
 package activity.com.myactivity2.ui.nutrition.details;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.NutritionUtils;
-import activity.com.myactivity2.Utils.RequestBuilderUtils;
-import activity.com.myactivity2.Utils.VolleySingleton;
+import activity.com.myactivity2.utils.NutritionUtils;
+import activity.com.myactivity2.utils.RequestBuilderUtils;
+import activity.com.myactivity2.utils.VolleySingleton;
 import activity.com.myactivity2.data.modal.foodDeatilWithoutArray.FoodDetailWithoutArrayResponse;
 import activity.com.myactivity2.data.modal.foodDetail.FoodDetailResponse;
 import activity.com.myactivity2.data.modal.foodDetail.Serving;

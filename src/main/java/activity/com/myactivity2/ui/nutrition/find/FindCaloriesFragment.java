@@ -1,10 +1,10 @@
 package activity.com.myactivity2.ui.nutrition.find;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.RequestBuilderUtils;
-import activity.com.myactivity2.Utils.VolleySingleton;
-import activity.com.myactivity2.Utils.ads.AdsUtils;
-import activity.com.myactivity2.Utils.ads.NutritionAdUtils;
+import activity.com.myactivity2.utils.RequestBuilderUtils;
+import activity.com.myactivity2.utils.VolleySingleton;
+import activity.com.myactivity2.utils.ads.AdsUtils;
+import activity.com.myactivity2.utils.ads.NutritionAdUtils;
 import activity.com.myactivity2.data.modal.foodsearch.FoodSearchResponse;
 import activity.com.myactivity2.ui.base.BaseFragment;
 import activity.com.myactivity2.ui.nutrition.details.NutritionDetailFragment;

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.ui.nutrition.find;
 
-import activity.com.myactivity2.Utils.rx.SchedulerProvider;
+import activity.com.myactivity2.utils.rx.SchedulerProvider;
 import activity.com.myactivity2.data.DataManager;
 
 import dagger.internal.DaggerGenerated;

@@ -1,7 +1,7 @@
 package activity.com.myactivity2.ui.nutrition.receipe
 
 import activity.com.myactivity2.R
-import activity.com.myactivity2.Utils.PicassoUtils
+import activity.com.myactivity2.utils.PicassoUtils
 import activity.com.myactivity2.data.modal.recipe.Recipe
 import activity.com.myactivity2.ui.base.BaseViewHolder
 import android.content.Context

@@ -1,10 +1,10 @@
 package activity.com.myactivity2.ui.nutrition.receipe;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.NutritionUtils;
-import activity.com.myactivity2.Utils.PicassoUtils;
-import activity.com.myactivity2.Utils.RequestBuilderUtils;
-import activity.com.myactivity2.Utils.VolleySingleton;
+import activity.com.myactivity2.utils.NutritionUtils;
+import activity.com.myactivity2.utils.PicassoUtils;
+import activity.com.myactivity2.utils.RequestBuilderUtils;
+import activity.com.myactivity2.utils.VolleySingleton;
 import activity.com.myactivity2.data.modal.recipeDetails.Recipe;
 import activity.com.myactivity2.data.modal.recipeDetails.RecipeDetailResponse;
 import activity.com.myactivity2.data.modal.recipeDetails.Serving;
