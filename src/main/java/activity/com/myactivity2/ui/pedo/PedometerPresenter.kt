@@ -104,9 +104,9 @@ class PedometerPresenter<V : PedometerMvpView> @Inject constructor(
         // Widens the range to the start of startDate and the end of endDate, so equal dates cover
         // one full day.
         val cal = Calendar.getInstance()
-        cal.time = setDayStartTime(startDate)
+        cal.time = startDate.setDayStartTime()
         val startTime = cal.timeInMillis
-        cal.time = setDayEndTime(endDate)
+        cal.time = endDate.setDayEndTime()
         val endTime = cal.timeInMillis
         "$startTime $endTime"
         if (startTime > endTime)
@@ -284,8 +284,8 @@ class PedometerPresenter<V : PedometerMvpView> @Inject constructor(
         // Widened to whole days so the first and last days are fully covered; a null request
         // returns without notifying the view.
         val readDataRequest = getReadDataRequestBuilderAggregated(
-            setDayStartTime(firstDay),
-            setDayEndTime(lastDay),
+            Date(firstDay).setDayStartTime().time,
+            Date(lastDay).setDayEndTime().time,
             TimeUnit.DAYS
         ) ?: return
 
