@@ -12,6 +12,7 @@ import android.content.IntentFilter
 import android.os.Build
 import android.text.TextUtils
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.google.android.gms.location.ActivityRecognitionClient
 import com.google.android.gms.location.ActivityTransitionEvent
 import com.google.android.gms.location.ActivityTransitionRequest
@@ -275,7 +276,7 @@ class ActivityRecognitionUtils(val context: Context) {
     fun registerTransitions() {
         // The receiver is registered before updates are requested so the first broadcast has a
         // listener.
-        context.registerReceiver(mTransitionsReceiver, IntentFilter(TRANSITIONS_RECEIVER_ACTION))
+        ContextCompat.registerReceiver(context, mTransitionsReceiver, IntentFilter(TRANSITIONS_RECEIVER_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED)
         enableActivityTransitions()
     }
 

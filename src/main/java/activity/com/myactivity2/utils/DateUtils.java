@@ -447,11 +447,10 @@ public class DateUtils {
     }
 
     /**
-     * Setting DAY_OF_WEEK to 1 and reading it back always yields Calendar.SUNDAY (1).
+     * Today's day of the week, 1 = Sunday .. 7 = Saturday.
      */
     public static int getWeekDay() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(Calendar.DAY_OF_WEEK, 1);
         int day = calendar.get(Calendar.DAY_OF_WEEK);
         return day;
     }

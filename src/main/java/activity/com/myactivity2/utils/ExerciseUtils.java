@@ -614,7 +614,7 @@ public class ExerciseUtils {
         list.add(new ExerciseDetails(10, QUAD_STRETCH, "", 40, R.drawable.quad_stretch, "", 50));
         list.add(new ExerciseDetails(10, BASIC_SKIPPING, "", 40, R.drawable.skipping_rope_gif, "", 50));
         list.add(new ExerciseDetails(10, BURPEE, "", 40, R.drawable.burpee, "", 40));
-        list.add(new ExerciseDetails(10, SQUAT_PULSE, "", 40, R.drawable.squats, "", 30));
+        list.add(new ExerciseDetails(10, SQUAT_PULSE, "", 40, R.drawable.squat_pulse, "", 30));
         list.add(new ExerciseDetails(10, PUSH_UP, "", 40, R.drawable.pushup, "", 50));
         list.add(new ExerciseDetails(10, MOUNTAIN_CLIMBER, "", 40, R.drawable.mountain_climber, "", 50));
         list.add(new ExerciseDetails(10, V_SHAPE_ABS, "", 40, R.drawable.v_shape, "", 50));
@@ -664,7 +664,7 @@ public class ExerciseUtils {
         list.add(new ExerciseDetails(15, QUAD_STRETCH, "", 45, R.drawable.quad_stretch, "", 50));
         list.add(new ExerciseDetails(15, BASIC_SKIPPING, "", 45, R.drawable.skipping_rope_gif, "", 50));
         list.add(new ExerciseDetails(15, BURPEE, "", 45, R.drawable.burpee, "", 50));
-        list.add(new ExerciseDetails(15, SQUAT_PULSE, "", 45, R.drawable.squats, "", 50));
+        list.add(new ExerciseDetails(15, SQUAT_PULSE, "", 45, R.drawable.squat_pulse, "", 50));
         list.add(new ExerciseDetails(15, PUSH_UP, "", 45, R.drawable.pushup, "", 50));
         list.add(new ExerciseDetails(15, MOUNTAIN_CLIMBER, "", 45, R.drawable.mountain_climber, "", 50));
         list.add(new ExerciseDetails(15, V_SHAPE_ABS, "", 45, R.drawable.v_shape, "", 50));

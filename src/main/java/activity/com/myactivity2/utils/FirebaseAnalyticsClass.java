@@ -12,9 +12,8 @@ public class FirebaseAnalyticsClass {
 
     private final MainApplication mCommonApplication;
     public FirebaseAnalyticsClass(){
-        // This MainApplication is created with new rather than started by Android, so no lifecycle
-        // callbacks such as onCreate run on it.
-        mCommonApplication = new MainApplication() ;
+        // The running application, which holds the analytics instance.
+        mCommonApplication = MainApplication.getInstance();
     }
     /**
      * The start and end events use the same "choose_run" key, so they can be paired by run type.

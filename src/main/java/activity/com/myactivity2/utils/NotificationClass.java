@@ -2,6 +2,8 @@ package activity.com.myactivity2.utils;
 
 import activity.com.myactivity2.Models.CustomNotification;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.services.ProgramRunService;
+import activity.com.myactivity2.ui.programRun.ProgramRunActivity;
 import activity.com.myactivity2.ui.RunningWithNormal.RunningNormalActivity;
 import activity.com.myactivity2.ui.UserInfoActivity;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
@@ -160,7 +162,7 @@ public class NotificationClass {
      * id.
      */
     public NotificationCompat.Builder showNormalNotification(Service context, String title) {
-        Intent resultIntent = new Intent(context, RunningNormalActivity.class);
+        Intent resultIntent = new Intent(context, context instanceof ProgramRunService ? ProgramRunActivity.class : RunningNormalActivity.class);
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent resultPendingIntent = PendingIntent.getActivity(context, 0, resultIntent, PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NotificationChannelHelper.WORKOUT_CHANNEL_ID);

@@ -110,7 +110,7 @@ public class SettingUtils {
 		if (length == null) {
 			return 75;
 		} else {
-			return Integer.parseInt(length.replace(",", "."));
+			return (int) Float.parseFloat(length.replace(",", "."));
 		}
 	}
 

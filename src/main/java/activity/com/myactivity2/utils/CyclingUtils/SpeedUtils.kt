@@ -61,7 +61,7 @@ object SpeedUtils {
                 Ncount++
             }
         }
-        avgSpeed /= Ncount
+        if (Ncount > 0) avgSpeed /= Ncount
         return avgSpeed
     }
 

@@ -169,7 +169,7 @@ public class ExerciseListActivity extends BaseActivity implements ExerciseListMv
      */
     @OnClick(R.ViewIds.go_btn)
     public void onViewClicked() {
-        if (adsUtils.checkRunningShowAds()) {
+        if (adsUtils.checkDailyExerciseShowAds()) {
             showAds();
         } else {
             goToExercise();
