@@ -17,6 +17,7 @@ import activity.com.myactivity2.data.db.model.WatchUserRun
 import activity.com.myactivity2.data.db.model.Workout
 import activity.com.myactivity2.utils.DateUtils
 import activity.com.myactivity2.utils.ExerciseUtils
+import activity.com.myactivity2.utils.programme.ProgrammeUtils
 
 import android.content.Context
 
@@ -190,6 +191,15 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
         mAppDatabase.exerciseDetailsDao().insertAll(ExerciseUtils.providePlankAdvanceDetails())
         mAppDatabase.exerciseDetailsDao().insertAll(ExerciseUtils.provideHitWorkoutExerciseDetails())
         mAppDatabase.exerciseDetailsDao().insertAll(ExerciseUtils.provideWeightLoseExerciseDetails())
+        mAppDatabase.programmeDao().insertAll(ProgrammeUtils.provideProgramme())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.provideOneKmHardProgramme())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.provideFiveKmHardProgramme())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.provideTenKmHardProgramme())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.provideHalfMarathonBeginner())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.provideHalfMarathonHard())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.provideFullMarathonBeginner())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.provideFullMarathonHard())
+        mAppDatabase.programmeDetailsDao().insertAll(ProgrammeUtils.providePoliceKmHardProgramme())
     }
 
     override fun getRunningExtraList(key: String): Observable<List<RunningExtraDetails>> {
