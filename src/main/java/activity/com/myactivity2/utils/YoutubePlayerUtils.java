@@ -1,10 +1,11 @@
 package activity.com.myactivity2.utils;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerFullScreenListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.FullscreenListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
@@ -12,6 +13,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.jetbrains.annotations.NotNull;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One process-wide instance holds a single player view, player and callback, so a later
@@ -23,16 +27,16 @@ public class YoutubePlayerUtils {
     private String videoId;
     private PlayerCallBack listner;
 
-    private YouTubePlayerFullScreenListener mYouTubePlayerFullScreenListener = new YouTubePlayerFullScreenListener() {
+    private FullscreenListener mYouTubePlayerFullScreenListener = new FullscreenListener() {
         @Override
-        public void onYouTubePlayerEnterFullScreen() {
+        public void onEnterFullscreen(@NotNull View fullscreenView, @NotNull Function0<Unit> exitFullscreen) {
             if (listner != null) {
                 listner.onEnterFullScreen();
             }
         }
 
         @Override
-        public void onYouTubePlayerExitFullScreen() {
+        public void onExitFullscreen() {
             if (listner != null) {
                 listner.onExitFullScreen();
             }
@@ -158,10 +162,10 @@ public class YoutubePlayerUtils {
     public void initYoutubePlayer(String videoId, YouTubePlayerView mVideoPlayerYoutubePlayer, int serverUrl) {
         this.videoId = videoId;
         this.mVideoPlayerYoutubePlayer = mVideoPlayerYoutubePlayer;
-        this.mVideoPlayerYoutubePlayer.getPlayerUiController().showMenuButton(false);
-        this.mVideoPlayerYoutubePlayer.getPlayerUiController().showVideoTitle(false);
+        // Initialised here with the listener, not by the view itself.
+        this.mVideoPlayerYoutubePlayer.setEnableAutomaticInitialization(false);
         mVideoPlayerYoutubePlayer.initialize(mYouTubePlayerListener, true);
-        mVideoPlayerYoutubePlayer.addFullScreenListener(mYouTubePlayerFullScreenListener);
+        mVideoPlayerYoutubePlayer.addFullscreenListener(mYouTubePlayerFullScreenListener);
     }
 
     public void setPlayerListener(PlayerCallBack listner) {
@@ -184,8 +188,8 @@ public class YoutubePlayerUtils {
     }
 
     public void fullScreen() {
-        // Needs initYoutubePlayer to have run first, because the view field is null until then.
-        mVideoPlayerYoutubePlayer.enterFullScreen();
+        // Needs the player to be ready, because the player field is null until then.
+        mYouTubePlayer.toggleFullscreen();
     }
 
     public void changePlaybackSpeed(int position) {
@@ -203,7 +207,7 @@ public class YoutubePlayerUtils {
             mYouTubePlayer.removeListener(mYouTubePlayerListener);
         }
         if (mVideoPlayerYoutubePlayer != null) {
-            mVideoPlayerYoutubePlayer.removeFullScreenListener(mYouTubePlayerFullScreenListener);
+            mVideoPlayerYoutubePlayer.removeFullscreenListener(mYouTubePlayerFullScreenListener);
             mVideoPlayerYoutubePlayer.release();
         }
 
