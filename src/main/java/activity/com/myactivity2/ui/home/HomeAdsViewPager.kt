@@ -40,7 +40,7 @@ class HomeAdsViewPager(private val context: Context, private val images: IntArra
         // The view is inflated unattached and added once, below.
         val itemView = mLayoutInflater.inflate(R.layout.layout_home_ads, container, false)
 
-        val imageView = itemView.findViewById<ImageView>(R.id.image_view)
+        val imageView = itemView.findViewById<ImageView>(R.id.image_view)!!
         imageView.setImageResource(images[position])
         // The listener is read at click time, so it can be set after pages exist; while it is
         // null, clicks do nothing.

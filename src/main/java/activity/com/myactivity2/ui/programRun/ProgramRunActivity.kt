@@ -385,9 +385,9 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
     }
 
     private fun initSpeakerBox() {
-        speakerBox = Speakerbox(application)
+        speakerBox = Speakerbox(this)
         speakerBox?.setQueueMode(1)
-        speakerBox?.enableVolumeControl(this)
+        speakerBox?.enableVolumeControl()
     }
 
     private fun isPhoneBatteryInSaverMode(): Boolean {
@@ -935,7 +935,7 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
         when (programmeDetails!!.type) {
             ProgrammeType.Slow.type -> {
                 // typeValue holds minutes, so "30" becomes 30 × 60 × 1000 = 1,800,000 ms.
-                programRun.durationGoalInMilliseconds = programmeDetails!!.typeValue!!.toInt() * 60 * 1000
+                programRun.durationGoalInMilliseconds = programmeDetails!!.typeValue!!.toLong() * 60 * 1000
                 val formattedTimeText = help.formatElapsedTime(programRun.durationGoalInMilliseconds)
                 formattedDistance("0",null)
                 binding!!.tvDistance.text = formattedTimeText
@@ -1087,7 +1087,7 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
     override fun onDestroy() {
         super.onDestroy()
         try {
-            speakerBox?.shutdown()
+            speakerBox?.stop()
             removeHandlers()
             unbindRunningServiceClass()
             LocalBroadcastManager.getInstance(this)

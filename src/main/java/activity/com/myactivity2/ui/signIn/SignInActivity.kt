@@ -114,7 +114,7 @@ class SignInActivity : BaseActivity(), SignInMvpView {
 
     override fun init() {
 
-        val spTerms = findViewById<TextView>(R.id.textSignUpTerms)
+        val spTerms = findViewById<TextView>(R.id.textSignUpTerms)!!
         spTerms.text = getString(R.string.text_sign_up_terms)
 
         spTerms.makeLinks(

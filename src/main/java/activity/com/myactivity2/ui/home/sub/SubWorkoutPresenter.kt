@@ -103,9 +103,9 @@ class SubWorkoutPresenter<V : SubWorkoutMvpView> @Inject constructor(
                             ProgrammeList(
                                 id = id.exerciseId,
                                 name = id.name!!,
-                                percentage = percentage,
-                                description = programmeType,
-                                btnText = "exercises"
+                                completed = percentage,
+                                days = programmeType,
+                                daysText = "exercises"
                             )
                         )
                     }

@@ -28,7 +28,7 @@ class WarningFragment : NewBaseFragment<FragmentWarningBinding>(FragmentWarningB
             toolbar.title = title
             // Locale.ROOT keeps lowercasing the same on every device locale. A null description
             // leaves the text empty.
-            tvText.text = description?.toLowerCase(Locale.ROOT)
+            tvText.text = description?.lowercase(Locale.ROOT)
         }
     }
 

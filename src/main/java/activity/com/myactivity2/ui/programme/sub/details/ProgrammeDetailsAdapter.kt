@@ -22,7 +22,7 @@ class ProgrammeDetailsAdapter: RecyclerView.Adapter<SubProgrammeViewHolder>() {
      * Passed to each holder on bind, so a listener set later only reaches rows as they are
      * rebound.
      */
-    var itemClickListener: ((view: View, plan: ProgrammeDetailsOverView, pos: Int, pFolderId: String, pSubProgramId: String) -> Unit)?=null
+    var itemClickListener: ((view: View, plan: ProgrammeDetailsOverView, pos: Int, pFolderId: String?, pSubProgramId: String?) -> Unit)?=null
 
     /**
      * Every assignment, even of the same list, triggers a full rebind of all rows with no item
@@ -63,7 +63,7 @@ class ProgrammeDetailsAdapter: RecyclerView.Adapter<SubProgrammeViewHolder>() {
 
     override fun onBindViewHolder(holder: SubProgrammeViewHolder ,position: Int) {
         // Set before bind so the holder has the current listener when binding.
-        holder.setItemClickListener(itemClickListener)
+        holder.itemClickListener = itemClickListener
 
         // The casts rely on getItemViewType and onCreateViewHolder pairing each item subtype with
         // its holder. A mismatch throws ClassCastException.

@@ -163,7 +163,7 @@ class ProgrammeDetailsFragment :
         // showed, including btnMorning.
         if (morningWeeklyList.isNotEmpty()) {
             // The morning list feeds the only adapter here; the evening adapter gets no items.
-            morningAdapter.setItems(morningWeeklyList)
+            morningAdapter.items = morningWeeklyList
 
             binding?.apply {
                 bgEvening.gone()
@@ -174,8 +174,8 @@ class ProgrammeDetailsFragment :
                 btnMorning.gone()
             }
         } else {
-            morningAdapter.setItems(morningList)
-            eveningAdapter.setItems(eveningList)
+            morningAdapter.items = morningList
+            eveningAdapter.items = eveningList
         }
     }
 
@@ -188,7 +188,7 @@ class ProgrammeDetailsFragment :
 
     override fun initViews(view: View?) {
         // The morning adapter may hold weekly Marathon items, so it handles those types too.
-        morningAdapter.setItemClickListener { _, item, _, title, desc ->
+        morningAdapter.itemClickListener = { _, item, _, title, desc ->
             when (item) {
                 is Challenge -> {
                     programmeDetailsListener?.onProgramSelected(item.data)
@@ -220,7 +220,7 @@ class ProgrammeDetailsFragment :
 
         // Only Challenge, Running and RestDay are handled, since weekly Marathon items are only
         // ever given to the morning adapter.
-        eveningAdapter.setItemClickListener { _, item, _, title, desc ->
+        eveningAdapter.itemClickListener = { _, item, _, title, desc ->
             when (item) {
                 is Challenge -> {
                     programmeDetailsListener?.onProgramSelected(item.data)
