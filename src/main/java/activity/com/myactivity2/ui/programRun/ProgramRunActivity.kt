@@ -769,6 +769,9 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
                     val et = runningService!!.elapsedTime
                     val remainingTime = programRun.durationGoalInMilliseconds - et
                     if (remainingTime <= 0) {
+                        // Paused first, so the next ticks (which run only while active) don't
+                        // hand the finished goal on again.
+                        runningService!!.pause()
                         updateGoalLeft("goal completed", true)
                     } else {
                         val formattedTimeInHrMin =

@@ -36,7 +36,7 @@ class RestCountDownActivity : BaseActivity() {
 
     private var exerciseName: String = ""
     /**
-     * Used only if no extras bundle is read; see onCreate.
+     * Used when the starting intent carries no TimeInMinutes; see onCreate.
      */
     private var time = 10
 
@@ -93,8 +93,8 @@ class RestCountDownActivity : BaseActivity() {
             it.getString(ExerciseName).also { it1 ->
                 exerciseName = it1.orEmpty()
             }
-            // Without a TimeInMinutes extra getInt returns 0, replacing the default of 10.
-            time = it.getInt(TimeInMinutes)
+            // Without a TimeInMinutes extra (the repeat rest) the default of 10 stays.
+            time = it.getInt(TimeInMinutes, time)
         } ?: run {
             throw IllegalStateException("Bundle can't be null")
         }

@@ -28,8 +28,9 @@ class SubWorkoutAdapter(private val listener: SubWorkoutAdapterInteractionListen
     }
 
     fun submitList(list: List<ProgrammeList>) {
-        // Appends rather than replaces, so a second call keeps the earlier items. Every row is
+        // Replaces the rows: the fragment asks again each time its view is made. Every row is
         // rebound.
+        listData.clear()
         listData += list
         notifyDataSetChanged()
     }

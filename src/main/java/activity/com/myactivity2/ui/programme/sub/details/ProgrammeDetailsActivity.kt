@@ -152,7 +152,7 @@ class ProgrammeDetailsActivity : BaseActivity(), ProgrammeDetailsFragment.Progra
                 goToRunActivity()
             }
             ProgrammeType.Warm.type, ProgrammeType.Cool.type -> {
-                startActivity(YoutubeActivity.getActivityIntent(this, "Gl3wFXC1NBc", data.programmeId))
+                startActivity(YoutubeActivity.getActivityIntent(this, "Gl3wFXC1NBc", data.id))
             }
             ProgrammeType.Rest.type -> {
                 restDayFragment(data)
@@ -205,12 +205,13 @@ class ProgrammeDetailsActivity : BaseActivity(), ProgrammeDetailsFragment.Progra
         restDayFragment.setOnCallBack(object : RestDayFragment.OnRestDayFragmentInteractionListener {
             override fun onComplete() {
                 mPresenter.completeWorkout(b.id, this@ProgrammeDetailsActivity)
-                // Marathon programmes look up the day by whenTo, others by day. The contains check
-                // is case-sensitive. A key missing from the map means nothing is marked locally.
+                // Marathon programmes look up the day by whenTo, others by "day N", as the presenter
+                // keys them. The contains check is case-sensitive. A key missing from the map means
+                // nothing is marked locally.
                 val key = if (programmeName.contains("marathon")){
                     b.whenTo
                 }else {
-                    b.day
+                    "day ${b.day}"
                 }
                 // Marks the in-memory item so the pager shows completion without reloading the
                 // list.

@@ -235,6 +235,7 @@ class ProgrammeDetailsFragment :
                 is RestDay -> {
                     programmeDetailsListener?.onProgramSelected(item.data)
                 }
+                else -> {}
             }
         }
     }
