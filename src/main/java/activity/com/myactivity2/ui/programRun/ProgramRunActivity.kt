@@ -385,9 +385,9 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
     }
 
     private fun initSpeakerBox() {
-        speakerBox = Speakerbox(this)
+        speakerBox = Speakerbox(application)
         speakerBox?.setQueueMode(1)
-        speakerBox?.enableVolumeControl()
+        speakerBox?.enableVolumeControl(this)
     }
 
     private fun isPhoneBatteryInSaverMode(): Boolean {
@@ -1090,7 +1090,7 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
     override fun onDestroy() {
         super.onDestroy()
         try {
-            speakerBox?.stop()
+            speakerBox?.shutdown()
             removeHandlers()
             unbindRunningServiceClass()
             LocalBroadcastManager.getInstance(this)
