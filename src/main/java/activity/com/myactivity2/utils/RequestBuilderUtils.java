@@ -48,6 +48,15 @@ public class RequestBuilderUtils {
         return sign(params);
     }
 
+    public String buildRecipesSearchUrl(String query, int page) throws GeneralSecurityException {
+        Map<String, String> params = new TreeMap<>();
+        params.put("method", "recipes.search");
+        params.put("search_expression", query);
+        params.put("page_number", String.valueOf(page));
+        params.put("max_results", String.valueOf(MAX_RESULTS));
+        return sign(params);
+    }
+
     public String buildRecipeGetUrl(long recipeId) throws GeneralSecurityException {
         Map<String, String> params = new TreeMap<>();
         params.put("method", "recipe.get");
