@@ -128,6 +128,90 @@ public class help {
         return list;
     }
 
+    /**
+     * The diet plans of getDietItemList (ids 1, 4, 6, 7, 9) as HTML pages for a WebView.
+     */
+    public static String getGmDiet() {
+        return "<h3>7 Days GM Diet</h3>"
+                + "<p>Drink 8 to 12 glasses of water a day.</p>"
+                + "<ul>"
+                + "<li><b>Day 1:</b> fruits only, any except bananas (melons, apples, oranges, berries).</li>"
+                + "<li><b>Day 2:</b> vegetables only, raw or cooked; one boiled potato for breakfast.</li>"
+                + "<li><b>Day 3:</b> fruits and vegetables, no bananas and no potatoes.</li>"
+                + "<li><b>Day 4:</b> up to 6 bananas and 3 glasses of milk, with one bowl of vegetable soup.</li>"
+                + "<li><b>Day 5:</b> 6 tomatoes with two portions of lean meat, fish or cottage cheese.</li>"
+                + "<li><b>Day 6:</b> lean meat, fish or cottage cheese with vegetables, no potatoes.</li>"
+                + "<li><b>Day 7:</b> brown rice, fruit juice without sugar and vegetables.</li>"
+                + "</ul>";
+    }
+
+    public static String getLowCaloriesFillingFood() {
+        return "<h3>Low calories Filling Food</h3>"
+                + "<p>Foods rich in protein, fibre or water fill you up for few calories.</p>"
+                + "<ul>"
+                + "<li>Boiled potatoes</li>"
+                + "<li>Eggs</li>"
+                + "<li>Oatmeal</li>"
+                + "<li>Broth-based soups</li>"
+                + "<li>Greek yogurt and cottage cheese</li>"
+                + "<li>Fish and lean meat</li>"
+                + "<li>Beans, lentils and chickpeas</li>"
+                + "<li>Air-popped popcorn</li>"
+                + "<li>Apples, oranges, berries and watermelon</li>"
+                + "<li>Leafy greens and cucumbers</li>"
+                + "</ul>";
+    }
+
+    public static String getTestosteroneFood() {
+        return "<h3>Testosterone food</h3>"
+                + "<p>Zinc, vitamin D, magnesium and healthy fats support normal testosterone levels.</p>"
+                + "<ul>"
+                + "<li>Tuna, salmon and sardines (vitamin D)</li>"
+                + "<li>Egg yolks</li>"
+                + "<li>Oysters and shellfish (zinc)</li>"
+                + "<li>Lean beef</li>"
+                + "<li>Beans and lentils</li>"
+                + "<li>Spinach and other leafy greens (magnesium)</li>"
+                + "<li>Nuts and seeds</li>"
+                + "<li>Olive oil and avocados</li>"
+                + "<li>Pomegranates</li>"
+                + "</ul>";
+    }
+
+    public static String getSnackToBuildMuscle() {
+        return "<h3>Snacks to build muscles</h3>"
+                + "<p>Pair protein with carbohydrates between meals and after training.</p>"
+                + "<ul>"
+                + "<li>Greek yogurt with berries</li>"
+                + "<li>Peanut butter on whole-grain toast</li>"
+                + "<li>Hard-boiled eggs</li>"
+                + "<li>Cottage cheese with fruit</li>"
+                + "<li>Trail mix of nuts and dried fruit</li>"
+                + "<li>Tuna on whole-grain crackers</li>"
+                + "<li>Chocolate milk</li>"
+                + "<li>Edamame</li>"
+                + "<li>Hummus with vegetables</li>"
+                + "<li>Protein shake with a banana</li>"
+                + "</ul>";
+    }
+
+    public static String get25GmProtein() {
+        return "<h3>25gm of protein</h3>"
+                + "<p>Each portion gives about 25 g of protein.</p>"
+                + "<ul>"
+                + "<li>80 g of cooked chicken breast</li>"
+                + "<li>4 large eggs</li>"
+                + "<li>100 g of canned tuna</li>"
+                + "<li>100 g of lean beef</li>"
+                + "<li>110 g of salmon</li>"
+                + "<li>1 cup (225 g) of cottage cheese</li>"
+                + "<li>250 g of Greek yogurt</li>"
+                + "<li>150 g of firm tofu</li>"
+                + "<li>1.5 cups of cooked lentils</li>"
+                + "<li>3 glasses of milk</li>"
+                + "</ul>";
+    }
+
     public static List<ItemList> getStatItemList(String totalDistance, String count, String activeDays) {
         List<ItemList> list = new ArrayList<>();
         list.add(new ItemList("total distance", totalDistance, R.drawable.cycling_icon_menu, 1));

@@ -171,8 +171,8 @@ public class BMIFragment extends BaseFragment {
 
 
                     String finalResult = null;
-                    // Only the unit labels in the text depend on the selected unit; both values
-                    // were computed from kilograms and centimetres.
+                    // Both values were computed from kilograms and centimetres, so both formats
+                    // label them in kilograms and metres.
                     boolean weightType = isWeightInKg;
 
                     try {
@@ -205,8 +205,8 @@ public class BMIFragment extends BaseFragment {
     }
 
     private String formatResultLb(String bmiCalculated, String ponderalIndex) {
-        return bmiCalculated + " lbs/in2 " + BodyHelper.checkWeightCategory(Double.parseDouble(bmiCalculated))
-                + " \nNormal BMI range: 18.5 - 25 lbs/in2\nPonderal Index: " + ponderalIndex + " lbs/inch";
+        return bmiCalculated + " kg/m2 " + BodyHelper.checkWeightCategory(Double.parseDouble(bmiCalculated))
+                + " \nNormal BMI range: 18.5 - 25 kg/m2\nPonderal Index: " + ponderalIndex + " kg/m";
     }
 
     private void showResult(String result) {

@@ -124,8 +124,7 @@ class FindCaloriesAdapter(
             val detail: Food = horizontalList[position]
             mTitleTv.text = detail.foodName
             categoryChip.text = detail.foodType
-            if (!detail.brandName.isNullOrEmpty())
-                mBrandTv.text = "- " + detail.brandName
+            mBrandTv.text = if (!detail.brandName.isNullOrEmpty()) "- " + detail.brandName else ""
             // The listener is read at click time, so it may be set after rows are bound.
             mLearnBtn.setOnClickListener {
                 mItemClickListener?.OnCalorieMeasure(detail)

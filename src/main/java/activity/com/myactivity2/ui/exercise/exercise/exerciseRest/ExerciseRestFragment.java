@@ -188,7 +188,7 @@ public class ExerciseRestFragment extends BaseFragment implements ExerciseRestMv
     @Override
     public void onCurrentExercise(@NotNull UserExerciseAttempt userExerciseAttempt, int mCurrentExerciseId, int workoutID) {
         mCurrentExerciseAttempt = userExerciseAttempt;
-        textToSpeech("Take Rest.       Next       "+
+        textToSpeech("Next       "+
                 mCurrentExerciseAttempt.exerciseDetails.getTimeInSecond() + " seconds " +
                 mCurrentExerciseAttempt.exerciseDetails.getTitle()
         );
