@@ -10,7 +10,7 @@ class MapsTypeListener (private val activity: RunningNormalActivity) :
     override fun onMapTypeSelected(mapsType: MapsSurfaceFragment.MapsType) {
         activity.setMapsType(mapsType)
         // Keeps the activity's stored type equal to the one just applied.
-        activity.mapsType = mapsType
+        activity.mapsType1 = mapsType
     }
 
 }

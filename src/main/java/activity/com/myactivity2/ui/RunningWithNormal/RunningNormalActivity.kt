@@ -91,6 +91,11 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.GlobalScope
 
+/**
+ * File-private tag string carrying the activity's name.
+ */
+private const val TAG = "RunningNormalActivity"
+
 class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalMvpView {
     private var activityGoal: ActivityGoal? = null
     private lateinit var binding: ActivityStopwatchBinding
@@ -580,12 +585,12 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
             dialog.setContentView(R.layout.log_dialog)
             dialog.setCancelable(false)
             FullScreenClass.fullScreenDialog(dialog)
-            val logListView = dialog.findViewById<ListView>(R.id.logListview)
+            val logListView = dialog.findViewById<ListView>(R.id.logListview)!!
             // The adapter reads the shared log list directly, with the newest entry first.
             val adapter = ArrayAdapter(this, R.layout.log_listview, R.id.textone, activity.com.myactivity2.utils.helper.help.activityLogsList)
             logListView.adapter = adapter
             adapter.notifyDataSetChanged()
-            dialog.findViewById<ImageView>(R.id.logclose).setOnClickListener { dialog.dismiss() }
+            dialog.findViewById<ImageView>(R.id.logclose)!!.setOnClickListener { dialog.dismiss() }
             dialog.show()
         }
         binding.btnLock.setOnClickListener { lockWorkout() }
@@ -1045,6 +1050,7 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
      */
     override fun onDestroy() {
         super.onDestroy()
+        presenter.onDetach()
         try {
             spotifyUtils!!.onDisconnect()
             speakerBox!!.shutdown()

@@ -72,8 +72,8 @@ class RunningNormalPresenter<V : RunningNormalMvpView> @Inject constructor(
         val speedListClass =
             getSpeedListDataList(mapDataList, UNIT_SYSTEM)
         workout.distanceUnit = "m"
-        workout.speedList = speedListClass.speedEntryList ?: null
-        workout.markerEntryArrayList = speedListClass.mapMarker
+        workout.speedList = speedListClass.speedList ?: null
+        workout.markerEntryArrayList = speedListClass.chartMarkerData
         workout.avgSpeed = speedListClass.avgSpeed
         workout.maxSpeed = speedListClass.maxSpeed
         workout.runningOption = list.second
@@ -194,7 +194,7 @@ class RunningNormalPresenter<V : RunningNormalMvpView> @Inject constructor(
         // getEndUserDataObject runs on the calling thread, before subscribeOn takes effect; only
         // the update runs on computation.
         compositeDisposable.add(
-            dataManager.updateActivityEnd(userRun.id,
+            dataManager.updateActivityEnd(userRun.id.toLong(),
 
                     getEndUserDataObject(context,userRun,sessionId,unitSystem))
                 .subscribeOn(Schedulers.computation())

@@ -195,7 +195,7 @@ class ImageFilterActivity : BaseActivity() {
                 binding.lytFilterImage.tvDistance.text = imageFilter!!.distanceUnit
                 gone(binding.lytFilterImage.imvCalories)
                 gone(binding.lytFilterImage.tvCalories)
-                binding.lytFilterImage.tvTime.text = imageFilter!!.totalRun + " runs"
+                binding.lytFilterImage.tvTime.text = "${imageFilter!!.totalRun} runs"
                 binding.lytFilterImage.imvTime.setImageResource(R.drawable.baseline_directions_run_white_24dp)
             } else {
                 binding.lytFilterImage.tvActivityType.text = imageFilter!!.activityType

@@ -69,7 +69,7 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
 
     private fun setAdapter() {
         val unit = SettingUtils.getInstance().getUnitSystem(this)
-        historyAdapter.setUnitSystem(unit)
+        historyAdapter.unitSystem = unit
         binding.rv.layoutManager = mLinearLayoutManager
         binding.rv.addItemDecoration(MarginItemDecoration(16))
         binding.rv.adapter = historyAdapter
@@ -85,7 +85,7 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
             }
         })
 
-        historyAdapter.setOnPersonalisedRunInteractionListener(object :
+        historyAdapter.onPersonalisedRunInteractionListener = object :
             PersonalisedRunAdapter.OnPersonalisedRunInteractionListener {
             override fun onChallengeAccepted(
                 distance: String,
@@ -111,7 +111,7 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
                 )
                 fadeInAnimation()
             }
-        })
+        }
     }
 
     override fun onChallengeRejected(position: Int) {
@@ -166,7 +166,7 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
             binding.lytEmptyNotification.root.visible()
         } else {
             binding.lytEmptyNotification.root.gone()
-            historyAdapter.setHorizontalList(userRunArrayList)
+            historyAdapter.horizontalList = userRunArrayList
         }
     }
 

@@ -73,7 +73,7 @@ class PersonalisedRunListFragment :
 
     private fun setAdapter() {
         val unitSystem = SettingUtils.getInstance().getUnitSystem(requireContext())
-        historyAdapter.setUnitSystem(unitSystem)
+        historyAdapter.unitSystem = unitSystem
         binding?.rv?.apply {
             layoutManager = mLinearLayoutManager
             addItemDecoration(MarginItemDecoration(16))
@@ -95,7 +95,7 @@ class PersonalisedRunListFragment :
             })
         }
 
-        historyAdapter.setOnPersonalisedRunInteractionListener(object :
+        historyAdapter.onPersonalisedRunInteractionListener = object :
             PersonalisedRunAdapter.OnPersonalisedRunInteractionListener {
             override fun onChallengeAccepted(
                 distanceWithUnit: String,
@@ -112,7 +112,7 @@ class PersonalisedRunListFragment :
             override fun onDetails(personalisedRun: PersonalisedRunWithUserRun) {
                 fadeInAnimation()
             }
-        })
+        }
     }
 
 
@@ -170,7 +170,7 @@ class PersonalisedRunListFragment :
             return
         }
         binding?.lytEmptyNotification?.root?.gone()
-        historyAdapter.setHorizontalList(userRunArrayList)
+        historyAdapter.horizontalList = userRunArrayList
     }
 
     override fun onChallengeRejected(position: Int) {

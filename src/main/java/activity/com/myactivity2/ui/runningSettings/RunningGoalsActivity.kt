@@ -5,6 +5,7 @@ import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs
 import activity.com.myactivity2.databinding.ActivityRunningGoalsBinding
 import activity.com.myactivity2.ui.base.BaseActivity
 import activity.com.myactivity2.utils.CyclingUtils.DistanceUtils
+import activity.com.myactivity2.utils.ReferralUrl
 import activity.com.myactivity2.utils.SettingUtils
 import android.content.Context
 import android.content.Intent
@@ -68,7 +69,9 @@ class RunningGoalsActivity : BaseActivity() {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.btnClearGoals.setOnClickListener {
             isUserChangeRunningGoalType = true
-            // Clearing stores free_style with value 0.0 rather than removing the preference.
+            // Clearing stores free_style with value 0.0 rather than removing the preference, and
+            // drops any accepted personalised run so the next free run is not linked to it.
+            Prefs.setPersonalisedPreferences(this, ReferralUrl.PERSONALISED_RUN, null)
             Prefs.setActivityGoalPreferences(
                 this,
                 ActivityGoal(0.0, ActivityGoalType.FREE_STYLE.toString().lowercase())

@@ -56,19 +56,19 @@ class RunningGoalsDetailsActivity : BaseActivity(),
         // Any other type, such as free_style, leaves the adapter attached but with no data.
         when (activityGoal) {
             ActivityGoalType.CALORIES.toString().lowercase() -> {
-                runningTypeListAdapter.setDataSet(GoalValueHelper.caloriesList, goalValue)
+                runningTypeListAdapter.setDataSet(GoalValueHelper.getCaloriesList(), goalValue)
             }
             ActivityGoalType.DURATION.toString().lowercase() -> {
-                runningTypeListAdapter.setDataSet(GoalValueHelper.timeList, goalValue)
+                runningTypeListAdapter.setDataSet(GoalValueHelper.getTimeList(), goalValue)
             }
             ActivityGoalType.DISTANCE.toString().lowercase() -> {
                 // Any unit system other than METRIC gets the miles list.
                 if (SettingUtils.getInstance()
                         .getUnitSystem(this) == UserInfoActivity.UnitSystem.METRIC
                 ) {
-                    runningTypeListAdapter.setDataSet(GoalValueHelper.distanceKmList, goalValue)
+                    runningTypeListAdapter.setDataSet(GoalValueHelper.getDistanceKmList(), goalValue)
                 } else {
-                    runningTypeListAdapter.setDataSet(GoalValueHelper.distanceMilesList, goalValue)
+                    runningTypeListAdapter.setDataSet(GoalValueHelper.getDistanceMilesList(), goalValue)
                 }
             }
         }

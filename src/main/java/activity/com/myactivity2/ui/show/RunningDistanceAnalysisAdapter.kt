@@ -73,7 +73,7 @@ class RunningDistanceAnalysisAdapter :
     class MyViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val mTimeTv: TextView = view.findViewById<View>(R.id.time_tv) as TextView
         val mDistanceTv: TextView = view.findViewById<View>(R.id.distance_tv) as TextView
-        val container: ConstraintLayout = view.findViewById(R.id.container)
+        val container: ConstraintLayout = view.findViewById<View>(R.id.container) as ConstraintLayout
     }
 
     interface RunningDistanceAnalysisListener {

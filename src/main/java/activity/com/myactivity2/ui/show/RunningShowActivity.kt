@@ -205,14 +205,14 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
             dialog.setContentView(R.layout.log_dialog)
             dialog.setCancelable(false)
             FullScreenClass.fullScreenDialog(dialog)
-            var list = dialog.findViewById<ListView>(R.id.logListview)
+            var list = dialog.findViewById<ListView>(R.id.logListview)!!
             // The list is read from userRun at click time, so it shows the log of the run loaded
             // by onUserData.
             val adapter = ArrayAdapter(this, R.layout.log_listview, R.id.textone, userRun.log)
             list.adapter = adapter
             adapter.notifyDataSetChanged(); // Update the adapter to show the logs
 
-            var logclose = dialog.findViewById<ImageView>(R.id.logclose)
+            var logclose = dialog.findViewById<ImageView>(R.id.logclose)!!
             logclose.setOnClickListener(View.OnClickListener { dialog.dismiss() })
             dialog.show()
         })
@@ -252,7 +252,7 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
         val formattedDistance = "${distance} ${distanceUnit}"
         val formattedCalories = "${userRun.calories} kcal"
         val formattedDuration = userRun.time
-        val filter = ImageFilter(formattedDistance,"", formattedDuration, formattedCalories,"hey ",0)
+        val filter = ImageFilter(formattedDistance,"", formattedDuration, formattedCalories, userRun.runningType.replaceUnderscore(),0)
 
         // Start the ImageFilterActivity with the constructed ImageFilter object
         val intent = ImageFilterActivity.getActivityIntent(this, filter)
@@ -377,7 +377,7 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
                                     // Each emission builds a new ClusterManager, replacing the
                                     // previous one and its items.
                                     setUpClusterManager(LocationDataModel)
-                                    runningDistanceAnalysisAdapter!!.setRunningDistanceAnalysisListener(object :
+                                    runningDistanceAnalysisAdapter!!.runningDistanceAnalysisListener = object :
                                         RunningDistanceAnalysisAdapter.RunningDistanceAnalysisListener {
 
                                         override fun onRunExtraSelected(current: RunningAnalysis?, next: RunningAnalysis?) {
@@ -385,7 +385,7 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
 
                                         }
 
-                                    })
+                                    }
 
                                 } catch (e: IllegalStateException) {
                                     mMap!!.setOnMapLoadedCallback {
@@ -550,7 +550,7 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
         }
     }
 
-    override fun onRunningExtraDetails(data: MutableList<RunningAnalysis>) {
+    override fun onRunningExtraDetails(data: List<RunningAnalysis>) {
         // An empty list leaves the analysis views and adapter unchanged.
         if (data.isNotEmpty()) {
             binding!!.includeDistanceAnalysis.distanceAnalysisRv.visible()

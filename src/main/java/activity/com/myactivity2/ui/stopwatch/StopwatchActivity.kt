@@ -181,11 +181,9 @@ class StopwatchActivity : BaseActivity() {
     }
 
     private fun addSplit() {
-        // Reverses the stopwatch's split list in place, then hands that list to the adapter.
-        mStopwatchService!!.stopwatch.also {
-            it.splits.reverse()
-        }
-        stopWatchAdapter!!.setHorizontalList(mStopwatchService!!.stopwatch.splits)
+        // Hands the adapter a reversed copy, newest split first; the stopwatch's own list keeps
+        // its order, so each later split still lands at its end.
+        stopWatchAdapter!!.setHorizontalList(mStopwatchService!!.stopwatch.splits.reversed())
     }
 
     private fun setAdapter() {
@@ -247,15 +245,13 @@ class StopwatchActivity : BaseActivity() {
         val minutes = (elapsedTime / (1000 * 60) % 60).toInt()
         val hours = (elapsedTime / (1000 * 60 * 60)).toInt()
         // Worked example: 3725430 ms gives centis 43, seconds 5, minutes 2 and hours 1, so the
-        // labels read "1:02:05" and "43". Hours are written only inside the branch where minutes
-        // is non-zero.
+        // labels read "1:02:05" and "43". Hours are written whenever they are non-zero, so
+        // 3630000 ms reads "1:00:30".
         val numberFormat: NumberFormat = DecimalFormat("00")
-        if (minutes == 0) stringBuilder.append("00") else {
-            if (hours != 0) {
-                stringBuilder.append(hours).append(":")
-            }
-            stringBuilder.append(numberFormat.format(minutes.toLong()))
+        if (hours != 0) {
+            stringBuilder.append(hours).append(":")
         }
+        stringBuilder.append(numberFormat.format(minutes.toLong()))
         stringBuilder.append(":").append(numberFormat.format(seconds.toLong()))
         binding?.apply {
             timeTv.text = stringBuilder.toString()
