@@ -47,7 +47,7 @@ public class ActivityAppSettingBindingImpl extends ActivityAppSettingBinding {
   private final CoordinatorLayout mboundView0;
 
   /**
-   * Starts at -1 (all bits set) so bindings count as pending from construction until h() clears
+   * Starts at -1 (all bits set) so bindings count as pending from construction until executeBindings() clears
    * them.
    */
   private long mDirtyFlags = -1L;
@@ -86,7 +86,7 @@ public class ActivityAppSettingBindingImpl extends ActivityAppSettingBinding {
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         // Cleared under the same lock that hasPendingBindings and invalidateAll use, so readers
         // never see a half-updated value.
@@ -109,7 +109,7 @@ public class ActivityAppSettingBindingImpl extends ActivityAppSettingBinding {
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override

@@ -43,7 +43,7 @@ public class ActivityCreateChallengeBindingImpl extends ActivityCreateChallengeB
   private final ConstraintLayout mboundView0;
 
   /**
-   * Starts at -1 (all bits set) so bindings are pending until h() clears them.
+   * Starts at -1 (all bits set) so bindings are pending until executeBindings() clears them.
    */
   private long mDirtyFlags = -1L;
 
@@ -77,7 +77,7 @@ public class ActivityCreateChallengeBindingImpl extends ActivityCreateChallengeB
   }
 
   @Override
-  public void h() {
+  public void executeBindings() {
     synchronized(this) {
         // Uses the same lock as hasPendingBindings and invalidateAll.
         mDirtyFlags = 0L;
@@ -99,7 +99,7 @@ public class ActivityCreateChallengeBindingImpl extends ActivityCreateChallengeB
     synchronized(this) {
         mDirtyFlags = 0x1L;
     }
-    q();
+    requestRebind();
   }
 
   @Override

@@ -92,25 +92,25 @@ public final class ActivityExerciseListBinding implements ViewBinding {
     // The lookups run in field order and stop at the first miss. The exception therefore reports
     // one ID even when several are absent.
     missingId: {
-      id = R.ViewIds.appbar_lyt;
+      id = R.id.appbar_lyt;
       AppBarLayout appbarLyt = ViewBindings.findChildViewById(rootView, id);
       if (appbarLyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.go_btn;
+      id = R.id.go_btn;
       MaterialButton goBtn = ViewBindings.findChildViewById(rootView, id);
       if (goBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -75,26 +75,26 @@ public final class ActivityLeadershiBoardViewPageAdapterBinding implements ViewB
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar;
-      AppBarLayout appBar = rootView.findViewById(R.ViewIds.app_bar);
+      id = R.id.app_bar;
+      AppBarLayout appBar = rootView.findViewById(R.id.app_bar);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabs;
-      TabLayout tabs = rootView.findViewById(R.ViewIds.tabs);
+      id = R.id.tabs;
+      TabLayout tabs = rootView.findViewById(R.id.tabs);
       if (tabs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      id = R.id.toolbar;
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.vpPager;
-      ViewPager vpPager = rootView.findViewById(R.ViewIds.vpPager);
+      id = R.id.vpPager;
+      ViewPager vpPager = rootView.findViewById(R.id.vpPager);
       if (vpPager == null) {
         break missingId;
       }

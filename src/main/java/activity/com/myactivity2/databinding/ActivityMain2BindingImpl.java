@@ -28,12 +28,12 @@ public class ActivityMain2BindingImpl extends ActivityMain2Binding {
   static {
     // Each value is the slot this view gets in the array built by mapBindings. Slots 0 and 1 hold
     // the root LinearLayout and the inner ConstraintLayout.
-    sViewsWithIds.put(R.ViewIds.lytFilterImage, 2);
-    sViewsWithIds.put(R.ViewIds.appbar_lyt, 3);
-    sViewsWithIds.put(R.ViewIds.toolbar, 4);
-    sViewsWithIds.put(R.ViewIds.btnAddImage, 5);
-    sViewsWithIds.put(R.ViewIds.btnShare, 6);
-    sViewsWithIds.put(R.ViewIds.btnSave, 7);
+    sViewsWithIds.put(R.id.lytFilterImage, 2);
+    sViewsWithIds.put(R.id.appbar_lyt, 3);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.btnAddImage, 5);
+    sViewsWithIds.put(R.id.btnShare, 6);
+    sViewsWithIds.put(R.id.btnSave, 7);
   }
 
   @NonNull

@@ -94,60 +94,60 @@ public final class ActivityMapSlidingUpBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.layout_buttons;
+      id = R.id.layout_buttons;
       // Lookups run in field order and stop at the first missing id, so only that one id is
       // reported even when several are absent.
-      RelativeLayout layoutButtons = rootView.findViewById(R.ViewIds.layout_buttons);
+      RelativeLayout layoutButtons = rootView.findViewById(R.id.layout_buttons);
       if (layoutButtons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_again_start;
-      Button mapsAgainStart = rootView.findViewById(R.ViewIds.maps_again_start);
+      id = R.id.maps_again_start;
+      Button mapsAgainStart = rootView.findViewById(R.id.maps_again_start);
       if (mapsAgainStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_distance_up_textview;
+      id = R.id.maps_distance_up_textview;
       // findViewById is generic, so each assignment casts. A view of the wrong class under an id
       // throws ClassCastException rather than the missing-view error.
-      Button mapsDistanceUpTextview = rootView.findViewById(R.ViewIds.maps_distance_up_textview);
+      Button mapsDistanceUpTextview = rootView.findViewById(R.id.maps_distance_up_textview);
       if (mapsDistanceUpTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_lock;
-      ImageButton mapsLock = rootView.findViewById(R.ViewIds.maps_lock);
+      id = R.id.maps_lock;
+      ImageButton mapsLock = rootView.findViewById(R.id.maps_lock);
       if (mapsLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_nav_status;
-      TextView mapsNavStatus = rootView.findViewById(R.ViewIds.maps_nav_status);
+      id = R.id.maps_nav_status;
+      TextView mapsNavStatus = rootView.findViewById(R.id.maps_nav_status);
       if (mapsNavStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_pause;
-      Button mapsPause = rootView.findViewById(R.ViewIds.maps_pause);
+      id = R.id.maps_pause;
+      Button mapsPause = rootView.findViewById(R.id.maps_pause);
       if (mapsPause == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_speed_up_textview;
-      Button mapsSpeedUpTextview = rootView.findViewById(R.ViewIds.maps_speed_up_textview);
+      id = R.id.maps_speed_up_textview;
+      Button mapsSpeedUpTextview = rootView.findViewById(R.id.maps_speed_up_textview);
       if (mapsSpeedUpTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_start;
-      Button mapsStart = rootView.findViewById(R.ViewIds.maps_start);
+      id = R.id.maps_start;
+      Button mapsStart = rootView.findViewById(R.id.maps_start);
       if (mapsStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_stop;
-      Button mapsStop = rootView.findViewById(R.ViewIds.maps_stop);
+      id = R.id.maps_stop;
+      Button mapsStop = rootView.findViewById(R.id.maps_stop);
       if (mapsStop == null) {
         break missingId;
       }

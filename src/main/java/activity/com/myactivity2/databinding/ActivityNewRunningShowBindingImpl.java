@@ -41,22 +41,22 @@ public class ActivityNewRunningShowBindingImpl extends ActivityNewRunningShowBin
         // includes. Slot 2 is wrapped below with LayoutUnableToUploadAlertBinding.bind, or left
         // null if absent.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.lytUnableToUpload, 2);
-        sViewsWithIds.put(R.ViewIds.appbar_lyt, 10);
-        sViewsWithIds.put(R.ViewIds.toolbar, 11);
-        sViewsWithIds.put(R.ViewIds.running_scrollview, 12);
-        sViewsWithIds.put(R.ViewIds.btnLog, 13);
-        sViewsWithIds.put(R.ViewIds.tvDate, 14);
-        sViewsWithIds.put(R.ViewIds.cvDistance, 15);
-        sViewsWithIds.put(R.ViewIds.tvTime, 16);
-        sViewsWithIds.put(R.ViewIds.relativeLayout8, 17);
-        sViewsWithIds.put(R.ViewIds.tvDistance, 18);
-        sViewsWithIds.put(R.ViewIds.tvDistanceUnit, 19);
-        sViewsWithIds.put(R.ViewIds.fragMap, 20);
-        sViewsWithIds.put(R.ViewIds.imageTransparent, 21);
-        sViewsWithIds.put(R.ViewIds.mapsPgBr, 22);
-        sViewsWithIds.put(R.ViewIds.route_pie_btn, 23);
-        sViewsWithIds.put(R.ViewIds.imgMapSurface, 24);
+        sViewsWithIds.put(R.id.lytUnableToUpload, 2);
+        sViewsWithIds.put(R.id.appbar_lyt, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.running_scrollview, 12);
+        sViewsWithIds.put(R.id.btnLog, 13);
+        sViewsWithIds.put(R.id.tvDate, 14);
+        sViewsWithIds.put(R.id.cvDistance, 15);
+        sViewsWithIds.put(R.id.tvTime, 16);
+        sViewsWithIds.put(R.id.relativeLayout8, 17);
+        sViewsWithIds.put(R.id.tvDistance, 18);
+        sViewsWithIds.put(R.id.tvDistanceUnit, 19);
+        sViewsWithIds.put(R.id.fragMap, 20);
+        sViewsWithIds.put(R.id.imageTransparent, 21);
+        sViewsWithIds.put(R.id.mapsPgBr, 22);
+        sViewsWithIds.put(R.id.route_pie_btn, 23);
+        sViewsWithIds.put(R.id.imgMapSurface, 24);
     }
     // views
     @NonNull

@@ -24,23 +24,23 @@ public class ActivityPedometer2BindingImpl extends ActivityPedometer2Binding  {
         // by id.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cons1, 1);
-        sViewsWithIds.put(R.ViewIds.share_btn, 2);
-        sViewsWithIds.put(R.ViewIds.data_btn, 3);
-        sViewsWithIds.put(R.ViewIds.start_btn, 4);
-        sViewsWithIds.put(R.ViewIds.dynamicArcView, 5);
-        sViewsWithIds.put(R.ViewIds.today_step_tv, 6);
-        sViewsWithIds.put(R.ViewIds.today_tv, 7);
-        sViewsWithIds.put(R.ViewIds.constraintLayout3, 8);
-        sViewsWithIds.put(R.ViewIds.calories_tv, 9);
-        sViewsWithIds.put(R.ViewIds.calories_text_tv, 10);
-        sViewsWithIds.put(R.ViewIds.constraintLayout5, 11);
-        sViewsWithIds.put(R.ViewIds.distance_tv, 12);
-        sViewsWithIds.put(R.ViewIds.distance_text_tv, 13);
-        sViewsWithIds.put(R.ViewIds.today_chart_btn, 14);
-        sViewsWithIds.put(R.ViewIds.weekly_chart_btn, 15);
-        sViewsWithIds.put(R.ViewIds.hourlyChart, 16);
-        sViewsWithIds.put(R.ViewIds.weeklyChart, 17);
+        sViewsWithIds.put(R.id.cons1, 1);
+        sViewsWithIds.put(R.id.share_btn, 2);
+        sViewsWithIds.put(R.id.data_btn, 3);
+        sViewsWithIds.put(R.id.start_btn, 4);
+        sViewsWithIds.put(R.id.dynamicArcView, 5);
+        sViewsWithIds.put(R.id.today_step_tv, 6);
+        sViewsWithIds.put(R.id.today_tv, 7);
+        sViewsWithIds.put(R.id.constraintLayout3, 8);
+        sViewsWithIds.put(R.id.calories_tv, 9);
+        sViewsWithIds.put(R.id.calories_text_tv, 10);
+        sViewsWithIds.put(R.id.constraintLayout5, 11);
+        sViewsWithIds.put(R.id.distance_tv, 12);
+        sViewsWithIds.put(R.id.distance_text_tv, 13);
+        sViewsWithIds.put(R.id.today_chart_btn, 14);
+        sViewsWithIds.put(R.id.weekly_chart_btn, 15);
+        sViewsWithIds.put(R.id.hourlyChart, 16);
+        sViewsWithIds.put(R.id.weeklyChart, 17);
     }
 
     public ActivityPedometer2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -56,8 +56,8 @@ public final class ActivityPedometerListBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.pedometerlistvieww;
-      ListView pedometerlistvieww = rootView.findViewById(R.ViewIds.pedometerlistvieww);
+      id = R.id.pedometerlistvieww;
+      ListView pedometerlistvieww = rootView.findViewById(R.id.pedometerlistvieww);
       if (pedometerlistvieww == null) {
         break missingId;
       }

@@ -23,9 +23,9 @@ public class ActivityPedometerPreviousBindingImpl extends ActivityPedometerPrevi
         // list.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.appbar_lyt, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.rv, 3);
+        sViewsWithIds.put(R.id.appbar_lyt, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.rv, 3);
     }
 
     public ActivityPedometerPreviousBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

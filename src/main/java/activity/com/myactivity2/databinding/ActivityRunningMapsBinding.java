@@ -80,22 +80,22 @@ public final class ActivityRunningMapsBinding implements ViewBinding {
     // A missing view breaks out of the block with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.dragView;
-      LinearLayout dragView = rootView.findViewById(R.ViewIds.dragView);
+      id = R.id.dragView;
+      LinearLayout dragView = rootView.findViewById(R.id.dragView);
       if (dragView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_time_up_textview;
-      TextView mapsTimeUpTextview = rootView.findViewById(R.ViewIds.maps_time_up_textview);
+      id = R.id.maps_time_up_textview;
+      TextView mapsTimeUpTextview = rootView.findViewById(R.id.maps_time_up_textview);
       if (mapsTimeUpTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.maps_up_sliding_layout;
+      id = R.id.maps_up_sliding_layout;
       // Fetched as a plain View and handed to ActivityMapSlidingUpBinding.bind, so it must be a
       // RelativeLayout that holds all nine views that class requires.
-      View mapsUpSlidingLayout = rootView.findViewById(R.ViewIds.maps_up_sliding_layout);
+      View mapsUpSlidingLayout = rootView.findViewById(R.id.maps_up_sliding_layout);
       if (mapsUpSlidingLayout == null) {
         break missingId;
       }
@@ -103,14 +103,14 @@ public final class ActivityRunningMapsBinding implements ViewBinding {
       // NullPointerException naming that inner id. The id set just above is never reported for it.
       ActivityMapSlidingUpBinding binding_mapsUpSlidingLayout = ActivityMapSlidingUpBinding.bind(mapsUpSlidingLayout);
 
-      id = R.ViewIds.maps_written_time;
-      TextView mapsWrittenTime = rootView.findViewById(R.ViewIds.maps_written_time);
+      id = R.id.maps_written_time;
+      TextView mapsWrittenTime = rootView.findViewById(R.id.maps_written_time);
       if (mapsWrittenTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.running_maps_stop_watch_countdown_timer;
-      TextView runningMapsStopWatchCountdownTimer = rootView.findViewById(R.ViewIds.running_maps_stop_watch_countdown_timer);
+      id = R.id.running_maps_stop_watch_countdown_timer;
+      TextView runningMapsStopWatchCountdownTimer = rootView.findViewById(R.id.running_maps_stop_watch_countdown_timer);
       if (runningMapsStopWatchCountdownTimer == null) {
         break missingId;
       }

@@ -103,64 +103,64 @@ public final class ActivityRunningNormalOptionsBinding implements ViewBinding {
     missingId: {
       // Lookups run top-down through the ten ids and stop at the first absent one. Reordering them
       // changes which id is reported for a layout with several missing views.
-      id = R.ViewIds.appbar_lyt;
-      AppBarLayout appbarLyt = rootView.findViewById(R.ViewIds.appbar_lyt);
+      id = R.id.appbar_lyt;
+      AppBarLayout appbarLyt = rootView.findViewById(R.id.appbar_lyt);
       if (appbarLyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.five_km_imageview;
-      ImageView fiveKmImageview = rootView.findViewById(R.ViewIds.five_km_imageview);
+      id = R.id.five_km_imageview;
+      ImageView fiveKmImageview = rootView.findViewById(R.id.five_km_imageview);
       if (fiveKmImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_style_imageview;
-      ImageView freeStyleImageview = rootView.findViewById(R.ViewIds.free_style_imageview);
+      id = R.id.free_style_imageview;
+      ImageView freeStyleImageview = rootView.findViewById(R.id.free_style_imageview);
       if (freeStyleImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionfivekm;
-      CardView optionfivekm = rootView.findViewById(R.ViewIds.optionfivekm);
+      id = R.id.optionfivekm;
+      CardView optionfivekm = rootView.findViewById(R.id.optionfivekm);
       if (optionfivekm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionfreestyle;
-      CardView optionfreestyle = rootView.findViewById(R.ViewIds.optionfreestyle);
+      id = R.id.optionfreestyle;
+      CardView optionfreestyle = rootView.findViewById(R.id.optionfreestyle);
       if (optionfreestyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optionraceagainststyle;
-      CardView optionraceagainststyle = rootView.findViewById(R.ViewIds.optionraceagainststyle);
+      id = R.id.optionraceagainststyle;
+      CardView optionraceagainststyle = rootView.findViewById(R.id.optionraceagainststyle);
       if (optionraceagainststyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.optiontenstyle;
-      CardView optiontenstyle = rootView.findViewById(R.ViewIds.optiontenstyle);
+      id = R.id.optiontenstyle;
+      CardView optiontenstyle = rootView.findViewById(R.id.optiontenstyle);
       if (optiontenstyle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.race_against_time_imageview;
-      ImageView raceAgainstTimeImageview = rootView.findViewById(R.ViewIds.race_against_time_imageview);
+      id = R.id.race_against_time_imageview;
+      ImageView raceAgainstTimeImageview = rootView.findViewById(R.id.race_against_time_imageview);
       if (raceAgainstTimeImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ten_imageview;
-      ImageView tenImageview = rootView.findViewById(R.ViewIds.ten_imageview);
+      id = R.id.ten_imageview;
+      ImageView tenImageview = rootView.findViewById(R.id.ten_imageview);
       if (tenImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       // findViewById searches only rootView and its descendants, so this toolbar id resolves to
       // this layout's own Toolbar even though other layouts use the same id.
-      Toolbar toolbar = rootView.findViewById(R.ViewIds.toolbar);
+      Toolbar toolbar = rootView.findViewById(R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -20,13 +20,13 @@ public class CyclingDataAdapterBindingImpl extends CyclingDataAdapterBinding {
     // Each value is a slot in the array built by mapBindings, and slot 0 is always the root card.
     // The constructor reads the same slots, for example tvDay from slot 1 and imgType from slot 7,
     // so both places must change together.
-    sViewsWithIds.put(R.ViewIds.tvDay, 1);
-    sViewsWithIds.put(R.ViewIds.tvTime, 2);
-    sViewsWithIds.put(R.ViewIds.imvWatch, 3);
-    sViewsWithIds.put(R.ViewIds.tvDistance, 4);
-    sViewsWithIds.put(R.ViewIds.imageView3, 5);
-    sViewsWithIds.put(R.ViewIds.rlType, 6);
-    sViewsWithIds.put(R.ViewIds.imgType, 7);
+    sViewsWithIds.put(R.id.tvDay, 1);
+    sViewsWithIds.put(R.id.tvTime, 2);
+    sViewsWithIds.put(R.id.imvWatch, 3);
+    sViewsWithIds.put(R.id.tvDistance, 4);
+    sViewsWithIds.put(R.id.imageView3, 5);
+    sViewsWithIds.put(R.id.rlType, 6);
+    sViewsWithIds.put(R.id.imgType, 7);
   }
 
   public CyclingDataAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

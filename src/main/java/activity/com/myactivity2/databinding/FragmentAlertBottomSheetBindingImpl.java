@@ -19,11 +19,11 @@ public class FragmentAlertBottomSheetBindingImpl extends FragmentAlertBottomShee
     sViewsWithIds = new SparseIntArray();
     // These slots are the indexes the constructor reads. For example list is slot 1 and btnAllow
     // is slot 5, and slot 0 is left for the root.
-    sViewsWithIds.put(R.ViewIds.list, 1);
-    sViewsWithIds.put(R.ViewIds.tvTitle, 2);
-    sViewsWithIds.put(R.ViewIds.tvDesc, 3);
-    sViewsWithIds.put(R.ViewIds.btnCancel, 4);
-    sViewsWithIds.put(R.ViewIds.btnAllow, 5);
+    sViewsWithIds.put(R.id.list, 1);
+    sViewsWithIds.put(R.id.tvTitle, 2);
+    sViewsWithIds.put(R.id.tvDesc, 3);
+    sViewsWithIds.put(R.id.btnCancel, 4);
+    sViewsWithIds.put(R.id.btnAllow, 5);
   }
 
   // views

@@ -97,55 +97,55 @@ public final class FragmentAnalysisInfoBinding implements ViewBinding {
     // Each lookup stores its id before searching. On failure, the message names the first view in
     // this order that was not found.
     missingId: {
-      id = R.ViewIds.badge_lock_tv;
+      id = R.id.badge_lock_tv;
       TextView badgeLockTv = ViewBindings.findChildViewById(rootView, id);
       if (badgeLockTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.close_btn;
+      id = R.id.close_btn;
       MaterialButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       LinearLayout line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed_tv1;
+      id = R.id.speed_tv1;
       TextView speedTv1 = ViewBindings.findChildViewById(rootView, id);
       if (speedTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed_tv2;
+      id = R.id.speed_tv2;
       TextView speedTv2 = ViewBindings.findChildViewById(rootView, id);
       if (speedTv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed_tv3;
+      id = R.id.speed_tv3;
       TextView speedTv3 = ViewBindings.findChildViewById(rootView, id);
       if (speedTv3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed_tv4;
+      id = R.id.speed_tv4;
       TextView speedTv4 = ViewBindings.findChildViewById(rootView, id);
       if (speedTv4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed_tv5;
+      id = R.id.speed_tv5;
       TextView speedTv5 = ViewBindings.findChildViewById(rootView, id);
       if (speedTv5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.speed_tv6;
+      id = R.id.speed_tv6;
       TextView speedTv6 = ViewBindings.findChildViewById(rootView, id);
       if (speedTv6 == null) {
         break missingId;

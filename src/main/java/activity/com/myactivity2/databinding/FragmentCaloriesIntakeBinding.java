@@ -156,115 +156,115 @@ public final class FragmentCaloriesIntakeBinding implements ViewBinding {
     // A lookup that fails breaks out with id still holding the failed ID. When several views are
     // missing, the order of these lookups decides which name is reported.
     missingId: {
-      id = R.ViewIds.appbar_lyt;
+      id = R.id.appbar_lyt;
       AppBarLayout appbarLyt = rootView.findViewById(id);
       if (appbarLyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesActivites;
+      id = R.id.bCaloriesActivites;
       Spinner bCaloriesActivites = rootView.findViewById(id);
       if (bCaloriesActivites == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesAge;
+      id = R.id.bCaloriesAge;
       EditText bCaloriesAge = rootView.findViewById(id);
       if (bCaloriesAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesCalculate;
+      id = R.id.bCaloriesCalculate;
       Button bCaloriesCalculate = rootView.findViewById(id);
       if (bCaloriesCalculate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesCardview;
+      id = R.id.bCaloriesCardview;
       CardView bCaloriesCardview = rootView.findViewById(id);
       if (bCaloriesCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesFeet;
+      id = R.id.bCaloriesFeet;
       EditText bCaloriesFeet = rootView.findViewById(id);
       if (bCaloriesFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesFemale;
+      id = R.id.bCaloriesFemale;
       Button bCaloriesFemale = rootView.findViewById(id);
       if (bCaloriesFemale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesInches;
+      id = R.id.bCaloriesInches;
       EditText bCaloriesInches = rootView.findViewById(id);
       if (bCaloriesInches == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesMale;
+      id = R.id.bCaloriesMale;
       Button bCaloriesMale = rootView.findViewById(id);
       if (bCaloriesMale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesResult;
+      id = R.id.bCaloriesResult;
       TextView bCaloriesResult = rootView.findViewById(id);
       if (bCaloriesResult == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesResultFive;
+      id = R.id.bCaloriesResultFive;
       TextView bCaloriesResultFive = rootView.findViewById(id);
       if (bCaloriesResultFive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesResultFour;
+      id = R.id.bCaloriesResultFour;
       TextView bCaloriesResultFour = rootView.findViewById(id);
       if (bCaloriesResultFour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesResultThree;
+      id = R.id.bCaloriesResultThree;
       TextView bCaloriesResultThree = rootView.findViewById(id);
       if (bCaloriesResultThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesResultTwo;
+      id = R.id.bCaloriesResultTwo;
       TextView bCaloriesResultTwo = rootView.findViewById(id);
       if (bCaloriesResultTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesResultone;
+      id = R.id.bCaloriesResultone;
       TextView bCaloriesResultone = rootView.findViewById(id);
       if (bCaloriesResultone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesWeight;
+      id = R.id.bCaloriesWeight;
       EditText bCaloriesWeight = rootView.findViewById(id);
       if (bCaloriesWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesWeightKg;
+      id = R.id.bCaloriesWeightKg;
       Button bCaloriesWeightKg = rootView.findViewById(id);
       if (bCaloriesWeightKg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bCaloriesWeightLbs;
+      id = R.id.bCaloriesWeightLbs;
       Button bCaloriesWeightLbs = rootView.findViewById(id);
       if (bCaloriesWeightLbs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -61,13 +61,13 @@ public final class FragmentCyclingListBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.back_fragment_cycling;
+      id = R.id.back_fragment_cycling;
       ImageButton backFragmentCycling = rootView.findViewById(id);
       if (backFragmentCycling == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recycler_fragment_cycling;
+      id = R.id.recycler_fragment_cycling;
       RecyclerView recyclerFragmentCycling = rootView.findViewById(id);
       if (recyclerFragmentCycling == null) {
         break missingId;

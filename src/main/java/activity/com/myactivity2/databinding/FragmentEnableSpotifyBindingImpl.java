@@ -23,11 +23,11 @@ public class FragmentEnableSpotifyBindingImpl extends FragmentEnableSpotifyBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these 5 ids
         // need 6 slots in mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView7, 1);
-        sViewsWithIds.put(R.ViewIds.imageView, 2);
-        sViewsWithIds.put(R.ViewIds.quite_tv, 3);
-        sViewsWithIds.put(R.ViewIds.dismiss_btn, 4);
-        sViewsWithIds.put(R.ViewIds.continue_btn, 5);
+        sViewsWithIds.put(R.id.textView7, 1);
+        sViewsWithIds.put(R.id.imageView, 2);
+        sViewsWithIds.put(R.id.quite_tv, 3);
+        sViewsWithIds.put(R.id.dismiss_btn, 4);
+        sViewsWithIds.put(R.id.continue_btn, 5);
     }
     // views
     @NonNull

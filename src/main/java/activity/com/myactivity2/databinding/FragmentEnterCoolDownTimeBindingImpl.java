@@ -24,20 +24,20 @@ public class FragmentEnterCoolDownTimeBindingImpl extends FragmentEnterCoolDownT
         // Slots 1 to 14 follow layout order. Slot 0 is the root, hence 15 is passed to
         // mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvTitle, 1);
-        sViewsWithIds.put(R.ViewIds.close_btn, 2);
-        sViewsWithIds.put(R.ViewIds.line, 3);
-        sViewsWithIds.put(R.ViewIds.cvDynamic, 4);
-        sViewsWithIds.put(R.ViewIds.cvCoolDown, 5);
-        sViewsWithIds.put(R.ViewIds.switchDynamic, 6);
-        sViewsWithIds.put(R.ViewIds.tvWarning, 7);
-        sViewsWithIds.put(R.ViewIds.tvCoolDownText, 8);
-        sViewsWithIds.put(R.ViewIds.btnAdd, 9);
-        sViewsWithIds.put(R.ViewIds.tvTimerTime, 10);
-        sViewsWithIds.put(R.ViewIds.btnSub, 11);
-        sViewsWithIds.put(R.ViewIds.btnSave, 12);
-        sViewsWithIds.put(R.ViewIds.dontShow, 13);
-        sViewsWithIds.put(R.ViewIds.tvDontShow, 14);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.close_btn, 2);
+        sViewsWithIds.put(R.id.line, 3);
+        sViewsWithIds.put(R.id.cvDynamic, 4);
+        sViewsWithIds.put(R.id.cvCoolDown, 5);
+        sViewsWithIds.put(R.id.switchDynamic, 6);
+        sViewsWithIds.put(R.id.tvWarning, 7);
+        sViewsWithIds.put(R.id.tvCoolDownText, 8);
+        sViewsWithIds.put(R.id.btnAdd, 9);
+        sViewsWithIds.put(R.id.tvTimerTime, 10);
+        sViewsWithIds.put(R.id.btnSub, 11);
+        sViewsWithIds.put(R.id.btnSave, 12);
+        sViewsWithIds.put(R.id.dontShow, 13);
+        sViewsWithIds.put(R.id.tvDontShow, 14);
     }
     // views
     @NonNull

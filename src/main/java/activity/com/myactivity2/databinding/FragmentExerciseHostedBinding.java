@@ -127,80 +127,80 @@ public final class FragmentExerciseHostedBinding implements ViewBinding {
       // Each lookup's result is cast to the declared type on assignment, so a view of another type
       // under the same id throws ClassCastException. back_btn is declared as an ImageButton here
       // but as an ImageView in fragment_exercise_rest.
-      id = R.ViewIds.audio_fbtn;
+      id = R.id.audio_fbtn;
       FloatingActionButton audioFbtn = ViewBindings.findChildViewById(rootView, id);
       if (audioFbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ImageButton backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout10;
+      id = R.id.constraintLayout10;
       ConstraintLayout constraintLayout10 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout11;
+      id = R.id.constraintLayout11;
       ConstraintLayout constraintLayout11 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout11 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count_down_tv;
+      id = R.id.count_down_tv;
       TextView countDownTv = ViewBindings.findChildViewById(rootView, id);
       if (countDownTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count_tv;
+      id = R.id.count_tv;
       TextView countTv = ViewBindings.findChildViewById(rootView, id);
       if (countTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.done_btn;
+      id = R.id.done_btn;
       MaterialButton doneBtn = ViewBindings.findChildViewById(rootView, id);
       if (doneBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exercise_imv;
+      id = R.id.exercise_imv;
       ImageView exerciseImv = ViewBindings.findChildViewById(rootView, id);
       if (exerciseImv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.next_fbtn;
+      id = R.id.next_fbtn;
       FloatingActionButton nextFbtn = ViewBindings.findChildViewById(rootView, id);
       if (nextFbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.previous_tbtn;
+      id = R.id.previous_tbtn;
       FloatingActionButton previousTbtn = ViewBindings.findChildViewById(rootView, id);
       if (previousTbtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timer_tv;
+      id = R.id.timer_tv;
       // CircularCountdown comes from the circularcountdown library that the layout uses.
       CircularCountdown timerTv = ViewBindings.findChildViewById(rootView, id);
       if (timerTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_fbtn;
+      id = R.id.video_fbtn;
       FloatingActionButton videoFbtn = ViewBindings.findChildViewById(rootView, id);
       if (videoFbtn == null) {
         break missingId;

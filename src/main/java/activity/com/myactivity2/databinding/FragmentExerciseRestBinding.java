@@ -110,7 +110,7 @@ public final class FragmentExerciseRestBinding implements ViewBinding {
     // On the first missing view, leave the block with its id in "id".
     int id;
     missingId: {
-      id = R.ViewIds.add_time_btn;
+      id = R.id.add_time_btn;
       MaterialButton addTimeBtn = ViewBindings.findChildViewById(rootView, id);
       if (addTimeBtn == null) {
         break missingId;
@@ -118,55 +118,55 @@ public final class FragmentExerciseRestBinding implements ViewBinding {
 
       // back_btn is declared as an ImageView here. A view of an unrelated type under this id
       // throws ClassCastException on assignment.
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ImageView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_next_excercise_layout;
+      id = R.id.bottom_next_excercise_layout;
       ConstraintLayout bottomNextExcerciseLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomNextExcerciseLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout13;
+      id = R.id.constraintLayout13;
       ConstraintLayout constraintLayout13 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout13 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exercise_imv;
+      id = R.id.exercise_imv;
       ImageView exerciseImv = ViewBindings.findChildViewById(rootView, id);
       if (exerciseImv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exercise_name_tv;
+      id = R.id.exercise_name_tv;
       TextView exerciseNameTv = ViewBindings.findChildViewById(rootView, id);
       if (exerciseNameTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exercise_time_tv;
+      id = R.id.exercise_time_tv;
       TextView exerciseTimeTv = ViewBindings.findChildViewById(rootView, id);
       if (exerciseTimeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_btn;
+      id = R.id.skip_btn;
       MaterialButton skipBtn = ViewBindings.findChildViewById(rootView, id);
       if (skipBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.take_rest_tv;
+      id = R.id.take_rest_tv;
       TextView takeRestTv = ViewBindings.findChildViewById(rootView, id);
       if (takeRestTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.timer_tv;
+      id = R.id.timer_tv;
       CircularCountdown timerTv = ViewBindings.findChildViewById(rootView, id);
       if (timerTv == null) {
         break missingId;

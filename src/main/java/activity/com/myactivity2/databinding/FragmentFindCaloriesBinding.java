@@ -82,13 +82,13 @@ public final class FragmentFindCaloriesBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.appbar_lyt;
+      id = R.id.appbar_lyt;
       AppBarLayout appbarLyt = rootView.findViewById(id);
       if (appbarLyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ImageButton backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class FragmentFindCaloriesBinding implements ViewBinding {
 
       // The rv and search_user_tv IDs also appear in other layouts. The lookup only searches this
       // root and its descendants, so they don't clash.
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_user_tv;
+      id = R.id.search_user_tv;
       TextInputEditText searchUserTv = rootView.findViewById(id);
       if (searchUserTv == null) {
         break missingId;

@@ -82,13 +82,13 @@ public final class FragmentFindRecipeBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.appbar_lyt;
+      id = R.id.appbar_lyt;
       AppBarLayout appbarLyt = rootView.findViewById(id);
       if (appbarLyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ImageButton backBtn = rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
@@ -99,13 +99,13 @@ public final class FragmentFindRecipeBinding implements ViewBinding {
 
       // The lookup is scoped to rootView, so reusing the rv ID in other layouts does not affect
       // which view is found.
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_user_tv;
+      id = R.id.search_user_tv;
       TextInputEditText searchUserTv = rootView.findViewById(id);
       if (searchUserTv == null) {
         break missingId;

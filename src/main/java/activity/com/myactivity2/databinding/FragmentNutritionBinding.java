@@ -73,19 +73,19 @@ public final class FragmentNutritionBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.appbar_lyt;
+      id = R.id.appbar_lyt;
       AppBarLayout appbarLyt = rootView.findViewById(id);
       if (appbarLyt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calender_tv;
+      id = R.id.calender_tv;
       TextView calenderTv = rootView.findViewById(id);
       if (calenderTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = rootView.findViewById(id);
       if (rv == null) {
         break missingId;
@@ -93,7 +93,7 @@ public final class FragmentNutritionBinding implements ViewBinding {
 
       // The toolbar ID is shared with fragment_calories_intake. Each lookup only searches its own
       // root view.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -44,9 +44,9 @@ public class FragmentPersonalisedRunListBindingImpl extends FragmentPersonalised
     sIncludes = new ViewDataBinding.IncludedLayouts(6);
     sIncludes.setIncludes(1, new String[] {"layout_no_personalised_run"}, new int[] {2}, new int[] {R.layout.layout_no_personalised_run});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.appbar_lyt, 3);
-    sViewsWithIds.put(R.ViewIds.toolbar, 4);
-    sViewsWithIds.put(R.ViewIds.rv, 5);
+    sViewsWithIds.put(R.id.appbar_lyt, 3);
+    sViewsWithIds.put(R.id.toolbar, 4);
+    sViewsWithIds.put(R.id.rv, 5);
   }
 
   public FragmentPersonalisedRunListBindingImpl(@Nullable DataBindingComponent bindingComponent,

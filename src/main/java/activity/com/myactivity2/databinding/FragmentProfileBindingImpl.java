@@ -38,14 +38,14 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     // This layout has no included layouts.
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.appbar_lyt, 1);
-    sViewsWithIds.put(R.ViewIds.toolbar, 2);
-    sViewsWithIds.put(R.ViewIds.profile_rv, 3);
-    sViewsWithIds.put(R.ViewIds.spotify_imv, 4);
-    sViewsWithIds.put(R.ViewIds.share_imv, 5);
-    sViewsWithIds.put(R.ViewIds.losers_imv, 6);
-    sViewsWithIds.put(R.ViewIds.version_tv, 7);
-    sViewsWithIds.put(R.ViewIds.btnLogout, 8);
+    sViewsWithIds.put(R.id.appbar_lyt, 1);
+    sViewsWithIds.put(R.id.toolbar, 2);
+    sViewsWithIds.put(R.id.profile_rv, 3);
+    sViewsWithIds.put(R.id.spotify_imv, 4);
+    sViewsWithIds.put(R.id.share_imv, 5);
+    sViewsWithIds.put(R.id.losers_imv, 6);
+    sViewsWithIds.put(R.id.version_tv, 7);
+    sViewsWithIds.put(R.id.btnLogout, 8);
   }
 
   public FragmentProfileBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -93,7 +93,7 @@ public final class FragmentProgrammeDetailsBinding implements ViewBinding {
     // Each lookup stores its id first. On the first view not found, the exception names that id
     // and the remaining lookups are skipped.
     missingId: {
-      id = R.ViewIds.bgEvening;
+      id = R.id.bgEvening;
       // bgEvening and bgMorning are kept as plain View, so any view type under these ids is
       // accepted.
       View bgEvening = ViewBindings.findChildViewById(rootView, id);
@@ -101,13 +101,13 @@ public final class FragmentProgrammeDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.bgMorning;
+      id = R.id.bgMorning;
       View bgMorning = ViewBindings.findChildViewById(rootView, id);
       if (bgMorning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnEvening;
+      id = R.id.btnEvening;
       // A view with this id but of another type fails with ClassCastException, not with the
       // missing-view error.
       MaterialButton btnEvening = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
@@ -115,31 +115,31 @@ public final class FragmentProgrammeDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btnMorning;
+      id = R.id.btnMorning;
       MaterialButton btnMorning = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnMorning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvEvening;
+      id = R.id.rvEvening;
       RecyclerView rvEvening = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvEvening == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvMorning;
+      id = R.id.rvMorning;
       RecyclerView rvMorning = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMorning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textEvening;
+      id = R.id.textEvening;
       TextView textEvening = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textEvening == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textMorning;
+      id = R.id.textMorning;
       TextView textMorning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMorning == null) {
         break missingId;

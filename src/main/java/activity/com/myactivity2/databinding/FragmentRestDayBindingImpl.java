@@ -34,10 +34,10 @@ public class FragmentRestDayBindingImpl extends FragmentRestDayBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.textView7, 1);
-    sViewsWithIds.put(R.ViewIds.imageView, 2);
-    sViewsWithIds.put(R.ViewIds.quite_tv, 3);
-    sViewsWithIds.put(R.ViewIds.completed_btn, 4);
+    sViewsWithIds.put(R.id.textView7, 1);
+    sViewsWithIds.put(R.id.imageView, 2);
+    sViewsWithIds.put(R.id.quite_tv, 3);
+    sViewsWithIds.put(R.id.completed_btn, 4);
   }
 
   public FragmentRestDayBindingImpl(@Nullable DataBindingComponent bindingComponent,

@@ -112,61 +112,61 @@ public final class FragmentRunningOptionBinding implements ViewBinding {
     // A break from this block skips the return and lands on the throw, with id still holding the
     // lookup that failed.
     missingId: {
-      id = R.ViewIds.back_btn;
+      id = R.id.back_btn;
       ImageButton backBtn = (ImageButton) rootView.findViewById(id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.five_cv;
+      id = R.id.five_cv;
       CardView fiveCv = (CardView) rootView.findViewById(id);
       if (fiveCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.five_km_imageview;
+      id = R.id.five_km_imageview;
       ImageView fiveKmImageview = (ImageView) rootView.findViewById(id);
       if (fiveKmImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_style_cv;
+      id = R.id.free_style_cv;
       CardView freeStyleCv = (CardView) rootView.findViewById(id);
       if (freeStyleCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.free_style_imageview;
+      id = R.id.free_style_imageview;
       ImageView freeStyleImageview = (ImageView) rootView.findViewById(id);
       if (freeStyleImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_awesome_toolbar;
+      id = R.id.my_awesome_toolbar;
       Toolbar myAwesomeToolbar = (Toolbar) rootView.findViewById(id);
       if (myAwesomeToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.race_against_time_imageview;
+      id = R.id.race_against_time_imageview;
       ImageView raceAgainstTimeImageview = (ImageView) rootView.findViewById(id);
       if (raceAgainstTimeImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.race_time_cv;
+      id = R.id.race_time_cv;
       CardView raceTimeCv = (CardView) rootView.findViewById(id);
       if (raceTimeCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ten_cv;
+      id = R.id.ten_cv;
       CardView tenCv = (CardView) rootView.findViewById(id);
       if (tenCv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ten_imageview;
+      id = R.id.ten_imageview;
       ImageView tenImageview = (ImageView) rootView.findViewById(id);
       if (tenImageview == null) {
         break missingId;

@@ -39,12 +39,12 @@ public class FragmentWebsiteBindingImpl extends FragmentWebsiteBinding  {
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -65,7 +65,7 @@ public class FragmentWebsiteBindingImpl extends FragmentWebsiteBinding  {
         synchronized(this) {
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class FragmentWebsiteBindingImpl extends FragmentWebsiteBinding  {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

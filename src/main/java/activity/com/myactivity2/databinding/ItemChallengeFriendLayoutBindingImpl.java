@@ -34,12 +34,12 @@ public class ItemChallengeFriendLayoutBindingImpl extends ItemChallengeFriendLay
             );
         // Clears the root's tag once mapBindings has located it.
         this.container.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -58,10 +58,10 @@ public class ItemChallengeFriendLayoutBindingImpl extends ItemChallengeFriendLay
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Any nonzero value makes hasPendingBindings return true until h() resets it to 0.
+            // Any nonzero value makes hasPendingBindings return true until executeBindings() resets it to 0.
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ItemChallengeFriendLayoutBindingImpl extends ItemChallengeFriendLay
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

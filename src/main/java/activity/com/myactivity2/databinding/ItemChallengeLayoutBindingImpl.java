@@ -43,12 +43,12 @@ public class ItemChallengeLayoutBindingImpl extends ItemChallengeLayoutBinding  
             );
         // Clears the root tag after lookup.
         this.container.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -70,7 +70,7 @@ public class ItemChallengeLayoutBindingImpl extends ItemChallengeLayoutBinding  
             // Nonzero means pending, so hasPendingBindings returns true.
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ItemChallengeLayoutBindingImpl extends ItemChallengeLayoutBinding  
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

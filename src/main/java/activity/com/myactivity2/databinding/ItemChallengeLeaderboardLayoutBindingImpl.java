@@ -43,12 +43,12 @@ public class ItemChallengeLeaderboardLayoutBindingImpl extends ItemChallengeLead
             );
         // Clears the root tag after lookup.
         this.container.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -67,10 +67,10 @@ public class ItemChallengeLeaderboardLayoutBindingImpl extends ItemChallengeLead
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Nonzero means pending, so hasPendingBindings returns true until h() sets 0.
+            // Nonzero means pending, so hasPendingBindings returns true until executeBindings() sets 0.
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -80,7 +80,7 @@ public class ItemChallengeLeaderboardLayoutBindingImpl extends ItemChallengeLead
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

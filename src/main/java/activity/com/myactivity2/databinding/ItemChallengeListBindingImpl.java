@@ -44,12 +44,12 @@ public class ItemChallengeListBindingImpl extends ItemChallengeListBinding  {
         this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         // Clears the root tag once mapBindings has located it.
         this.mboundView0.setTag(null);
-        s(root);
+        setRootTag(root);
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
@@ -68,10 +68,10 @@ public class ItemChallengeListBindingImpl extends ItemChallengeListBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            // Nonzero means pending until h() resets it.
+            // Nonzero means pending until executeBindings() resets it.
             mDirtyFlags = 1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override
@@ -81,7 +81,7 @@ public class ItemChallengeListBindingImpl extends ItemChallengeListBinding  {
     }
 
     @Override
-    public boolean o(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // dirty flag

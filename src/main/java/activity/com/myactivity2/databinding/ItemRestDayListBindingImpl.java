@@ -1,6 +1,6 @@
 package activity.com.myactivity2.databinding;
 
-import activity.com.myactivity2.R.ViewIds;
+import activity.com.myactivity2.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,10 +25,10 @@ public class ItemRestDayListBindingImpl extends ItemRestDayListBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so mapBindings
         // is sized 5: four ids plus the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.imvRestDay, 1);
-        sViewsWithIds.put(ViewIds.checkImv, 2);
-        sViewsWithIds.put(ViewIds.tvTitle, 3);
-        sViewsWithIds.put(ViewIds.tvDesc, 4);
+        sViewsWithIds.put(R.id.imvRestDay, 1);
+        sViewsWithIds.put(R.id.checkImv, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvDesc, 4);
     }
     // views
     @NonNull

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.databinding;
 
-import activity.com.myactivity2.R.ViewIds;
+import activity.com.myactivity2.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,9 +24,9 @@ public class ItemRunningTypeListBindingImpl extends ItemRunningTypeListBinding {
         // Slot 0 is the root, and slots 1 to 3 hold the ids below, which gives the array size 4
         // passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.tvTitle, 1);
-        sViewsWithIds.put(ViewIds.radio, 2);
-        sViewsWithIds.put(ViewIds.view3, 3);
+        sViewsWithIds.put(R.id.tvTitle, 1);
+        sViewsWithIds.put(R.id.radio, 2);
+        sViewsWithIds.put(R.id.view3, 3);
     }
     // views
     @NonNull

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.databinding;
 
-import activity.com.myactivity2.R.ViewIds;
+import activity.com.myactivity2.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,11 +23,11 @@ public class ItemSearchFriendListLayoutBindingImpl extends ItemSearchFriendListL
         sIncludes = null;
         // Five ids take slots 1 to 5. Slot 0 is the root, so mapBindings is sized 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.cvProfile, 1);
-        sViewsWithIds.put(ViewIds.tvName, 2);
-        sViewsWithIds.put(ViewIds.tvInGroup, 3);
-        sViewsWithIds.put(ViewIds.btnInvite, 4);
-        sViewsWithIds.put(ViewIds.imgClose, 5);
+        sViewsWithIds.put(R.id.cvProfile, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvInGroup, 3);
+        sViewsWithIds.put(R.id.btnInvite, 4);
+        sViewsWithIds.put(R.id.imgClose, 5);
     }
 
     public ItemSearchFriendListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.databinding;
 
-import activity.com.myactivity2.R.ViewIds;
+import activity.com.myactivity2.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,14 +24,14 @@ public class ItemSubProgrammeListBindingImpl extends ItemSubProgrammeListBinding
         // Eight ids fill slots 1 to 8 and slot 0 is the root, hence the array size 9 in
         // mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.imageView11, 1);
-        sViewsWithIds.put(ViewIds.tvTitle, 2);
-        sViewsWithIds.put(ViewIds.tvCompleted, 3);
-        sViewsWithIds.put(ViewIds.tvDays, 4);
-        sViewsWithIds.put(ViewIds.tvDaysText, 5);
-        sViewsWithIds.put(ViewIds.tvPercentage, 6);
-        sViewsWithIds.put(ViewIds.decoView, 7);
-        sViewsWithIds.put(ViewIds.lockImv, 8);
+        sViewsWithIds.put(R.id.imageView11, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.tvCompleted, 3);
+        sViewsWithIds.put(R.id.tvDays, 4);
+        sViewsWithIds.put(R.id.tvDaysText, 5);
+        sViewsWithIds.put(R.id.tvPercentage, 6);
+        sViewsWithIds.put(R.id.decoView, 7);
+        sViewsWithIds.put(R.id.lockImv, 8);
     }
     // views
     @NonNull

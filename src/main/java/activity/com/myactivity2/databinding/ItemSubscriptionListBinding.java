@@ -1,7 +1,6 @@
 package activity.com.myactivity2.databinding;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.R.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +77,7 @@ public final class ItemSubscriptionListBinding implements ViewBinding {
     // Leaves the block with the id of the first required view that is not found.
     int id;
     missingId: {
-      id = ViewIds.cl;
+      id = R.id.cl;
       ConstraintLayout cl = ViewBindings.findChildViewById(rootView, id);
       if (cl == null) {
         break missingId;
@@ -88,19 +87,19 @@ public final class ItemSubscriptionListBinding implements ViewBinding {
       // CardView throws ClassCastException here.
       CardView cv = (CardView) rootView;
 
-      id = ViewIds.tvAmount;
+      id = R.id.tvAmount;
       TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.tvLifeTime;
+      id = R.id.tvLifeTime;
       TextView tvLifeTime = ViewBindings.findChildViewById(rootView, id);
       if (tvLifeTime == null) {
         break missingId;
       }
 
-      id = ViewIds.tvType;
+      id = R.id.tvType;
       TextView tvType = ViewBindings.findChildViewById(rootView, id);
       if (tvType == null) {
         break missingId;

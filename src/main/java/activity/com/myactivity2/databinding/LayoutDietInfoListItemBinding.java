@@ -61,7 +61,7 @@ public final class LayoutDietInfoListItemBinding implements ViewBinding {
     // A root that is not a CardView throws ClassCastException at this line.
     CardView documentsCv = (CardView) rootView;
 
-    int id = R.ViewIds.title_tv;
+    int id = R.id.title_tv;
     WebView titleTv = (WebView) rootView.findViewById(id);
     if (titleTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

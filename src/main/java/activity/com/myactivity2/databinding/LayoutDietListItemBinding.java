@@ -70,13 +70,13 @@ public final class LayoutDietListItemBinding implements ViewBinding {
       // ClassCastException before any id is checked.
       CardView documentsCv = (CardView) rootView;
 
-      id = R.ViewIds.icon_im;
+      id = R.id.icon_im;
       ImageView iconIm = (ImageView) rootView.findViewById(id);
       if (iconIm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = (TextView) rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

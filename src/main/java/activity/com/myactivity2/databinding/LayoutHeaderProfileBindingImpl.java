@@ -1,6 +1,6 @@
 package activity.com.myactivity2.databinding;
 
-import activity.com.myactivity2.R.ViewIds;
+import activity.com.myactivity2.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,13 +25,13 @@ public class LayoutHeaderProfileBindingImpl extends LayoutHeaderProfileBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Values 1 to 7 are slots in the bindings array. Slot 0 is the root CardView.
-    sViewsWithIds.put(ViewIds.tvRank, 1);
-    sViewsWithIds.put(ViewIds.btnShare, 2);
-    sViewsWithIds.put(ViewIds.btnClose, 3);
-    sViewsWithIds.put(ViewIds.imvProfile, 4);
-    sViewsWithIds.put(ViewIds.tvName, 5);
-    sViewsWithIds.put(ViewIds.tvLevel, 6);
-    sViewsWithIds.put(ViewIds.tvDistanceText, 7);
+    sViewsWithIds.put(R.id.tvRank, 1);
+    sViewsWithIds.put(R.id.btnShare, 2);
+    sViewsWithIds.put(R.id.btnClose, 3);
+    sViewsWithIds.put(R.id.imvProfile, 4);
+    sViewsWithIds.put(R.id.tvName, 5);
+    sViewsWithIds.put(R.id.tvLevel, 6);
+    sViewsWithIds.put(R.id.tvDistanceText, 7);
   }
 
   // views

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.databinding;
 
-import activity.com.myactivity2.R.ViewIds;
+import activity.com.myactivity2.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,15 +26,15 @@ public class LayoutHeartChartBindingImpl extends LayoutHeartChartBinding {
     sViewsWithIds = new SparseIntArray();
     // The id speed_tv fills the speedTv field. Slots run from 1 to 9, and slot 0 is the root
     // MaterialCardView.
-    sViewsWithIds.put(ViewIds.speed_tv, 1);
-    sViewsWithIds.put(ViewIds.lineChart, 2);
-    sViewsWithIds.put(ViewIds.relativeLayout10, 3);
-    sViewsWithIds.put(ViewIds.tvMinHr, 4);
-    sViewsWithIds.put(ViewIds.tvMinHrText, 5);
-    sViewsWithIds.put(ViewIds.relativeLayout4, 6);
-    sViewsWithIds.put(ViewIds.relativeLayout9, 7);
-    sViewsWithIds.put(ViewIds.tvMaxHr, 8);
-    sViewsWithIds.put(ViewIds.tvMaxHrText, 9);
+    sViewsWithIds.put(R.id.speed_tv, 1);
+    sViewsWithIds.put(R.id.lineChart, 2);
+    sViewsWithIds.put(R.id.relativeLayout10, 3);
+    sViewsWithIds.put(R.id.tvMinHr, 4);
+    sViewsWithIds.put(R.id.tvMinHrText, 5);
+    sViewsWithIds.put(R.id.relativeLayout4, 6);
+    sViewsWithIds.put(R.id.relativeLayout9, 7);
+    sViewsWithIds.put(R.id.tvMaxHr, 8);
+    sViewsWithIds.put(R.id.tvMaxHrText, 9);
   }
 
   // views

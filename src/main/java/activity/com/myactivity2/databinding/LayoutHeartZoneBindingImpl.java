@@ -1,6 +1,6 @@
 package activity.com.myactivity2.databinding;
 
-import activity.com.myactivity2.R.ViewIds;
+import activity.com.myactivity2.R;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,8 +24,8 @@ public class LayoutHeartZoneBindingImpl extends LayoutHeartZoneBinding {
   static {
     sViewsWithIds = new SparseIntArray();
     // Slots 1 and 2 hold the two views. Slot 0 is the root MaterialCardView.
-    sViewsWithIds.put(ViewIds.speed_tv, 1);
-    sViewsWithIds.put(ViewIds.rv, 2);
+    sViewsWithIds.put(R.id.speed_tv, 1);
+    sViewsWithIds.put(R.id.rv, 2);
   }
 
   // views

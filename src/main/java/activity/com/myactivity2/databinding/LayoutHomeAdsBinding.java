@@ -1,7 +1,6 @@
 package activity.com.myactivity2.databinding;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.R.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,8 +57,8 @@ public final class LayoutHomeAdsBinding implements ViewBinding {
     int id;
     missingId: {
       // The id is recorded before the lookup so the error names the view that was missing.
-      id = ViewIds.image_view;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, ViewIds.image_view);
+      id = R.id.image_view;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view);
       if (imageView == null) {
         break missingId;
       }

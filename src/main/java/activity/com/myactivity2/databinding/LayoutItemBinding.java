@@ -1,7 +1,6 @@
 package activity.com.myactivity2.databinding;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.R.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,14 +67,14 @@ public final class LayoutItemBinding implements ViewBinding {
       LinearLayout container1 = (LinearLayout) rootView;
 
       // Lookups run in order, title_tv then tvCount. Only the first missing id is reported.
-      id = ViewIds.title_tv;
-      TextView titleTv = ViewBindings.findChildViewById(rootView, ViewIds.title_tv);
+      id = R.id.title_tv;
+      TextView titleTv = ViewBindings.findChildViewById(rootView, R.id.title_tv);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = ViewIds.tvCount;
-      TextView tvCount = ViewBindings.findChildViewById(rootView, ViewIds.tvCount);
+      id = R.id.tvCount;
+      TextView tvCount = ViewBindings.findChildViewById(rootView, R.id.tvCount);
       if (tvCount == null) {
         break missingId;
       }

@@ -1,7 +1,6 @@
 package activity.com.myactivity2.databinding;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.R.ViewIds;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,26 +80,26 @@ public final class LayoutListItemBinding implements ViewBinding {
 
       // Checks run in the order imageView13, imv, tvDesc, tvTitle. If several are absent, only the
       // first is named.
-      id = ViewIds.imageView13;
-      ImageView imageView13 = ViewBindings.findChildViewById(rootView, ViewIds.imageView13);
+      id = R.id.imageView13;
+      ImageView imageView13 = ViewBindings.findChildViewById(rootView, R.id.imageView13);
       if (imageView13 == null) {
         break missingId;
       }
 
-      id = ViewIds.imv;
-      ImageView imv = ViewBindings.findChildViewById(rootView, ViewIds.imv);
+      id = R.id.imv;
+      ImageView imv = ViewBindings.findChildViewById(rootView, R.id.imv);
       if (imv == null) {
         break missingId;
       }
 
-      id = ViewIds.tvDesc;
-      TextView tvDesc = ViewBindings.findChildViewById(rootView, ViewIds.tvDesc);
+      id = R.id.tvDesc;
+      TextView tvDesc = ViewBindings.findChildViewById(rootView, R.id.tvDesc);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, ViewIds.tvTitle);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

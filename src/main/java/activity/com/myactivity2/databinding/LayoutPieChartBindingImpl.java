@@ -15,8 +15,8 @@ public class LayoutPieChartBindingImpl extends LayoutPieChartBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvRunning, 1);
-        sViewsWithIds.put(R.ViewIds.chartPie, 2);
+        sViewsWithIds.put(R.id.tvRunning, 1);
+        sViewsWithIds.put(R.id.chartPie, 2);
     }
 
     private long mDirtyFlags = -1L;

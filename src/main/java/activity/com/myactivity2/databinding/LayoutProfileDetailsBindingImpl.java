@@ -15,11 +15,11 @@ public class LayoutProfileDetailsBindingImpl extends LayoutProfileDetailsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvStats, 1);
-        sViewsWithIds.put(R.ViewIds.tvTotalActiveMinsTxt, 2);
-        sViewsWithIds.put(R.ViewIds.tvActiveMins, 3);
-        sViewsWithIds.put(R.ViewIds.tvTotalRunsTxt, 4);
-        sViewsWithIds.put(R.ViewIds.tvTotalRuns, 5);
+        sViewsWithIds.put(R.id.tvStats, 1);
+        sViewsWithIds.put(R.id.tvTotalActiveMinsTxt, 2);
+        sViewsWithIds.put(R.id.tvActiveMins, 3);
+        sViewsWithIds.put(R.id.tvTotalRunsTxt, 4);
+        sViewsWithIds.put(R.id.tvTotalRuns, 5);
     }
 
     private long mDirtyFlags = -1L;

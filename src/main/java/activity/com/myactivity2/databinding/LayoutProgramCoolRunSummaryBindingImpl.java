@@ -15,8 +15,8 @@ public class LayoutProgramCoolRunSummaryBindingImpl extends LayoutProgramCoolRun
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.textView10, 1);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 2);
+        sViewsWithIds.put(R.id.textView10, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
     }
 
     private long mDirtyFlags = -1L;

@@ -15,10 +15,10 @@ public class LayoutProgramRunBindingImpl extends LayoutProgramRunBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.container, 1);
-        sViewsWithIds.put(R.ViewIds.icon, 2);
-        sViewsWithIds.put(R.ViewIds.tvTitle, 3);
-        sViewsWithIds.put(R.ViewIds.tvGoalValue, 4);
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.icon, 2);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.tvGoalValue, 4);
     }
 
     private long mDirtyFlags = -1L;

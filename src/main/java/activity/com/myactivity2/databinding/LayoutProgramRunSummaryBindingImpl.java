@@ -15,18 +15,18 @@ public class LayoutProgramRunSummaryBindingImpl extends LayoutProgramRunSummaryB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraintLayout12, 1);
-        sViewsWithIds.put(R.ViewIds.tvCalories, 2);
-        sViewsWithIds.put(R.ViewIds.tvCaloriesText, 3);
-        sViewsWithIds.put(R.ViewIds.constraintLayout14, 4);
-        sViewsWithIds.put(R.ViewIds.tvTime, 5);
-        sViewsWithIds.put(R.ViewIds.tvTimeText, 6);
-        sViewsWithIds.put(R.ViewIds.constraintLayout8, 7);
-        sViewsWithIds.put(R.ViewIds.tvSpeed, 8);
-        sViewsWithIds.put(R.ViewIds.tvSpeedText, 9);
-        sViewsWithIds.put(R.ViewIds.constraintLayout7, 10);
-        sViewsWithIds.put(R.ViewIds.tvAvgSpeed, 11);
-        sViewsWithIds.put(R.ViewIds.tvAvgSpeedText, 12);
+        sViewsWithIds.put(R.id.constraintLayout12, 1);
+        sViewsWithIds.put(R.id.tvCalories, 2);
+        sViewsWithIds.put(R.id.tvCaloriesText, 3);
+        sViewsWithIds.put(R.id.constraintLayout14, 4);
+        sViewsWithIds.put(R.id.tvTime, 5);
+        sViewsWithIds.put(R.id.tvTimeText, 6);
+        sViewsWithIds.put(R.id.constraintLayout8, 7);
+        sViewsWithIds.put(R.id.tvSpeed, 8);
+        sViewsWithIds.put(R.id.tvSpeedText, 9);
+        sViewsWithIds.put(R.id.constraintLayout7, 10);
+        sViewsWithIds.put(R.id.tvAvgSpeed, 11);
+        sViewsWithIds.put(R.id.tvAvgSpeedText, 12);
     }
 
     private long mDirtyFlags = -1L;

@@ -24,20 +24,20 @@ public class LayoutStatsBindingImpl extends LayoutStatsBinding  {
         // match the indexes the private constructor reads; for example, barChart is slot 5 and is
         // read as bindings[5].
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.stat_tv, 1);
-        sViewsWithIds.put(R.ViewIds.details_tv, 2);
-        sViewsWithIds.put(R.ViewIds.imageView2, 3);
-        sViewsWithIds.put(R.ViewIds.stat_cv, 4);
-        sViewsWithIds.put(R.ViewIds.barChart, 5);
-        sViewsWithIds.put(R.ViewIds.constraintLayout17, 6);
-        sViewsWithIds.put(R.ViewIds.tvTotalRuns, 7);
-        sViewsWithIds.put(R.ViewIds.tvTotalRunsTxt, 8);
-        sViewsWithIds.put(R.ViewIds.constraintLayout2, 9);
-        sViewsWithIds.put(R.ViewIds.tvActiveMins, 10);
-        sViewsWithIds.put(R.ViewIds.tvTotalActiveMinsTxt, 11);
-        sViewsWithIds.put(R.ViewIds.constraintLayout16, 12);
-        sViewsWithIds.put(R.ViewIds.tvTotalDistance, 13);
-        sViewsWithIds.put(R.ViewIds.tvTotalDistanceTxt, 14);
+        sViewsWithIds.put(R.id.stat_tv, 1);
+        sViewsWithIds.put(R.id.details_tv, 2);
+        sViewsWithIds.put(R.id.imageView2, 3);
+        sViewsWithIds.put(R.id.stat_cv, 4);
+        sViewsWithIds.put(R.id.barChart, 5);
+        sViewsWithIds.put(R.id.constraintLayout17, 6);
+        sViewsWithIds.put(R.id.tvTotalRuns, 7);
+        sViewsWithIds.put(R.id.tvTotalRunsTxt, 8);
+        sViewsWithIds.put(R.id.constraintLayout2, 9);
+        sViewsWithIds.put(R.id.tvActiveMins, 10);
+        sViewsWithIds.put(R.id.tvTotalActiveMinsTxt, 11);
+        sViewsWithIds.put(R.id.constraintLayout16, 12);
+        sViewsWithIds.put(R.id.tvTotalDistance, 13);
+        sViewsWithIds.put(R.id.tvTotalDistanceTxt, 14);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -22,16 +22,16 @@ public class LayoutStatsChallengeBindingImpl extends LayoutStatsChallengeBinding
         // Slots must match the constructor's indexes. For example, ctChallenges is slot 3 and is
         // passed as bindings[3] in the first position.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tvStats, 1);
-        sViewsWithIds.put(R.ViewIds.cvStats, 2);
-        sViewsWithIds.put(R.ViewIds.ctChallenges, 3);
-        sViewsWithIds.put(R.ViewIds.imageView4, 4);
-        sViewsWithIds.put(R.ViewIds.tvWins, 5);
-        sViewsWithIds.put(R.ViewIds.tvChallenge, 6);
-        sViewsWithIds.put(R.ViewIds.view, 7);
-        sViewsWithIds.put(R.ViewIds.ctFriends, 8);
-        sViewsWithIds.put(R.ViewIds.imageView5, 9);
-        sViewsWithIds.put(R.ViewIds.tvFriends, 10);
+        sViewsWithIds.put(R.id.tvStats, 1);
+        sViewsWithIds.put(R.id.cvStats, 2);
+        sViewsWithIds.put(R.id.ctChallenges, 3);
+        sViewsWithIds.put(R.id.imageView4, 4);
+        sViewsWithIds.put(R.id.tvWins, 5);
+        sViewsWithIds.put(R.id.tvChallenge, 6);
+        sViewsWithIds.put(R.id.view, 7);
+        sViewsWithIds.put(R.id.ctFriends, 8);
+        sViewsWithIds.put(R.id.imageView5, 9);
+        sViewsWithIds.put(R.id.tvFriends, 10);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -93,50 +93,50 @@ public final class LayoutSubscriptionBinding implements ViewBinding {
     // Any missing view breaks out of this block to the throw below; only a full set of views
     // returns from inside it.
     missingId: {
-      id = R.ViewIds.btnBuyNow;
+      id = R.id.btnBuyNow;
       // Searches the descendants of rootView for the id.
       Button btnBuyNow = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnContactUs;
+      id = R.id.btnContactUs;
       TextView btnContactUs = ViewBindings.findChildViewById(rootView, id);
       if (btnContactUs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv;
+      id = R.id.rv;
       RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvBenefitText;
+      id = R.id.tvBenefitText;
       TextView tvBenefitText = ViewBindings.findChildViewById(rootView, id);
       if (tvBenefitText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMemberType;
+      id = R.id.tvMemberType;
       TextView tvMemberType = ViewBindings.findChildViewById(rootView, id);
       if (tvMemberType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNote;
+      id = R.id.tvNote;
       TextView tvNote = ViewBindings.findChildViewById(rootView, id);
       if (tvNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubPrice;
+      id = R.id.tvSubPrice;
       TextView tvSubPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvSubPrice == null) {
         break missingId;

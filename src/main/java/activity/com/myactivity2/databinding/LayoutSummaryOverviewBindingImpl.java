@@ -103,13 +103,13 @@ public class LayoutSummaryOverviewBindingImpl extends LayoutSummaryOverviewBindi
         // to the root view.
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Leaves the binding dirty, so hasPendingBindings reports true until h() resets the flags
+        // Leaves the binding dirty, so hasPendingBindings reports true until executeBindings() resets the flags
         // to 0.
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -131,7 +131,7 @@ public class LayoutSummaryOverviewBindingImpl extends LayoutSummaryOverviewBindi
                 // Only bit 0 is set here; any nonzero value counts as pending.
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

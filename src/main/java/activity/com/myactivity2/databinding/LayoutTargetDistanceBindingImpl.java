@@ -43,12 +43,12 @@ public class LayoutTargetDistanceBindingImpl extends LayoutTargetDistanceBinding
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // Starts dirty, so hasPendingBindings stays true until h() clears the flags.
+        // Starts dirty, so hasPendingBindings stays true until executeBindings() clears the flags.
         invalidateAll();
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -69,7 +69,7 @@ public class LayoutTargetDistanceBindingImpl extends LayoutTargetDistanceBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

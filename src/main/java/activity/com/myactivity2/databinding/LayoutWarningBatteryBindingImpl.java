@@ -46,7 +46,7 @@ public class LayoutWarningBatteryBindingImpl extends LayoutWarningBatteryBinding
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }
@@ -67,7 +67,7 @@ public class LayoutWarningBatteryBindingImpl extends LayoutWarningBatteryBinding
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        q();
+        requestRebind();
     }
 
     @Override

@@ -26,32 +26,32 @@ public class LayoutWorkoutSummaryBindingImpl extends LayoutWorkoutSummaryBinding
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.summary_tv, 1);
-    sViewsWithIds.put(R.ViewIds.comp_tv, 2);
-    sViewsWithIds.put(R.ViewIds.constraintLayout, 3);
-    sViewsWithIds.put(R.ViewIds.relativeLayout10, 4);
-    sViewsWithIds.put(R.ViewIds.distance_comp_imv, 5);
-    sViewsWithIds.put(R.ViewIds.distance_comp_tv, 6);
-    sViewsWithIds.put(R.ViewIds.distance_tv, 7);
-    sViewsWithIds.put(R.ViewIds.distance_text_tv, 8);
-    sViewsWithIds.put(R.ViewIds.relativeLayout9, 9);
-    sViewsWithIds.put(R.ViewIds.line1, 10);
-    sViewsWithIds.put(R.ViewIds.run_duration_tv, 11);
-    sViewsWithIds.put(R.ViewIds.time_text_tv, 12);
-    sViewsWithIds.put(R.ViewIds.avgSpeedContainer, 13);
-    sViewsWithIds.put(R.ViewIds.avg_speed_comp_imv, 14);
-    sViewsWithIds.put(R.ViewIds.avg_speed_comp_tv, 15);
-    sViewsWithIds.put(R.ViewIds.avg_speed_tv, 16);
-    sViewsWithIds.put(R.ViewIds.avg_speed_text_tv, 17);
-    sViewsWithIds.put(R.ViewIds.maxSpeedContainer, 18);
-    sViewsWithIds.put(R.ViewIds.max_speed_comp_imv, 19);
-    sViewsWithIds.put(R.ViewIds.max_speed_comp_tv, 20);
-    sViewsWithIds.put(R.ViewIds.max_speed_tv, 21);
-    sViewsWithIds.put(R.ViewIds.max_speed_text_tv, 22);
-    sViewsWithIds.put(R.ViewIds.relativeLayout15, 23);
-    sViewsWithIds.put(R.ViewIds.calories_tv, 24);
-    sViewsWithIds.put(R.ViewIds.calories_tv_text_tv, 25);
-    sViewsWithIds.put(R.ViewIds.relativeLayout16, 26);
+    sViewsWithIds.put(R.id.summary_tv, 1);
+    sViewsWithIds.put(R.id.comp_tv, 2);
+    sViewsWithIds.put(R.id.constraintLayout, 3);
+    sViewsWithIds.put(R.id.relativeLayout10, 4);
+    sViewsWithIds.put(R.id.distance_comp_imv, 5);
+    sViewsWithIds.put(R.id.distance_comp_tv, 6);
+    sViewsWithIds.put(R.id.distance_tv, 7);
+    sViewsWithIds.put(R.id.distance_text_tv, 8);
+    sViewsWithIds.put(R.id.relativeLayout9, 9);
+    sViewsWithIds.put(R.id.line1, 10);
+    sViewsWithIds.put(R.id.run_duration_tv, 11);
+    sViewsWithIds.put(R.id.time_text_tv, 12);
+    sViewsWithIds.put(R.id.avgSpeedContainer, 13);
+    sViewsWithIds.put(R.id.avg_speed_comp_imv, 14);
+    sViewsWithIds.put(R.id.avg_speed_comp_tv, 15);
+    sViewsWithIds.put(R.id.avg_speed_tv, 16);
+    sViewsWithIds.put(R.id.avg_speed_text_tv, 17);
+    sViewsWithIds.put(R.id.maxSpeedContainer, 18);
+    sViewsWithIds.put(R.id.max_speed_comp_imv, 19);
+    sViewsWithIds.put(R.id.max_speed_comp_tv, 20);
+    sViewsWithIds.put(R.id.max_speed_tv, 21);
+    sViewsWithIds.put(R.id.max_speed_text_tv, 22);
+    sViewsWithIds.put(R.id.relativeLayout15, 23);
+    sViewsWithIds.put(R.id.calories_tv, 24);
+    sViewsWithIds.put(R.id.calories_tv_text_tv, 25);
+    sViewsWithIds.put(R.id.relativeLayout16, 26);
   }
 
   // views

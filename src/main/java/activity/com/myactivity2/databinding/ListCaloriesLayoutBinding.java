@@ -104,37 +104,37 @@ public final class ListCaloriesLayoutBinding implements ViewBinding {
     // Lookups run in field order from brand_tv to title_tv. The first null breaks out with id
     // holding that lookup, so each call reports only one missing view.
     missingId: {
-      id = R.ViewIds.brand_tv;
+      id = R.id.brand_tv;
       TextView brandTv = (TextView) rootView.findViewById(id);
       if (brandTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.calories_tv;
+      id = R.id.calories_tv;
       TextView caloriesTv = (TextView) rootView.findViewById(id);
       if (caloriesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carb_tv;
+      id = R.id.carb_tv;
       TextView carbTv = (TextView) rootView.findViewById(id);
       if (carbTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.category_tv;
+      id = R.id.category_tv;
       TextView categoryTv = (TextView) rootView.findViewById(id);
       if (categoryTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.learn_more_btn;
+      id = R.id.learn_more_btn;
       // The view under learn_more_btn must be a Button or a subclass of it, or this cast throws
       // ClassCastException.
       Button learnMoreBtn = (Button) rootView.findViewById(id);
@@ -142,31 +142,31 @@ public final class ListCaloriesLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.nut_fat_tv;
+      id = R.id.nut_fat_tv;
       TextView nutFatTv = (TextView) rootView.findViewById(id);
       if (nutFatTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.per_type;
+      id = R.id.per_type;
       TextView perType = (TextView) rootView.findViewById(id);
       if (perType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protein_tv;
+      id = R.id.protein_tv;
       TextView proteinTv = (TextView) rootView.findViewById(id);
       if (proteinTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = (TextView) rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = (TextView) rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

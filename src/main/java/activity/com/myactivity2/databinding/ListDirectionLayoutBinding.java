@@ -53,7 +53,7 @@ public final class ListDirectionLayoutBinding implements ViewBinding {
   public static ListDirectionLayoutBinding bind(@NonNull View rootView) {
     // title_tv is searched only within this root, so other layouts that use the same id name do
     // not interfere.
-    int id = R.ViewIds.title_tv;
+    int id = R.id.title_tv;
     TextView titleTv = (TextView) rootView.findViewById(id);
     if (titleTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

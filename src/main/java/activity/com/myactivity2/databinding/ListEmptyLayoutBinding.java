@@ -54,7 +54,7 @@ public final class ListEmptyLayoutBinding implements ViewBinding {
   @NonNull
   public static ListEmptyLayoutBinding bind(@NonNull View rootView) {
     // If title_tv is absent, the exception names it and no binding is returned.
-    int id = R.ViewIds.title_tv;
+    int id = R.id.title_tv;
     TextView titleTv = (TextView) rootView.findViewById(id);
     if (titleTv == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -101,31 +101,31 @@ public final class ListRecipeLayoutBinding implements ViewBinding {
     // Each lookup sets id before searching. A break therefore carries the failed id to the throw,
     // and any later views are never looked up.
     missingId: {
-      id = R.ViewIds.calories_tv;
+      id = R.id.calories_tv;
       TextView caloriesTv = (TextView) rootView.findViewById(id);
       if (caloriesTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carb_tv;
+      id = R.id.carb_tv;
       TextView carbTv = (TextView) rootView.findViewById(id);
       if (carbTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.category_tv;
+      id = R.id.category_tv;
       TextView categoryTv = (TextView) rootView.findViewById(id);
       if (categoryTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = (ConstraintLayout) rootView.findViewById(id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv;
+      id = R.id.imv;
       // imv must resolve to an ImageView. A view of another type under this id throws
       // ClassCastException rather than the missing-view message.
       ImageView imv = (ImageView) rootView.findViewById(id);
@@ -133,31 +133,31 @@ public final class ListRecipeLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.learn_more_btn;
+      id = R.id.learn_more_btn;
       Button learnMoreBtn = (Button) rootView.findViewById(id);
       if (learnMoreBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nut_fat_tv;
+      id = R.id.nut_fat_tv;
       TextView nutFatTv = (TextView) rootView.findViewById(id);
       if (nutFatTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protein_tv;
+      id = R.id.protein_tv;
       TextView proteinTv = (TextView) rootView.findViewById(id);
       if (proteinTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = (TextView) rootView.findViewById(id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_tv;
+      id = R.id.title_tv;
       TextView titleTv = (TextView) rootView.findViewById(id);
       if (titleTv == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class LogDialogBinding implements ViewBinding {
     // The list is looked up before the close image, so when both are missing the list is the one
     // reported.
     missingId: {
-      id = R.ViewIds.logListview;
+      id = R.id.logListview;
       ListView logListview = ViewBindings.findChildViewById(rootView, id);
       if (logListview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.logclose;
+      id = R.id.logclose;
       ImageView logclose = ViewBindings.findChildViewById(rootView, id);
       if (logclose == null) {
         break missingId;

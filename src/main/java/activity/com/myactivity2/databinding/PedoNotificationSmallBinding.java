@@ -59,7 +59,7 @@ public final class PedoNotificationSmallBinding implements ViewBinding {
     int id;
     missingId: {
       // This is the only required child. If it is absent, the exception below names step_count_tv.
-      id = R.ViewIds.step_count_tv;
+      id = R.id.step_count_tv;
       TextView stepCountTv = ViewBindings.findChildViewById(rootView, id);
       if (stepCountTv == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class PedometerListviewBinding implements ViewBinding {
     // found ends the block, and later ones are never tried. So a row missing both date and steps
     // reports only date.
     missingId: {
-      id = R.ViewIds.pedolistviewcalories;
+      id = R.id.pedolistviewcalories;
       TextView pedolistviewcalories = ViewBindings.findChildViewById(rootView, id);
       if (pedolistviewcalories == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pedolistviewdate;
+      id = R.id.pedolistviewdate;
       TextView pedolistviewdate = ViewBindings.findChildViewById(rootView, id);
       if (pedolistviewdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pedolistviewday;
+      id = R.id.pedolistviewday;
       TextView pedolistviewday = ViewBindings.findChildViewById(rootView, id);
       if (pedolistviewday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pedolistviewdistance;
+      id = R.id.pedolistviewdistance;
       TextView pedolistviewdistance = ViewBindings.findChildViewById(rootView, id);
       if (pedolistviewdistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.pedolistviewsteps;
+      id = R.id.pedolistviewsteps;
       TextView pedolistviewsteps = ViewBindings.findChildViewById(rootView, id);
       if (pedolistviewsteps == null) {
         break missingId;

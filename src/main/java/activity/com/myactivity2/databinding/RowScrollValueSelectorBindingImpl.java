@@ -22,7 +22,7 @@ public class RowScrollValueSelectorBindingImpl extends RowScrollValueSelectorBin
         // tvValue gets slot 1 of the bindings array. Slot 0 is the root, so mapBindings below
         // sizes the array at 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(activity.com.myactivity2.R.ViewIds.tvValue, 1);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.tvValue, 1);
     }
 
     public RowScrollValueSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -76,7 +76,7 @@ public final class RowSettingsBinding implements ViewBinding {
         // Look up each required child; the first one missing is reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.ivSettingsArrow;
+            id = R.id.ivSettingsArrow;
             ImageView ivSettingsArrow = ViewBindings.findChildViewById(rootView, id);
             if (ivSettingsArrow == null) {
                 break missingId;
@@ -87,19 +87,19 @@ public final class RowSettingsBinding implements ViewBinding {
             // rather than the missing-view error.
             ConstraintLayout rowMain = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.tvDec1;
+            id = R.id.tvDec1;
             TextView tvDec1 = ViewBindings.findChildViewById(rootView, id);
             if (tvDec1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view3;
+            id = R.id.view3;
             View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;

@@ -79,25 +79,25 @@ public final class RowSettingsWithSwitchBinding implements ViewBinding {
             // ConstraintLayout throws ClassCastException before any child is checked.
             ConstraintLayout rowMain = (ConstraintLayout) rootView;
 
-            id = R.ViewIds.switch1;
+            id = R.id.switch1;
             Switch switch1 = ViewBindings.findChildViewById(rootView, id);
             if (switch1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvDec1;
+            id = R.id.tvDec1;
             TextView tvDec1 = ViewBindings.findChildViewById(rootView, id);
             if (tvDec1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view3;
+            id = R.id.view3;
             View view3 = ViewBindings.findChildViewById(rootView, id);
             if (view3 == null) {
                 break missingId;

@@ -58,7 +58,7 @@ public final class SingleClusterMarkerViewBinding implements ViewBinding {
         // Look up the required child; if missing, it is reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.singleClusterMarkerSizeTextView;
+            id = R.id.singleClusterMarkerSizeTextView;
             TextView singleClusterMarkerSizeTextView = ViewBindings.findChildViewById(rootView, id);
             if (singleClusterMarkerSizeTextView == null) {
                 break missingId;

@@ -20,11 +20,11 @@ public class UserLeaderBoardBindingImpl extends UserLeaderBoardBinding {
         // Slot numbers index the bindings array. Slot 0 is the root, so five ids plus the root
         // give the size 6 passed to mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(activity.com.myactivity2.R.ViewIds.leader_user_profile_imv, 1);
-        sViewsWithIds.put(activity.com.myactivity2.R.ViewIds.leader_user_name_tv, 2);
-        sViewsWithIds.put(activity.com.myactivity2.R.ViewIds.leader_user_distance, 3);
-        sViewsWithIds.put(activity.com.myactivity2.R.ViewIds.relativeLayout10, 4);
-        sViewsWithIds.put(activity.com.myactivity2.R.ViewIds.share_btn, 5);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.leader_user_profile_imv, 1);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.leader_user_name_tv, 2);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.leader_user_distance, 3);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.relativeLayout10, 4);
+        sViewsWithIds.put(activity.com.myactivity2.R.id.share_btn, 5);
     }
 
     public UserLeaderBoardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

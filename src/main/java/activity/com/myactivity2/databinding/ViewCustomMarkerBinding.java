@@ -57,7 +57,7 @@ public final class ViewCustomMarkerBinding implements ViewBinding {
         int id;
         missingId: {
             // The layout id is profile_image, and the field keeps the name profileImage.
-            id = R.ViewIds.profile_image;
+            id = R.id.profile_image;
             TextView profileImage = ViewBindings.findChildViewById(rootView, id);
             if (profileImage == null) {
                 break missingId;
