@@ -1,0 +1,63 @@
+package activity.com.myactivity2.databinding;
+
+import activity.com.myactivity2.R;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class CardviewParticipantsListBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView cv;
+
+  @NonNull
+  public final RecyclerView rvParticipants;
+
+  protected CardviewParticipantsListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cv, RecyclerView rvParticipants) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cv = cv;
+    this.rvParticipants = rvParticipants;
+  }
+
+  @NonNull
+  public static CardviewParticipantsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardviewParticipantsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CardviewParticipantsListBinding>inflateInternal(inflater, R.layout.cardview_participants_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static CardviewParticipantsListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CardviewParticipantsListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CardviewParticipantsListBinding>inflateInternal(inflater, R.layout.cardview_participants_list, null, false, component);
+  }
+
+  public static CardviewParticipantsListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CardviewParticipantsListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (CardviewParticipantsListBinding)bind(component, view, R.layout.cardview_participants_list);
+  }
+}
