@@ -99,6 +99,6 @@ public abstract class FragmentFriendRequestBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFriendRequestBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentFriendRequestBinding>bind(bindingComponent, view, R.layout.fragment_friend_request);
+    return (FragmentFriendRequestBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_friend_request);
   }
 }

@@ -94,6 +94,6 @@ public abstract class FragmentGoogleFitBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGoogleFitBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentGoogleFitBinding>bind(bindingComponent, view, R.layout.fragment_google_fit);
+    return (FragmentGoogleFitBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_google_fit);
   }
 }

@@ -86,6 +86,6 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentHistoryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentHistoryBinding>bind(bindingComponent, view, R.layout.fragment_history);
+    return (FragmentHistoryBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_history);
   }
 }

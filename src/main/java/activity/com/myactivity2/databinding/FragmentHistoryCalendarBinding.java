@@ -106,6 +106,6 @@ public abstract class FragmentHistoryCalendarBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHistoryCalendarBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return ViewDataBinding.<FragmentHistoryCalendarBinding>bind(bindingComponent, view, R.layout.fragment_history_calendar);
+    return (FragmentHistoryCalendarBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.fragment_history_calendar);
   }
 }

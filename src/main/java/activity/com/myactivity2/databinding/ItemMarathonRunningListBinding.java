@@ -83,6 +83,6 @@ public abstract class ItemMarathonRunningListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemMarathonRunningListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_marathon_running_list);
+    return (ItemMarathonRunningListBinding)ViewDataBinding.bind(component, view, R.layout.item_marathon_running_list);
   }
 }

@@ -104,6 +104,6 @@ public abstract class ItemPersonalisedRunListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemPersonalisedRunListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_personalised_run_list);
+    return (ItemPersonalisedRunListBinding)ViewDataBinding.bind(component, view, R.layout.item_personalised_run_list);
   }
 }

@@ -76,6 +76,6 @@ public abstract class ItemProgrammeDetailsListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemProgrammeDetailsListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_programme_details_list);
+    return (ItemProgrammeDetailsListBinding)ViewDataBinding.bind(component, view, R.layout.item_programme_details_list);
   }
 }

@@ -70,6 +70,6 @@ public abstract class ItemRepeatDataListBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemRepeatDataListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.item_repeat_data_list);
+    return (ItemRepeatDataListBinding)ViewDataBinding.bind(component, view, R.layout.item_repeat_data_list);
   }
 }

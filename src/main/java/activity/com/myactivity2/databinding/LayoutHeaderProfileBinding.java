@@ -92,6 +92,6 @@ public abstract class LayoutHeaderProfileBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHeaderProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // The view passed in must have been inflated from layout_header_profile.
-    return ViewDataBinding.bind(component, view, R.layout.layout_header_profile);
+    return (LayoutHeaderProfileBinding)ViewDataBinding.bind(component, view, R.layout.layout_header_profile);
   }
 }

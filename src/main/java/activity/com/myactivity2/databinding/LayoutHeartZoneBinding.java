@@ -69,6 +69,6 @@ public abstract class LayoutHeartZoneBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHeartZoneBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_heart_zone.
-    return ViewDataBinding.bind(component, view, R.layout.layout_heart_zone);
+    return (LayoutHeartZoneBinding)ViewDataBinding.bind(component, view, R.layout.layout_heart_zone);
   }
 }
