@@ -103,6 +103,6 @@ public abstract class LayoutHeartChartBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutHeartChartBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_heart_chart.
-    return ViewDataBinding.bind(component, view, R.layout.layout_heart_chart);
+    return (LayoutHeartChartBinding)ViewDataBinding.bind(component, view, R.layout.layout_heart_chart);
   }
 }
