@@ -2,11 +2,11 @@ package activity.com.myactivity2.ui.history;
 
 import activity.com.myactivity2.Activity.Adapters.CyclingAdapter.CyclingDataAdapter;
 import activity.com.myactivity2.Database.DB.DBCycling;
-import activity.com.myactivity2.Interfaces.OnRecyclerButtonClick;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.data.db.model.UserRun;
+import activity.com.myactivity2.data.modal.HistoryDataItem;
 import activity.com.myactivity2.ui.base.BaseActivity;
 import activity.com.myactivity2.ui.show.NewRunningShowActivity;
+import activity.com.myactivity2.utils.SettingUtils;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -32,6 +32,8 @@ import javax.inject.Inject;
 
 import jp.wasabeef.recyclerview.adapters.AlphaInAnimationAdapter;
 import jp.wasabeef.recyclerview.adapters.ScaleInAnimationAdapter;
+
+import kotlin.Unit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -59,7 +61,7 @@ public class HistoryActivity extends BaseActivity implements HistoryMvpView {
      * nothing more.
      */
     private boolean isDataRemaining = true;
-    private ArrayList<UserRun> userRunArrayList = new ArrayList<>();
+    private ArrayList<HistoryDataItem> userRunArrayList = new ArrayList<>();
 
     public static Intent getActivityIntent(Context context) {
         Intent intent = new Intent(context, HistoryActivity.class);
@@ -97,13 +99,11 @@ public class HistoryActivity extends BaseActivity implements HistoryMvpView {
         //set up the recyclerView
         rv.setLayoutManager(mLinearLayoutManager);
         rv.setHasFixedSize(true);
-        historyAdapter.setOnRecyclerButtonClick(new OnRecyclerButtonClick() {
-            @Override
-            public void onButtonClick(Object obj, int id, int position) {
-                // The clicked object is cast to int and passed to NewRunningShowActivity in
-                // SHOW_DATA mode. Any other type throws ClassCastException.
-                startActivity(NewRunningShowActivity.getActivityIntent(getApplicationContext(), (int) obj, NewRunningShowActivity.RUNNINGTYPE.SHOW_DATA.toString()));
-            }
+        historyAdapter.setItemClickListener((view, item, position) -> {
+            // The clicked run's id is passed to NewRunningShowActivity in SHOW_DATA mode.
+            if (item instanceof HistoryDataItem.UserRunItem)
+                startActivity(NewRunningShowActivity.getActivityIntent(getApplicationContext(), ((HistoryDataItem.UserRunItem) item).getUserRun().id, NewRunningShowActivity.RUNNINGTYPE.SHOW_DATA.toString()));
+            return Unit.INSTANCE;
         });
         rv.setAdapter(historyAdapter);
 
@@ -161,7 +161,7 @@ public class HistoryActivity extends BaseActivity implements HistoryMvpView {
     }
 
     @Override
-    public void onHistoryData(@NotNull List<? extends UserRun> userRunList) {
+    public void onHistoryData(@NotNull List<? extends HistoryDataItem> userRunList, int runCount) {
         // An empty page marks the end of the data. It still falls through, so the adapter is
         // refreshed as usual.
         if (userRunList.isEmpty()){
@@ -169,6 +169,6 @@ public class HistoryActivity extends BaseActivity implements HistoryMvpView {
         }
         // Pages build up in one list, and the whole list is handed to the adapter each time.
         userRunArrayList.addAll(userRunList);
-        historyAdapter.setHorizontalList(userRunArrayList);
+        historyAdapter.setHorizontalList(userRunArrayList, SettingUtils.getInstance().getUnitSystem(this));
     }
 }

@@ -127,7 +127,7 @@ class HistoryAdapter : RecyclerView.Adapter<HistoryAdapter.HistoryRecyclerViewHo
                         binding.rlType.visible()
                         binding.imgType.loadImage(R.drawable.ic_calories)
                     }
-                    userRun.userRun.goalType.equals("time",true)->{
+                    userRun.userRun.goalType.equals("duration",true)->{
                         binding.rlType.visible()
                         binding.imgType.loadImage(R.drawable.ic_time)
                     }

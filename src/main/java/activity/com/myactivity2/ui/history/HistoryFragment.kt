@@ -101,7 +101,7 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
 
         }
 
-        historyAdapter.setItemClickListener { view, item, i ->
+        historyAdapter.itemClickListener = { view, item, i ->
             when(item){
                 is HistoryDataItem.DateItem -> { }
                 is HistoryDataItem.UserRunItem -> {
@@ -137,10 +137,10 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
         }
     }
 
-    override fun onHistoryData(userRunList: List<HistoryDataItem>) {
-        // The size includes date headers and excludes runs without a date, so 50 runs over 3 dates
-        // arrive as 53 items.
-        if(userRunList.isEmpty() || userRunList.size < LIMIT){
+    override fun onHistoryData(userRunList: List<HistoryDataItem>, runCount: Int) {
+        // The list holds date headers and leaves out runs without a date, so the page's run count
+        // tells whether it was the last.
+        if(runCount < LIMIT){
             isDataRemaining = false
         }
         userRunArrayList.addAll(userRunList)

@@ -5,7 +5,8 @@ import activity.com.myactivity2.ui.base.MvpView
 
 interface HistoryMvpView : MvpView {
     /**
-     * Receives one page of date headers and runs on the main thread.
+     * Receives one page of date headers and runs on the main thread, with the number of runs the
+     * page read.
      */
-    fun onHistoryData(userRunList: List<HistoryDataItem>)
+    fun onHistoryData(userRunList: List<HistoryDataItem>, runCount: Int)
 }

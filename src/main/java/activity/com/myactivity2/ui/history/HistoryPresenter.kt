@@ -60,14 +60,14 @@ class HistoryPresenter<V : HistoryMvpView> @Inject constructor(
                         }
 
                     }
-                    finalList
+                    Pair(finalList, _userRunList.size)
 
                 }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(Consumer {
                     mvpView.hideLoading()
-                    mvpView.onHistoryData(it)
+                    mvpView.onHistoryData(it.first, it.second)
                 }, Consumer { throwable ->
                     throwable.printStackTrace()
                     // The error path skips UI calls once the view has detached.

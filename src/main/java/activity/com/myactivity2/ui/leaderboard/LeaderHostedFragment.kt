@@ -32,7 +32,7 @@ class LeaderHostedFragment : BaseFragment() {
         val layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvTabs.layoutManager = layoutManager
         binding.rvTabs.adapter = tabsAdapter
-        tabsAdapter.setSelectedPosition(currentItem)
+        tabsAdapter.selectedPosition = currentItem
         tabsAdapter.setDataSet(getTabsList())
     }
 

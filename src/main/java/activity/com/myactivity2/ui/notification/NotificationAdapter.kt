@@ -77,16 +77,16 @@ class NotificationAdapter(val friendListListener: FriendListListener) :
                 binding.tvName.text = user.groupName
             }
 
-            // position is the index at bind time, and the fragment removes rows by this index.
+            // The fragment removes rows by this index, so it is read at click time.
             binding.btnInvite.setOnClickListener {
                 friendListListener.onUserClick(
-                    user, position, !user.challengeId.isNullOrEmpty()
+                    user, bindingAdapterPosition, !user.challengeId.isNullOrEmpty()
                 )
             }
 
             binding.imgClose.setOnClickListener {
                 friendListListener.onUserRemove(
-                    user, position, !user.challengeId.isNullOrEmpty()
+                    user, bindingAdapterPosition, !user.challengeId.isNullOrEmpty()
                 )
             }
         }

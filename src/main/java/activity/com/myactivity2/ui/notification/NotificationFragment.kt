@@ -95,7 +95,7 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
      * holds this same list, so the notification matches its contents.
      */
     override fun onUserAdded(position: Int) {
-        CreateChallengeActivity.setChallengeCreated(true)
+        CreateChallengeActivity.challengeCreated = true
         showMessage("friend added successfully!!")
         userList?.removeAt(position)
         notificationAdapter?.notifyItemRemoved(position)
@@ -129,7 +129,7 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
     }
 
     override fun onUserRemoved(position: Int) {
-        CreateChallengeActivity.setChallengeCreated(true)
+        CreateChallengeActivity.challengeCreated = true
         userList?.removeAt(position)
         notificationAdapter?.notifyItemRemoved(position)
         setFriendList(false)

@@ -103,7 +103,7 @@ class GoogleFitFragment : BaseFragment() {
         googleFitSignIn=Prefs.getBoolean(activity, "GOOGLE_FIT_ENABLED",false)
         binding.googleSignInBtn.setOnClickListener {
             GoogleSignIn.requestPermissions(
-                requireActivity(),
+                this,
                 GOOGLE_FIT_PERMISSIONS_REQUEST_CODE,
                 getGoogleAccount(),
                 fitnessOptions()

@@ -1,3 +1,5 @@
+@file:JvmName("ProfileFragmentKt")
+
 package activity.com.myactivity2.ui.profile
 
 import activity.com.myactivity2.R
@@ -33,6 +35,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 import javax.inject.Inject
 import javax.inject.Named
+
+/**
+ * Top-level key string. JvmName fixes the Java facade class name as ProfileFragmentKt.
+ */
+const val GOOGLE_FIT_ENABLED = "GOOGLE_FIT_ENABLED"
 
 /**
  * Profile screen: a settings list that routes each item to an action, plus the logout and

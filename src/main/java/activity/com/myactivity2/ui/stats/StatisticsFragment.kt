@@ -27,6 +27,12 @@ import java.util.Calendar
 
 import javax.inject.Inject
 
+/**
+ * Private top-level constants are file-scoped, so other files in this package can declare their
+ * own TAG.
+ */
+private const val TAG = "StatisticsFragment"
+
 class StatisticsFragment : NewBaseFragment<FragmentStatisticsBinding>(FragmentStatisticsBinding::inflate),
     StatisticsMvpView {
 
@@ -92,7 +98,8 @@ class StatisticsFragment : NewBaseFragment<FragmentStatisticsBinding>(FragmentSt
         val startYear = calendar.get(Calendar.YEAR)
         val startDate = "${startYear}-${help.formatDigits(selectedMonthNumber.toLong())}-01"
 
-        // The last day is taken from this calendar, which stays on the current month.
+        // The last day is taken from the selected month of this year.
+        calendar.set(startYear, selectedMonthNumber - 1, 1)
         val lastDayOfMonth = calendar.getActualMaximum(Calendar.DAY_OF_MONTH).toLong()
         val endYear = calendar.get(Calendar.YEAR)
         val endDayOfMonth = help.formatDigits(lastDayOfMonth)
@@ -351,7 +358,10 @@ class StatisticsFragment : NewBaseFragment<FragmentStatisticsBinding>(FragmentSt
         unitSystem = SettingUtils.getInstance().getUnitSystem(requireContext())
         // The filter lists must be filled before setFilterAdapter, because it indexes them.
         // getWeekListOfMonth must run before the currentWeek!! below.
+        // The lists live on the fragment, so a recreated view refills them from empty.
+        weeklyFilterList.clear()
         weeklyFilterList.addAll(getWeekListOfMonth())
+        monthlyFilterList.clear()
         monthlyFilterList.addAll(getMonthList())
         getWeeklyData(currentWeek!!)
         setFilterAdapter(weeklyFilterList)

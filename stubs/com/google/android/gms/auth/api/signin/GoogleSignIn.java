@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
+import androidx.fragment.app.Fragment;
+
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.fitness.FitnessOptions;
 
@@ -58,14 +60,27 @@ public final class GoogleSignIn {
      * onActivityResult with this request code.
      */
     public static void requestPermissions(Activity activity, int requestCode, GoogleSignInAccount account, FitnessOptions options) {
+        grant(activity, account, options);
+        activity.startActivityForResult(consentIntent(), requestCode);
+    }
+
+    /** As above, with the answer reaching the fragment's onActivityResult. */
+    public static void requestPermissions(Fragment fragment, int requestCode, GoogleSignInAccount account, FitnessOptions options) {
+        grant(fragment.requireContext(), account, options);
+        fragment.startActivityForResult(consentIntent(), requestCode);
+    }
+
+    private static void grant(Context context, GoogleSignInAccount account, FitnessOptions options) {
         if (signInAccount != null) {
-            Set<String> granted = new HashSet<>(prefs(activity).getStringSet(GRANTED_SCOPES, new HashSet<>()));
+            Set<String> granted = new HashSet<>(prefs(context).getStringSet(GRANTED_SCOPES, new HashSet<>()));
             for (Scope scope : options.getImpliedScopes()) granted.add(scope.getScopeUri());
-            prefs(activity).edit().putStringSet(GRANTED_SCOPES, granted).apply();
+            prefs(context).edit().putStringSet(GRANTED_SCOPES, granted).apply();
             if (account != null) account.grantedScopes.addAll(options.getImpliedScopes());
         }
-        activity.startActivityForResult(
-                new Intent("com.google.android.gms.auth.GRANT_PERMISSIONS").setPackage("com.google.android.gms"), requestCode);
+    }
+
+    private static Intent consentIntent() {
+        return new Intent("com.google.android.gms.auth.GRANT_PERMISSIONS").setPackage("com.google.android.gms");
     }
 
     static void clearGrantedScopes(Context context) {

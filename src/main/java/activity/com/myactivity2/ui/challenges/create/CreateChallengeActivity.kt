@@ -178,12 +178,12 @@ class CreateChallengeActivity : BaseActivity(), CreateChallengeMvpView {
         /**
          * Process-wide flag, set after a successful create and never reset here.
          */
-        var ChallengeCreated = false
+        var challengeCreated = false
     }
 
     override fun onChallengeCreated() {
             showMessage("challenge created successfully")
-            ChallengeCreated = true
+            challengeCreated = true
         onBackPressed()
     }
 

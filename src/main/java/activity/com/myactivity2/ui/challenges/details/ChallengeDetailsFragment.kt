@@ -27,6 +27,13 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 import javax.inject.Inject
 
+private const val ARG_PARAM1 = "param1"
+private const val ARG_PARAM2 = "param2"
+/**
+ * Compile-time constant, private to this file, so only code in this file can read it.
+ */
+private const val MAX_USER_ALLOWED_IN_A_GROUP = 10
+
 class ChallengeDetailsFragment :
         NewBaseFragment<FragmentChallengeDetailsBinding>(FragmentChallengeDetailsBinding::inflate),
         ChallengeDetailsMvpView {
@@ -52,8 +59,8 @@ class ChallengeDetailsFragment :
                 ChallengeDetailsFragment().apply {
                     arguments = Bundle().apply {
                         // These keys must match the ones read back in onCreate.
-                        putParcelable("param1", challenge)
-                        putBoolean("param2", isHistory)
+                        putParcelable(ARG_PARAM1, challenge)
+                        putBoolean(ARG_PARAM2, isHistory)
                     }
                 }
     }
@@ -225,7 +232,7 @@ class ChallengeDetailsFragment :
         setWinner(combinedFriendList.participantList)
         // The add button shows only while fewer than 10 people take part and the challenge is not
         // completed, so 9 participants keep it visible and 10 hide it.
-        if (combinedFriendList.participantList.size < 10 && challenge?.completed != true) {
+        if (combinedFriendList.participantList.size < MAX_USER_ALLOWED_IN_A_GROUP && challenge?.completed != true) {
             binding?.layoutInvite?.btnAdd?.visible()
         } else {
             binding?.layoutInvite?.btnAdd?.gone()
@@ -235,8 +242,8 @@ class ChallengeDetailsFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         arguments?.let {
-            challenge = it.getParcelable("param1")
-            isShowingHistory = it.getBoolean("param2")
+            challenge = it.getParcelable(ARG_PARAM1)
+            isShowingHistory = it.getBoolean(ARG_PARAM2)
         }
         getUserDataFromShared()
     }
@@ -262,10 +269,12 @@ class ChallengeDetailsFragment :
         // The flag picks which cached list and adapter the removal applies to.
         if (invite) {
             combinedFriendList?.inviteList?.removeAt(position)
-            inviteFriendListAdapter?.notifyItemChanged(position)
+            inviteFriendListAdapter?.notifyItemRemoved(position)
         } else {
             combinedFriendList?.participantList?.removeAt(position)
-            participantListAdapter?.notifyItemChanged(position)
+            participantListAdapter?.notifyItemRemoved(position)
+            // The leaderboard shows the same list, ranked by position.
+            challengeLeaderBoardAdapter?.notifyDataSetChanged()
         }
     }
 

@@ -20,8 +20,8 @@ class ChallengeDetailsPresenter<V: ChallengeDetailsMvpView> @Inject constructor(
         // off the main thread.
         compositeDisposable.add(dataManager.challengeDetail(challengeId)
             .map { challengeResponse ->
-                val invites = mutableListOf<Friend>()
-                val members = mutableListOf<Friend>()
+                val invites = arrayListOf<Friend>()
+                val members = arrayListOf<Friend>()
 
                 // This splits the friends: invited == true goes to invites, and false or null goes
                 // to members. The filtered list itself is not kept. A null data or friendList
@@ -36,9 +36,9 @@ class ChallengeDetailsPresenter<V: ChallengeDetailsMvpView> @Inject constructor(
 
                 // The non-invited members are passed for both the admins and the members slots
                 return@map CombinedFriendList(
-                    admins = members,
-                    invites = invites,
-                    members = members,
+                    participantList = members,
+                    inviteList = invites,
+                    leaderBoardList = members,
                     challengeResponse.data?.friendList ?: ArrayList()
                 )
             }

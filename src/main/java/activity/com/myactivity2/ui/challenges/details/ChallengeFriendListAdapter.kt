@@ -36,7 +36,7 @@ class ChallengeFriendListAdapter(private val challengeListener: ChallengeFriendL
             }
 
             binding.container.setOnClickListener {
-                challengeListener.onChallengeClick(friend, position)
+                challengeListener.onChallengeClick(friend, bindingAdapterPosition)
             }
         }
     }

@@ -22,7 +22,7 @@ class ChallengeHistoryPresenter<V : ChallengeHistoryMvpView> @Inject constructor
         mvpView.showLoading("")
         // Held in compositeDisposable along with the presenter's other subscriptions.
         compositeDisposable.add(
-            dataManager.completedChallenges
+            dataManager.getCompletedChallenges()
                 .subscribeOn(Schedulers.io())
                 .observeOn(
                     AndroidSchedulers.mainThread()

@@ -39,7 +39,7 @@ class FriendListAdapter(private val friendListListener: FriendListListener) :
             // The helper is given the image view's own context, so loading follows that view.
             PicassoUtils.setImageToGlide(binding.cvProfile.context, binding.cvProfile, user.profileLink)
             binding.btnInvite.setOnClickListener {
-                friendListListener.onUserClick(user, position)
+                friendListListener.onUserClick(user, bindingAdapterPosition)
             }
         }
     }

@@ -99,8 +99,8 @@ class InviteUserFragment :
 
     override fun onUserInvited(position: Int, fUid: String) {
         // Companion flag, shared by every instance and left set after any successful invite.
-        InvitedFriend = true
-        userList?.get(position)?.invited = true
+        invitedFriend = true
+        userList?.get(position)?.isInvited = true
         friendAdapter?.notifyItemChanged(position)
 
     }
@@ -130,7 +130,7 @@ class InviteUserFragment :
 
 
     companion object {
-        var InvitedFriend = false
+        var invitedFriend = false
 
         @JvmStatic
         fun newInstance(friendIdList: ArrayList<Friend>, challengeId: String) =

@@ -35,7 +35,7 @@ class InviteUserPresenter<V : InviteUserMvpView> @Inject constructor(
                     fr.email!!.lowercase(Locale.ROOT)){
 
                     if(fr.invited == true){
-                        u.invited = true
+                        u.isInvited = true
                     }else{
                         u.alreadyInGroup = true
                     }

@@ -23,21 +23,26 @@ import activity.com.myactivity2.utils.MarkerClusterRenderer
 import activity.com.myactivity2.utils.MarkerEntry
 import activity.com.myactivity2.utils.SettingUtils
 import activity.com.myactivity2.utils.helper.ChartLibraryClass
+import activity.com.myactivity2.utils.helper.GoogleMapClass
 
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.MotionEvent
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.highlight.Highlight
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.maps.android.clustering.ClusterManager
+
+import kotlinx.coroutines.launch
 
 import java.util.Locale
 
@@ -174,7 +179,7 @@ class WatchDetailsActivity : BaseActivity(), WatchDetailsMvpView, OnMapReadyCall
         if (candleList.isNotEmpty()) {
             GraphUtils1.setChartData(
                 candleList,
-                lineChart = binding?.includePieChart!!.lineChart,
+                chart = binding?.includePieChart!!.lineChart,
                 this,
                 R.color.choose1,
                 hrChartMarkerData
@@ -272,6 +277,15 @@ class WatchDetailsActivity : BaseActivity(), WatchDetailsMvpView, OnMapReadyCall
     }
 
     private fun setMapData(mMapLocationDataModel: ArrayList<LocationDataModel>) {
+        // Draws the route with its start and end, then moves the camera onto it and clusters the
+        // mark of each whole distance unit.
+        lifecycleScope.launch {
+            GoogleMapClass.plotLocationModalGoogleMaps(mMap!!, mMapLocationDataModel, unitSystem, applicationContext)
+                .collect { (boundary, distanceMarks) ->
+                    boundary?.let { mMap!!.animateCamera(CameraUpdateFactory.newLatLngBounds(it, 0)) }
+                    setUpClusterManager(distanceMarks)
+                }
+        }
     }
 
     private fun setUpClusterManager(dataList: List<LocationDataModel>) {
