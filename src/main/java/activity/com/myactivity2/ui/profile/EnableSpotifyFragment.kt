@@ -65,12 +65,12 @@ class EnableSpotifyFragment : DialogFragment() {
         (dialog as? OnShowListener)?.onShow(dialog)
 
 
-        view.findViewById<TextView>(R.id.dismiss_btn)!!.setOnClickListener{
+        view.findViewById<TextView>(R.id.dismiss_btn).setOnClickListener{
             // The callback runs before dismiss, while the dialog is still attached.
             onCallBack?.onDismissClicked()
             dismiss()
         }
-        view.findViewById<TextView>(R.id.continue_btn)!!.setOnClickListener{
+        view.findViewById<TextView>(R.id.continue_btn).setOnClickListener{
             onCallBack?.onEnableClicked()
             dismiss()
         }
