@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils.rx;
+package activity.com.myactivity2.utils.rx;
 
 import io.reactivex.rxjava3.core.Scheduler;
 

@@ -12,7 +12,7 @@ interface ProgrammeDao {
      * One row per name. SQLite takes the other columns from an arbitrary row of each group.
      */
     @Query("SELECT * FROM Programme group by name order by id ASC")
-    public fun allUniqueProgramme(): List<Programme?>
+    public fun allUniqueProgramme(): List<Programme>
 
     /**
      * Removes every row and returns how many were deleted.

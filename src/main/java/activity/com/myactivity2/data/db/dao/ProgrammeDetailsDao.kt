@@ -16,7 +16,7 @@ interface ProgrammeDetailsDao {
      * level must match exactly as stored, and an unknown pair gives an empty list.
      */
     @Query("SELECT * FROM ProgrammeDetails where programmeId = :programmeId and level = :level ")
-    public fun programmeById(programmeId: Int, level: String): List<ProgrammeDetails?>
+    public fun programmeById(programmeId: Int, level: String): List<ProgrammeDetails>
 
     /**
      * Columns are aliased to count and exerciseId so each row maps onto UserExerciseCountAndId.

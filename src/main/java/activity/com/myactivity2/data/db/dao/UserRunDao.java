@@ -29,14 +29,14 @@ public interface UserRunDao {
      * Pages newest first by id. An offset of n skips the n most recent finished runs.
      */
     @Query("SELECT * FROM UserRun where endedAt is not null order by Id DESC LIMIT :limit OFFSET :offset ")
-    List<UserRun> getAll(int limit, int offset);
+    List<UserRun> getAll(int offset, int limit);
 
     /**
      * Parameters are matched by name, so version and createdAt may appear in a different order
      * here than in the SQL.
      */
     @Query("update UserRun set endedAt = :endedAt , time = :time , calories = :calories , distance = :distance , avgSpeed = :avgSpeed , maxSpeed = :maxSpeed , log = :log , map = :map , pieEntry = :pieEntry , speedList = :speedList , distanceUnit = :distanceUnit , speedUnit = :speedUnit , hasOfflineData = :hasOfflineData,runningOption = :runningOption , createdAt = :createdAt, version = :version where id = :id ")
-    void updateUserRun(String endedAt,String time,String calories,String distance,Double avgSpeed,Double maxSpeed,ArrayList<String> log,ArrayList<LocationDataModel> map,ArrayList<PieEntry> pieEntry,ArrayList<Entry> speedList,String distanceUnit,String speedUnit,boolean hasOfflineData,String runningOption,Integer version,String createdAt,String id);
+    void updateUserRun(String endedAt,String time,String calories,String distance,Double avgSpeed,Double maxSpeed,ArrayList<String> log,ArrayList<LocationDataModel> map,ArrayList<PieEntry> pieEntry,ArrayList<Entry> speedList,String distanceUnit,String speedUnit,boolean hasOfflineData,String createdAt,Integer id,String runningOption,String version);
 
     @Query("SELECT * FROM UserRun where hasOfflineData= :hasOfflineData and endedAt is not null order by Id DESC")
     List<UserRun> getAllOfflineRuns(boolean hasOfflineData);
