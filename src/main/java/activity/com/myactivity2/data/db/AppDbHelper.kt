@@ -49,7 +49,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
             try {
                 val programme = mAppDatabase.programmeDao().allUniqueProgramme()
                 val programmes = mAppDatabase.programmeDetailsDao().getUseProgrammeCompleteCount(true)
-                val programmeCount = mAppDatabase.programmeDetailsDao().useProgrammeCount
+                val programmeCount = mAppDatabase.programmeDetailsDao().getUseProgrammeCount()
                 val completeCountMap = HashMap<Int?, Int?>()
                 val totalCountMap = HashMap<Int?, Int?>()
                 if (programmes != null) {
@@ -76,6 +76,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(programme)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -149,6 +150,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(1)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -228,6 +230,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(id)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -248,6 +251,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(1)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -283,6 +287,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(1)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -310,7 +315,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     override val activityTransitionList: Observable<List<String>>
         get() = Observable.fromCallable { mAppDatabase.activityTransitionDao().allActivityTransition }
 
-    override fun getLastRun(): Observable<UserRun?> {
+    override val lastRun: Observable<UserRun> get() {
         return Observable.create { emitter ->
             try {
                 val userRun = mAppDatabase.userRunDao().getLastRun()
@@ -357,11 +362,11 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
         return Observable.fromCallable { mAppDatabase.userRunDao().getLast20Run(distanceUnit) }
     }
 
-    override fun getLastUserRun(runningOption: String, distanceUnit: String, speedUnit: String): Observable<UserRun?> {
+    override fun getLastUserRun(runningOption: String, distanceUnit: String, speedUnit: String): Observable<UserRun> {
         return Observable.fromCallable { mAppDatabase.userRunDao().getLastUserRun(runningOption, distanceUnit) }
     }
 
-    override fun getPersonalisedRun(): Observable<PersonalisedRun?> {
+    override val personalisedRun: Observable<PersonalisedRun> get() {
         return Observable.fromCallable { mAppDatabase.personalisedDao().getPersonalisedRun(false, DateUtils.startOfDayTimeStamp()) }
     }
 
@@ -374,7 +379,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     }
 
     override fun getUserWatchRunList(): Observable<List<WatchUserRun>> {
-        return Observable.fromCallable { mAppDatabase.watchUserRunDao().userRunList }
+        return Observable.fromCallable { mAppDatabase.watchUserRunDao().getUserRunList() }
     }
 
     override fun getWatchUserRunList(date: String): Observable<List<WatchUserRun>> {
@@ -396,7 +401,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
         return Observable.fromCallable { mAppDatabase.watchUserRunDao().getAll(offset, limit) }
     }
 
-    override fun getWatchUserRunDetails(id: Int): Observable<WatchUserRun?> {
+    override fun getWatchUserRunDetails(id: Int): Observable<WatchUserRun> {
         return Observable.fromCallable { mAppDatabase.watchUserRunDao().getWorkoutById(id) }
     }
 
@@ -407,7 +412,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     }
 
     // Counts this week's phone and watch runs per day number.
-    override val weeklyUserExerciseData: Observable<Pair<HashMap<Int, Int>, List<UserRun>?>>
+    override val weeklyUserExerciseData: Observable<Pair<HashMap<Int, Int>, List<UserRun>>>
         get() {
             val calendar = Calendar.getInstance()
             // This moves to the Sunday of the current week as bounded by the default locale's
@@ -472,13 +477,14 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     /**
      * This emits the row id generated by the insert.
      */
-    override fun saveProgrammeActivityStart(userRun: UserRun): Observable<Long?> {
+    override fun saveProgrammeActivityStart(userRun: UserRun): Observable<Long> {
         return Observable.create { emitter ->
             try {
                 val id = mAppDatabase.userRunDao().insert(userRun)
                 emitter.onNext(id)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -513,6 +519,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(id)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -524,8 +531,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
      * entries with no match keep the value given here. If exerciseId repeats in the stored counts,
      * the last match wins.
      */
-    override val userExerciseCount: Observable<List<UserExerciseCountAndId>>
-        get() {
+    override fun getUserExerciseCount(): Observable<List<UserExerciseCountAndId>> {
             return Observable.create { emitter ->
                 try {
                     val beginnerDetailsCount = ExerciseUtils.providePlankAdvanceDetails().size
@@ -546,6 +552,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                     emitter.onNext(allWorkoutCount)
                     emitter.onComplete()
                 } catch (e: Exception) {
+                    emitter.onError(e)
                     e.printStackTrace()
                 }
             }

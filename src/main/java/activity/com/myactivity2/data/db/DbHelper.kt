@@ -52,14 +52,14 @@ interface DbHelper {
      * Packs two results into one Pair, so a single subscription delivers both the map and the run
      * list together.
      */
-    fun getWeeklyUserExerciseData(): Observable<Pair<HashMap<Int, Int>, List<UserRun>>>
+    val weeklyUserExerciseData: Observable<Pair<HashMap<Int, Int>, List<UserRun>>>
     fun getUserExerciseDetails(): Observable<List<UserExerciseDetails>>
 
-    fun getRunningExtraList(): Observable<List<RunningExtraDetails>>
+    val runningExtraList: Observable<List<RunningExtraDetails>>
     fun getRunningExtraList(key: String): Observable<List<RunningExtraDetails>>
 
     fun getActivityTransition(key: String): Observable<List<ActivityTransition>>
-    fun getActivityTransitionList(): Observable<List<String>>
+    val activityTransitionList: Observable<List<String>>
 
     fun getAllUserRun(): Observable<List<UserRun>>
     /**
@@ -94,7 +94,7 @@ interface DbHelper {
     fun updateOfflineData(offline: Boolean): Observable<Unit>
     fun getLast20Run(distanceUnit: String): Observable<List<UserRun>>
 
-    fun getLastRun(): Observable<UserRun>
+    val lastRun: Observable<UserRun>
 
     fun getLastUserRun(runningOption: String, distanceUnit: String, speedUnit: String): Observable<UserRun>
 
@@ -103,7 +103,7 @@ interface DbHelper {
 
     fun getUserPersonalisedRunList(offset: Int, limit: Int): Observable<List<PersonalisedRun>>
 
-    fun getPersonalisedRun(): Observable<PersonalisedRun>
+    val personalisedRun: Observable<PersonalisedRun>
     fun savePersonalisedRun(personalisedRun: PersonalisedRun): Observable<Unit>
 
 
