@@ -1,7 +1,7 @@
 package activity.com.myactivity2.RunningWithNormal;
 
-import activity.com.myactivity2.Utils.ads.AdsUtils;
-import activity.com.myactivity2.Utils.ads.RunningAdsUtils;
+import activity.com.myactivity2.utils.ads.AdsUtils;
+import activity.com.myactivity2.utils.ads.RunningAdsUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.Fragment.BottomFragment;
 
-import activity.com.myactivity2.Utils.ads.AdsUtils;
+import activity.com.myactivity2.utils.ads.AdsUtils;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;

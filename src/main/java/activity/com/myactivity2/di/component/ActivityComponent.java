@@ -17,6 +17,7 @@ import activity.com.myactivity2.ui.exercise.exercise.exerciseStart.ExerciseStart
 import activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListActivity;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
+import activity.com.myactivity2.ui.history.HistoryActivity;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.historyCalendar.HistoryCalendarFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
@@ -27,6 +28,9 @@ import activity.com.myactivity2.ui.invite.userInvite.InviteUserFragment;
 import activity.com.myactivity2.ui.leaderboard.DailyLeaderBoardFragment;
 import activity.com.myactivity2.ui.leaderboard.OverAllLeaderBoardFragment;
 import activity.com.myactivity2.ui.notification.NotificationFragment;
+import activity.com.myactivity2.ui.nutrition.details.NutritionDetailFragment;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesFragment;
+import activity.com.myactivity2.ui.nutrition.receipe.RecipeDetailFragment;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
 import activity.com.myactivity2.ui.pedo.history.PedometerPreviousActivity;
 import activity.com.myactivity2.ui.personalised.PersonalisedRunListActivity;
@@ -144,6 +148,16 @@ public interface ActivityComponent {
     void inject(WatchDetailsActivity watchDetailsActivity);
 
     void inject(YoutubeActivity youtubeActivity);
+
+    void inject(HistoryActivity historyActivity);
+
+    void inject(NutritionDetailFragment nutritionDetailFragment);
+
+    void inject(FindCaloriesFragment findCaloriesFragment);
+
+    void inject(RecipeDetailFragment recipeDetailFragment);
+
+    void inject(activity.com.myactivity2.Fragment.BottomFragment.HomeFragment homeFragment);
 
 
 }

@@ -17,6 +17,7 @@ import activity.com.myactivity2.di.module.ActivityModule_ProvideExerciseListAdap
 import activity.com.myactivity2.di.module.ActivityModule_ProvideExerciseListPresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideExerciseRestPresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideExerciseStartPresenterFactory;
+import activity.com.myactivity2.di.module.ActivityModule_ProvideFindCaloriesPresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideFriendListPresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideFriendRequestPresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideGridLayoutManagerFactory;
@@ -26,6 +27,7 @@ import activity.com.myactivity2.di.module.ActivityModule_ProvideHistoryPresenter
 import activity.com.myactivity2.di.module.ActivityModule_ProvideHomePresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideInviteUserPresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideLinearLayoutManagerFactory;
+import activity.com.myactivity2.di.module.ActivityModule_ProvideNLinearLayoutManagerFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvidePedometerPresenterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvidePedometerPreviousAdapterFactory;
 import activity.com.myactivity2.di.module.ActivityModule_ProvidePedometerPreviousPresenterFactory;
@@ -117,6 +119,8 @@ import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter_Factory;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
 import activity.com.myactivity2.ui.history.HistoryAdapter;
+import activity.com.myactivity2.ui.history.HistoryActivity;
+import activity.com.myactivity2.ui.history.HistoryActivity_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.history.HistoryFragment_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryMvpPresenter;
@@ -171,6 +175,15 @@ import activity.com.myactivity2.ui.notification.NotificationMvpPresenter;
 import activity.com.myactivity2.ui.notification.NotificationMvpView;
 import activity.com.myactivity2.ui.notification.NotificationPresenter;
 import activity.com.myactivity2.ui.notification.NotificationPresenter_Factory;
+import activity.com.myactivity2.ui.nutrition.details.NutritionDetailFragment;
+import activity.com.myactivity2.ui.nutrition.details.NutritionDetailFragment_MembersInjector;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesFragment;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesFragment_MembersInjector;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesMvpPresenter;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesMvpView;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesPresenter;
+import activity.com.myactivity2.ui.nutrition.receipe.RecipeDetailFragment;
+import activity.com.myactivity2.ui.nutrition.receipe.RecipeDetailFragment_MembersInjector;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
 import activity.com.myactivity2.ui.pedo.PedometerActivity_MembersInjector;
 import activity.com.myactivity2.ui.pedo.PedometerMvpPresenter;
@@ -264,6 +277,7 @@ import activity.com.myactivity2.ui.youtube.YoutubePresenter;
 import activity.com.myactivity2.utils.ads.AdsUtils;
 import activity.com.myactivity2.utils.ads.DailyExerciseAdsUtils;
 import activity.com.myactivity2.utils.ads.ExerciseAdUtils;
+import activity.com.myactivity2.utils.ads.NutritionAdUtils;
 import activity.com.myactivity2.utils.ads.RecipeAdUtils;
 import activity.com.myactivity2.utils.ads.RunningAdsUtils;
 import activity.com.myactivity2.utils.ads.WorkoutAdUtils;
@@ -582,6 +596,15 @@ public final class DaggerActivityComponent {
       return ActivityModule_ProvideYoutubePresenterFactory.provideYoutubePresenter(activityModule, youtubePresenterOfYoutubeMvpView());
     }
 
+    private FindCaloriesPresenter<FindCaloriesMvpView> findCaloriesPresenterOfFindCaloriesMvpView() {
+      return new FindCaloriesPresenter<FindCaloriesMvpView>(Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()), ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
+    }
+
+    private FindCaloriesMvpPresenter<FindCaloriesMvpView> findCaloriesMvpPresenterOfFindCaloriesMvpView(
+        ) {
+      return ActivityModule_ProvideFindCaloriesPresenterFactory.provideFindCaloriesPresenter(activityModule, findCaloriesPresenterOfFindCaloriesMvpView());
+    }
+
     private ChallengeHistoryPresenter<ChallengeHistoryMvpView> challengeHistoryPresenterOfChallengeHistoryMvpView(
         ) {
       return new ChallengeHistoryPresenter<ChallengeHistoryMvpView>(Preconditions.checkNotNullFromComponent(applicationComponent.getDataManager()), ActivityModule_ProvideSchedulerProviderFactory.provideSchedulerProvider(activityModule), ActivityModule_ProvideCompositeDisposableFactory.provideCompositeDisposable(activityModule));
@@ -684,6 +707,10 @@ public final class DaggerActivityComponent {
 
     private PedometerPreviousAdapter pedometerPreviousAdapter() {
       return ActivityModule_ProvidePedometerPreviousAdapterFactory.providePedometerPreviousAdapter(activityModule, ActivityModule_ProvideContextFactory.provideContext(activityModule));
+    }
+
+    private LinearLayoutManager namedLinearLayoutManager2() {
+      return ActivityModule_ProvideNLinearLayoutManagerFactory.provideNLinearLayoutManager(activityModule, ActivityModule_ProvideActivityFactory.provideActivity(activityModule));
     }
 
     /**
@@ -996,6 +1023,31 @@ public final class DaggerActivityComponent {
       injectYoutubeActivity(youtubeActivity);
     }
 
+    @Override
+    public void inject(HistoryActivity historyActivity) {
+      injectHistoryActivity(historyActivity);
+    }
+
+    @Override
+    public void inject(NutritionDetailFragment nutritionDetailFragment) {
+      injectNutritionDetailFragment(nutritionDetailFragment);
+    }
+
+    @Override
+    public void inject(FindCaloriesFragment findCaloriesFragment) {
+      injectFindCaloriesFragment(findCaloriesFragment);
+    }
+
+    @Override
+    public void inject(RecipeDetailFragment recipeDetailFragment) {
+      injectRecipeDetailFragment(recipeDetailFragment);
+    }
+
+    @Override
+    public void inject(activity.com.myactivity2.Fragment.BottomFragment.HomeFragment homeFragment) {
+      injectHomeFragment2(homeFragment);
+    }
+
     /**
      * Returns the same instance it was given, so the inject() caller may ignore the result.
      */
@@ -1297,6 +1349,46 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private YoutubeActivity injectYoutubeActivity(YoutubeActivity instance) {
       YoutubeActivity_MembersInjector.injectPresenter(instance, youtubeMvpPresenterOfYoutubeMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      HistoryActivity_MembersInjector.injectMvpPresenter(instance, provideHistoryPresenterProvider.get());
+      HistoryActivity_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
+      HistoryActivity_MembersInjector.injectHistoryAdapter(instance, historyAdapter());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private NutritionDetailFragment injectNutritionDetailFragment(
+        NutritionDetailFragment instance) {
+      NutritionDetailFragment_MembersInjector.injectLinearLayoutManager(instance, linearLayoutManager());
+      NutritionDetailFragment_MembersInjector.injectDividerItemDecoration(instance, provideDividerItemDecorationProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private FindCaloriesFragment injectFindCaloriesFragment(FindCaloriesFragment instance) {
+      FindCaloriesFragment_MembersInjector.injectAdsUtils(instance, adsUtils());
+      FindCaloriesFragment_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
+      FindCaloriesFragment_MembersInjector.injectMPresenter(instance, findCaloriesMvpPresenterOfFindCaloriesMvpView());
+      FindCaloriesFragment_MembersInjector.injectRewardedAdUtils(instance, new NutritionAdUtils());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private RecipeDetailFragment injectRecipeDetailFragment(RecipeDetailFragment instance) {
+      RecipeDetailFragment_MembersInjector.injectMNutritionManager(instance, namedLinearLayoutManager2());
+      RecipeDetailFragment_MembersInjector.injectMDirectionManager(instance, namedLinearLayoutManager());
+      RecipeDetailFragment_MembersInjector.injectDividerItemDecoration(instance, provideDividerItemDecorationProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private activity.com.myactivity2.Fragment.BottomFragment.HomeFragment injectHomeFragment2(
+        activity.com.myactivity2.Fragment.BottomFragment.HomeFragment instance) {
+      activity.com.myactivity2.Fragment.BottomFragment.HomeFragment_MembersInjector.injectAdsUtils(instance, adsUtils());
       return instance;
     }
 

@@ -63,6 +63,10 @@ import activity.com.myactivity2.ui.leaderboard.DailyLeaderBoardPresenter;
 import activity.com.myactivity2.ui.notification.NotificationMvpPresenter;
 import activity.com.myactivity2.ui.notification.NotificationMvpView;
 import activity.com.myactivity2.ui.notification.NotificationPresenter;
+import activity.com.myactivity2.ui.nutrition.NutritionAdapter;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesMvpPresenter;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesMvpView;
+import activity.com.myactivity2.ui.nutrition.find.FindCaloriesPresenter;
 import activity.com.myactivity2.ui.pedo.PedometerMvpPresenter;
 import activity.com.myactivity2.ui.pedo.PedometerMvpView;
 import activity.com.myactivity2.ui.pedo.PedometerPresenter;
@@ -438,6 +442,16 @@ public class ActivityModule {
     @Provides
     public NotificationMvpPresenter<NotificationMvpView> notificationPresenter(NotificationPresenter<NotificationMvpView> presenter) {
         return presenter;
+    }
+
+    @Provides
+    public FindCaloriesMvpPresenter<FindCaloriesMvpView> findCaloriesPresenter(FindCaloriesPresenter<FindCaloriesMvpView> presenter) {
+        return presenter;
+    }
+
+    @Provides
+    public NutritionAdapter nutritionAdapter(@ActivityContext Context context) {
+        return new NutritionAdapter(context);
     }
 
     /**

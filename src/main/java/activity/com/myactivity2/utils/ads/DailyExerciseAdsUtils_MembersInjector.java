@@ -1,4 +1,4 @@
-package activity.com.myactivity2.Utils.ads;
+package activity.com.myactivity2.utils.ads;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 

@@ -87,7 +87,7 @@ public final class ExerciseDayListActivity1_MembersInjector implements MembersIn
   @InjectedFieldSignature("activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1.mPresenter")
   public static void injectMPresenter(ExerciseDayListActivity1 instance,
       ExerciseDayMvpPresenter<ExerciseDayMvpView> mPresenter) {
-    instance.mPresenter = mPresenter;
+    instance.presenter = mPresenter;
   }
 
   @InjectedFieldSignature("activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1.workoutAdUtils")
@@ -99,18 +99,18 @@ public final class ExerciseDayListActivity1_MembersInjector implements MembersIn
   @InjectedFieldSignature("activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1.rewardedAdExerciseUtils")
   public static void injectRewardedAdExerciseUtils(ExerciseDayListActivity1 instance,
       ExerciseAdUtils rewardedAdExerciseUtils) {
-    instance.rewardedAdExerciseUtils = rewardedAdExerciseUtils;
+    instance.exerciseAdUtils = rewardedAdExerciseUtils;
   }
 
   @InjectedFieldSignature("activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1.mExerciseDayListAdapter")
   public static void injectMExerciseDayListAdapter(ExerciseDayListActivity1 instance,
       ExerciseDayListAdapter mExerciseDayListAdapter) {
-    instance.mExerciseDayListAdapter = mExerciseDayListAdapter;
+    instance.exerciseDayListAdapter = mExerciseDayListAdapter;
   }
 
   @InjectedFieldSignature("activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1.mGridLayoutManager")
   public static void injectMGridLayoutManager(ExerciseDayListActivity1 instance,
       GridLayoutManager mGridLayoutManager) {
-    instance.mGridLayoutManager = mGridLayoutManager;
+    instance.layoutManager = mGridLayoutManager;
   }
 }

@@ -1,7 +1,7 @@
 package activity.com.myactivity2.ui.nutrition.find;
 
-import activity.com.myactivity2.Utils.ads.AdsUtils;
-import activity.com.myactivity2.Utils.ads.NutritionAdUtils;
+import activity.com.myactivity2.utils.ads.AdsUtils;
+import activity.com.myactivity2.utils.ads.NutritionAdUtils;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
