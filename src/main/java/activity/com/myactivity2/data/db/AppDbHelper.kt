@@ -402,7 +402,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     }
 
     override fun getWatchUserRunDetails(id: Int): Observable<WatchUserRun> {
-        return Observable.fromCallable { mAppDatabase.watchUserRunDao().getWorkoutById(id) }
+        return Observable.fromCallable { mAppDatabase.watchUserRunDao().getWorkoutById(id)!! }
     }
 
     override fun getAllUserRun(): Observable<List<UserRun>> {

@@ -1,6 +1,6 @@
 package activity.com.myactivity2.ui.pedo;
 
-import activity.com.myactivity2.Database.DatabaseClient;
+import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.Utils.DateUtils;
 import activity.com.myactivity2.Utils.NotificationClass;
 import activity.com.myactivity2.Utils.SettingUtils;

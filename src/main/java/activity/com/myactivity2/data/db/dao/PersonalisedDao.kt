@@ -12,7 +12,7 @@ interface PersonalisedDao {
      * Newest first by id. With offset 20 and limit 10, rows 21 to 30 of that order are returned.
      */
     @Query("SELECT * FROM PersonalisedRun order by Id DESC LIMIT :limit OFFSET :offset ")
-    public fun getAll(offset: Int, limit: Int): List<PersonalisedRun>?
+    public fun getAll(offset: Int, limit: Int): List<PersonalisedRun>
 
     @Query("SELECT * FROM PersonalisedRun where  :userRunId = userRunId ")
     public fun getPersonalisedRunByUserRun(userRunId: Int): PersonalisedRun

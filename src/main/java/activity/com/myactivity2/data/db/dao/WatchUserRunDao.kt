@@ -13,16 +13,16 @@ interface WatchUserRunDao {
      * latest runs.
      */
     @Query("SELECT * FROM WatchUserRun order by Id DESC LIMIT :limit OFFSET :offset ")
-    public fun getAll(offset: Int, limit: Int): List<WatchUserRun>?
+    public fun getAll(offset: Int, limit: Int): List<WatchUserRun>
 
     @Query("SELECT * FROM WatchUserRun where startedAt LIKE  '%' || :date  || '%' ")
-    public fun getAll(date: String?): List<WatchUserRun>?
+    public fun getAll(date: String?): List<WatchUserRun>
 
     @Query("SELECT * FROM WatchUserRun where createdAt Between :startDate  And :endDate  order by id desc ")
-    fun getWeeklyUserExerciseData(startDate: String?, endDate: String?): List<WatchUserRun>?
+    fun getWeeklyUserExerciseData(startDate: String?, endDate: String?): List<WatchUserRun>
 
     @Query("SELECT * FROM WatchUserRun order by id DESC")
-    public fun getUserRunList(): List<WatchUserRun>?
+    public fun getUserRunList(): List<WatchUserRun>
 
     @Query("SELECT * FROM WatchUserRun where id = :id ")
     fun getWorkoutById(id: Int): WatchUserRun?
