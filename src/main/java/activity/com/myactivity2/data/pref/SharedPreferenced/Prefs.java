@@ -78,22 +78,14 @@ public class Prefs {
         editor.apply();
     }
 
-    /**
-     * value is a boxed Long, so passing null throws NullPointerException when it is unboxed for
-     * putLong.
-     */
-    public static void setLong(Context context, String key, Long value){
+    public static void setLong(Context context, String key, long value){
         SharedPreferences preferences = context.getSharedPreferences("MyRunTrackerSharedPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putLong(key, value);
         editor.apply();
     }
 
-    /**
-     * defaultValue is unboxed for getLong, so a null default throws NullPointerException even when
-     * the key exists.
-     */
-    public static long getLong(Context context, String key, Long defaultValue){
+    public static long getLong(Context context, String key, long defaultValue){
         SharedPreferences preferences = context.getSharedPreferences("MyRunTrackerSharedPref", Context.MODE_PRIVATE);
         long value=preferences.getLong(key,defaultValue);
         return value;
