@@ -4,9 +4,9 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * The access token handed out by create_jwt.
+ * The access token that create_jwt answers with under "data".
  */
 data class Token(
-    @SerializedName("token"
-    ) @Expose val token: String? = null
+    @SerializedName("token")
+    @Expose val token: String? = null
 )

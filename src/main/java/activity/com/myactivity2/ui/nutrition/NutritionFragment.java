@@ -1,7 +1,7 @@
 package activity.com.myactivity2.ui.nutrition;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.help;
+import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.ui.base.BaseFragment;
 import activity.com.myactivity2.ui.nutrition.bmi.BMIFragment;
 import activity.com.myactivity2.ui.nutrition.calories.CaloriesIntakeFragment;
@@ -31,7 +31,7 @@ public class NutritionFragment extends BaseFragment {
     private static final String ARG_PARAM1 = "param1";
     private static final String ARG_PARAM2 = "param2";
     public NutritionAdapter adapter;
-    @BindView(R.ViewIds.rv)
+    @BindView(R.id.rv)
     public RecyclerView rv;
     private String mParam1;
     private String mParam2;
