@@ -50,7 +50,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
             try {
                 val programme = mAppDatabase.programmeDao().allUniqueProgramme()
                 val programmes = mAppDatabase.programmeDetailsDao().getUseProgrammeCompleteCount(true)
-                val programmeCount = mAppDatabase.programmeDetailsDao().useProgrammeCount
+                val programmeCount = mAppDatabase.programmeDetailsDao().getUseProgrammeCount()
                 val completeCountMap = HashMap<Int?, Int?>()
                 val totalCountMap = HashMap<Int?, Int?>()
                 if (programmes != null) {
@@ -77,6 +77,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(programme)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -150,6 +151,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(1)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -238,6 +240,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(id)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -258,6 +261,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(1)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -293,6 +297,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(1)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -320,7 +325,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     override val activityTransitionList: Observable<List<String>>
         get() = Observable.fromCallable { mAppDatabase.activityTransitionDao().allActivityTransition }
 
-    override fun getLastRun(): Observable<UserRun?> {
+    override val lastRun: Observable<UserRun> get() {
         return Observable.create { emitter ->
             try {
                 val userRun = mAppDatabase.userRunDao().getLastRun()
@@ -367,11 +372,11 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
         return Observable.fromCallable { mAppDatabase.userRunDao().getLast20Run(distanceUnit) }
     }
 
-    override fun getLastUserRun(runningOption: String, distanceUnit: String, speedUnit: String): Observable<UserRun?> {
+    override fun getLastUserRun(runningOption: String, distanceUnit: String, speedUnit: String): Observable<UserRun> {
         return Observable.fromCallable { mAppDatabase.userRunDao().getLastUserRun(runningOption, distanceUnit) }
     }
 
-    override fun getPersonalisedRun(): Observable<PersonalisedRun?> {
+    override val personalisedRun: Observable<PersonalisedRun> get() {
         return Observable.fromCallable { mAppDatabase.personalisedDao().getPersonalisedRun(false, DateUtils.startOfDayTimeStamp()) }
     }
 
@@ -384,7 +389,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     }
 
     override fun getUserWatchRunList(): Observable<List<WatchUserRun>> {
-        return Observable.fromCallable { mAppDatabase.watchUserRunDao().userRunList }
+        return Observable.fromCallable { mAppDatabase.watchUserRunDao().getUserRunList() }
     }
 
     override fun getWatchUserRunList(date: String): Observable<List<WatchUserRun>> {
@@ -406,8 +411,8 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
         return Observable.fromCallable { mAppDatabase.watchUserRunDao().getAll(offset, limit) }
     }
 
-    override fun getWatchUserRunDetails(id: Int): Observable<WatchUserRun?> {
-        return Observable.fromCallable { mAppDatabase.watchUserRunDao().getWorkoutById(id) }
+    override fun getWatchUserRunDetails(id: Int): Observable<WatchUserRun> {
+        return Observable.fromCallable { mAppDatabase.watchUserRunDao().getWorkoutById(id)!! }
     }
 
     override fun getAllUserRun(): Observable<List<UserRun>> {
@@ -417,7 +422,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     }
 
     // Counts this week's phone and watch runs per day number.
-    override val weeklyUserExerciseData: Observable<Pair<HashMap<Int, Int>, List<UserRun>?>>
+    override val weeklyUserExerciseData: Observable<Pair<HashMap<Int, Int>, List<UserRun>>>
         get() {
             val calendar = Calendar.getInstance()
             // This moves to the Sunday of the current week as bounded by the default locale's
@@ -482,13 +487,14 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     /**
      * This emits the row id generated by the insert.
      */
-    override fun saveProgrammeActivityStart(userRun: UserRun): Observable<Long?> {
+    override fun saveProgrammeActivityStart(userRun: UserRun): Observable<Long> {
         return Observable.create { emitter ->
             try {
                 val id = mAppDatabase.userRunDao().insert(userRun)
                 emitter.onNext(id)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -523,6 +529,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(id)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -534,8 +541,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
      * entries with no match keep the value given here. If exerciseId repeats in the stored counts,
      * the last match wins.
      */
-    override val userExerciseCount: Observable<List<UserExerciseCountAndId>>
-        get() {
+    override fun getUserExerciseCount(): Observable<List<UserExerciseCountAndId>> {
             return Observable.create { emitter ->
                 try {
                     val beginnerDetailsCount = ExerciseUtils.providePlankAdvanceDetails().size
@@ -556,6 +562,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                     emitter.onNext(allWorkoutCount)
                     emitter.onComplete()
                 } catch (e: Exception) {
+                    emitter.onError(e)
                     e.printStackTrace()
                 }
             }
