@@ -1,6 +1,6 @@
 package activity.com.myactivity2.ui.pedo;
 
-import activity.com.myactivity2.Database.DatabaseClient;
+import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.utils.DateUtils;
 import activity.com.myactivity2.utils.NotificationClass;
 import activity.com.myactivity2.utils.SettingUtils;
