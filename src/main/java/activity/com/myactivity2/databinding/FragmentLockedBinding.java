@@ -11,9 +11,20 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 public abstract class FragmentLockedBinding extends ViewDataBinding {
-  protected FragmentLockedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MaterialButton continueBtn;
+
+  @NonNull
+  public final MaterialButton dismissBtn;
+
+  protected FragmentLockedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton continueBtn, MaterialButton dismissBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.continueBtn = continueBtn;
+    this.dismissBtn = dismissBtn;
   }
 
   @NonNull

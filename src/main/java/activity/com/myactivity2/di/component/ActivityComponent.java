@@ -31,6 +31,7 @@ import activity.com.myactivity2.ui.notification.NotificationFragment;
 import activity.com.myactivity2.ui.nutrition.details.NutritionDetailFragment;
 import activity.com.myactivity2.ui.nutrition.find.FindCaloriesFragment;
 import activity.com.myactivity2.ui.nutrition.receipe.RecipeDetailFragment;
+import activity.com.myactivity2.ui.nutrition.receipe.RecipeFragment;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
 import activity.com.myactivity2.ui.pedo.history.PedometerPreviousActivity;
 import activity.com.myactivity2.ui.personalised.PersonalisedRunListActivity;
@@ -156,6 +157,8 @@ public interface ActivityComponent {
     void inject(FindCaloriesFragment findCaloriesFragment);
 
     void inject(RecipeDetailFragment recipeDetailFragment);
+
+    void inject(RecipeFragment recipeFragment);
 
     void inject(activity.com.myactivity2.Fragment.BottomFragment.HomeFragment homeFragment);
 

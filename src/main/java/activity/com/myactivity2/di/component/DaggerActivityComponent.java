@@ -184,6 +184,8 @@ import activity.com.myactivity2.ui.nutrition.find.FindCaloriesMvpView;
 import activity.com.myactivity2.ui.nutrition.find.FindCaloriesPresenter;
 import activity.com.myactivity2.ui.nutrition.receipe.RecipeDetailFragment;
 import activity.com.myactivity2.ui.nutrition.receipe.RecipeDetailFragment_MembersInjector;
+import activity.com.myactivity2.ui.nutrition.receipe.RecipeFragment;
+import activity.com.myactivity2.ui.nutrition.receipe.RecipeFragment_MembersInjector;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
 import activity.com.myactivity2.ui.pedo.PedometerActivity_MembersInjector;
 import activity.com.myactivity2.ui.pedo.PedometerMvpPresenter;
@@ -1044,6 +1046,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(RecipeFragment recipeFragment) {
+      injectRecipeFragment(recipeFragment);
+    }
+
+    @Override
     public void inject(activity.com.myactivity2.Fragment.BottomFragment.HomeFragment homeFragment) {
       injectHomeFragment2(homeFragment);
     }
@@ -1382,6 +1389,14 @@ public final class DaggerActivityComponent {
       RecipeDetailFragment_MembersInjector.injectMNutritionManager(instance, namedLinearLayoutManager2());
       RecipeDetailFragment_MembersInjector.injectMDirectionManager(instance, namedLinearLayoutManager());
       RecipeDetailFragment_MembersInjector.injectDividerItemDecoration(instance, provideDividerItemDecorationProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private RecipeFragment injectRecipeFragment(RecipeFragment instance) {
+      RecipeFragment_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
+      RecipeFragment_MembersInjector.injectRewardedAdUtils(instance, new RecipeAdUtils());
+      RecipeFragment_MembersInjector.injectAdsUtils(instance, adsUtils());
       return instance;
     }
 

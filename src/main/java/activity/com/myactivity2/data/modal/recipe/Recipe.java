@@ -8,6 +8,9 @@ import com.google.gson.annotations.SerializedName;
  */
 public class Recipe {
 
+    @SerializedName("recipe_id")
+    @Expose
+    private String recipeId;
     @SerializedName("recipe_name")
     @Expose
     private String recipeName;
@@ -20,6 +23,10 @@ public class Recipe {
     @SerializedName("recipe_nutrition")
     @Expose
     private RecipeNutrition recipeNutrition;
+
+    public String getRecipeId() {
+        return recipeId;
+    }
 
     public String getRecipeName() {
         return recipeName;
