@@ -80,11 +80,11 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     }
 
     private void selectNearest(float touchX) {
-        if (getOnChartValueSelectedListener() == null) return;
+        if (getOnChartValueSelectedListener() == null && getMarker() == null) return;
         T data = getData();
         IDataSet<? extends Entry> set = data == null ? null : data.getDataSetByIndex(0);
         if (set == null || set.getEntryCount() == 0 || getWidth() == 0) {
-            getOnChartValueSelectedListener().onNothingSelected();
+            if (getOnChartValueSelectedListener() != null) getOnChartValueSelectedListener().onNothingSelected();
             return;
         }
         float x = data.getXMin() + touchX / getWidth() * (data.getXMax() - data.getXMin());
@@ -93,6 +93,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
             Entry e = set.getEntryForIndex(i);
             if (Math.abs(e.getX() - x) < Math.abs(nearest.getX() - x)) nearest = e;
         }
-        getOnChartValueSelectedListener().onValueSelected(nearest, new Highlight(nearest.getX(), nearest.getY(), 0));
+        select(nearest, new Highlight(nearest.getX(), nearest.getY(), 0),
+                toPixelX(nearest.getX(), data.getXMin(), data.getXMax()), toPixelY(nearest.getY()));
     }
 }

@@ -6,9 +6,14 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
 
+import android.graphics.Canvas;
+
 import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.IMarker;
 import com.github.mikephil.charting.components.Legend;
 import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 
 /** A plain View that holds its data, its parts and its selection listener, and draws the data simply. */
@@ -18,6 +23,10 @@ public abstract class Chart<T extends ChartData<?>> extends View {
     private final Legend legend = new Legend();
     private OnChartValueSelectedListener selectionListener;
     private boolean touchEnabled = true;
+    private IMarker marker;
+    private float markerX;
+    private float markerY;
+    private boolean markerShown;
     protected final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public Chart(Context context) {
@@ -67,6 +76,32 @@ public abstract class Chart<T extends ChartData<?>> extends View {
 
     public void setTouchEnabled(boolean enabled) {
         touchEnabled = enabled;
+    }
+
+    public IMarker getMarker() {
+        return marker;
+    }
+
+    public void setMarker(IMarker marker) {
+        this.marker = marker;
+    }
+
+    /** The selected entry, at these pixels: its marker (if any) is drawn there and the listener told. */
+    protected void select(Entry e, Highlight highlight, float posX, float posY) {
+        if (marker != null) {
+            marker.refreshContent(e, highlight);
+            markerX = posX;
+            markerY = posY;
+            markerShown = true;
+            invalidate();
+        }
+        if (selectionListener != null) selectionListener.onValueSelected(e, highlight);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (markerShown && marker != null) marker.draw(canvas, markerX, markerY);
     }
 
     /** Shown at once: the stand-in does not animate. */

@@ -24,6 +24,14 @@ public class PieChart extends Chart<PieData> {
         super(context, attrs, defStyle);
     }
 
+    private boolean usePercentValues;
+    private int entryLabelColor = android.graphics.Color.WHITE;
+
+    public boolean isUsePercentValuesEnabled() { return usePercentValues; }
+    public void setUsePercentValues(boolean enabled) { usePercentValues = enabled; }
+    public int getEntryLabelColor() { return entryLabelColor; }
+    public void setEntryLabelColor(int color) { entryLabelColor = color; }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

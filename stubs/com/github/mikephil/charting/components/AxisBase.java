@@ -1,13 +1,25 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), not served by Maven Central: keeps what the app gives it; no renderer.
 package com.github.mikephil.charting.components;
 
-/** An axis: whether its labels, line and grid lines show, and a minimum the caller may fix. */
+import com.github.mikephil.charting.formatter.ValueFormatter;
+
+/** An axis: whether its labels, line and grid lines show, a minimum the caller may fix, its label step, count and formatter. */
 public abstract class AxisBase extends ComponentBase {
     private boolean drawLabels = true;
     private boolean drawAxisLine = true;
     private boolean drawGridLines = true;
     private float axisMinimum;
     private boolean customAxisMin;
+    private float granularity = 1f;
+    private int labelCount = 6;
+    private ValueFormatter valueFormatter = new ValueFormatter() { };
+
+    public float getGranularity() { return granularity; }
+    public void setGranularity(float granularity) { this.granularity = granularity; }
+    public int getLabelCount() { return labelCount; }
+    public void setLabelCount(int count) { labelCount = count; }
+    public ValueFormatter getValueFormatter() { return valueFormatter; }
+    public void setValueFormatter(ValueFormatter formatter) { valueFormatter = formatter; }
 
     public boolean isDrawLabelsEnabled() { return drawLabels; }
     public void setDrawLabels(boolean enabled) { drawLabels = enabled; }

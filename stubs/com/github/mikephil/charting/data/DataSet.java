@@ -16,6 +16,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private float valueTextSize = 17f;
     private int valueTextColor = Color.BLACK;
     private boolean drawIcons = true;
+    private boolean drawValues = true;
 
     public DataSet(List<T> values, String label) {
         this.values = values != null ? values : new ArrayList<>();
@@ -94,6 +95,14 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
 
     public void setDrawIcons(boolean enabled) {
         drawIcons = enabled;
+    }
+
+    public boolean isDrawValuesEnabled() {
+        return drawValues;
+    }
+
+    public void setDrawValues(boolean enabled) {
+        drawValues = enabled;
     }
 
     public float getXMin() {

@@ -124,7 +124,7 @@ object ActivityRecAlgo {
 
     private fun getRunningOption(value:String?):String{
 
-        return when(value?.toLowerCase(Locale.ROOT)){
+        return when(value?.lowercase(Locale.ROOT)){
             "vehicle", "bicycle"-> "cycling"
             "still", "walking", "running"-> "running"
             else-> "other"
