@@ -75,6 +75,16 @@ public final class GoogleMap {
         mapType = type;
     }
 
+    private boolean myLocationEnabled;
+
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
+    }
+
+    public void setMyLocationEnabled(boolean enabled) {
+        myLocationEnabled = enabled;
+    }
+
     public UiSettings getUiSettings() {
         return uiSettings;
     }

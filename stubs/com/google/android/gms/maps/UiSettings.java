@@ -3,6 +3,8 @@ package com.google.android.gms.maps;
 
 public final class UiSettings {
     private boolean zoomControlsEnabled;
+    private boolean myLocationButtonEnabled = true;
+    private boolean compassEnabled = true;
 
     UiSettings() {
     }
@@ -13,5 +15,21 @@ public final class UiSettings {
 
     public void setZoomControlsEnabled(boolean enabled) {
         zoomControlsEnabled = enabled;
+    }
+
+    public boolean isMyLocationButtonEnabled() {
+        return myLocationButtonEnabled;
+    }
+
+    public void setMyLocationButtonEnabled(boolean enabled) {
+        myLocationButtonEnabled = enabled;
+    }
+
+    public boolean isCompassEnabled() {
+        return compassEnabled;
+    }
+
+    public void setCompassEnabled(boolean enabled) {
+        compassEnabled = enabled;
     }
 }

@@ -17,7 +17,6 @@ import activity.com.myactivity2.ui.exercise.exercise.exerciseStart.ExerciseStart
 import activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListActivity;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
-import activity.com.myactivity2.ui.history.HistoryActivity;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.historyCalendar.HistoryCalendarFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
@@ -150,7 +149,6 @@ public interface ActivityComponent {
 
     void inject(YoutubeActivity youtubeActivity);
 
-    void inject(HistoryActivity historyActivity);
 
     void inject(NutritionDetailFragment nutritionDetailFragment);
 
@@ -159,8 +157,6 @@ public interface ActivityComponent {
     void inject(RecipeDetailFragment recipeDetailFragment);
 
     void inject(RecipeFragment recipeFragment);
-
-    void inject(activity.com.myactivity2.Fragment.BottomFragment.HomeFragment homeFragment);
 
 
 }

@@ -119,8 +119,6 @@ import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter_Factory;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
 import activity.com.myactivity2.ui.history.HistoryAdapter;
-import activity.com.myactivity2.ui.history.HistoryActivity;
-import activity.com.myactivity2.ui.history.HistoryActivity_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.history.HistoryFragment_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryMvpPresenter;
@@ -1026,11 +1024,6 @@ public final class DaggerActivityComponent {
     }
 
     @Override
-    public void inject(HistoryActivity historyActivity) {
-      injectHistoryActivity(historyActivity);
-    }
-
-    @Override
     public void inject(NutritionDetailFragment nutritionDetailFragment) {
       injectNutritionDetailFragment(nutritionDetailFragment);
     }
@@ -1048,11 +1041,6 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(RecipeFragment recipeFragment) {
       injectRecipeFragment(recipeFragment);
-    }
-
-    @Override
-    public void inject(activity.com.myactivity2.Fragment.BottomFragment.HomeFragment homeFragment) {
-      injectHomeFragment2(homeFragment);
     }
 
     /**
@@ -1360,14 +1348,6 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
-    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
-      HistoryActivity_MembersInjector.injectMvpPresenter(instance, provideHistoryPresenterProvider.get());
-      HistoryActivity_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
-      HistoryActivity_MembersInjector.injectHistoryAdapter(instance, historyAdapter());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
     private NutritionDetailFragment injectNutritionDetailFragment(
         NutritionDetailFragment instance) {
       NutritionDetailFragment_MembersInjector.injectLinearLayoutManager(instance, linearLayoutManager());
@@ -1397,13 +1377,6 @@ public final class DaggerActivityComponent {
       RecipeFragment_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
       RecipeFragment_MembersInjector.injectRewardedAdUtils(instance, new RecipeAdUtils());
       RecipeFragment_MembersInjector.injectAdsUtils(instance, adsUtils());
-      return instance;
-    }
-
-    @CanIgnoreReturnValue
-    private activity.com.myactivity2.Fragment.BottomFragment.HomeFragment injectHomeFragment2(
-        activity.com.myactivity2.Fragment.BottomFragment.HomeFragment instance) {
-      activity.com.myactivity2.Fragment.BottomFragment.HomeFragment_MembersInjector.injectAdsUtils(instance, adsUtils());
       return instance;
     }
 
