@@ -1,0 +1,117 @@
+package activity.com.myactivity2;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import activity.com.myactivity2.ui.splash.SplashActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import backend.BackendServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as its host does: the backend replacement on this machine, then (Robolectric has
+ * already created MainApplication) the launcher SplashActivity, following every screen that it
+ * opens until the app rests. Used by the start command (StartTest) and the job tests.
+ */
+public final class AppStart {
+
+    private static final long QUIET_MILLIS = 1500;
+    private static final long LIMIT_MILLIS = 20000;
+
+    private AppStart() {
+    }
+
+    /** The backend replacement, in this JVM (so its Firestore documents reach the app), and the app pointed at it. */
+    public static BackendServer startBackend() throws Exception {
+        BackendServer server = BackendServer.start(0);
+        System.setProperty("backend.url", server.url());
+        return server;
+    }
+
+    /** Launches SplashActivity and returns the screen the app reaches. */
+    public static Activity launch() {
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup());
+    }
+
+    /**
+     * Runs the main looper (background work posts back to it) and opens each activity that is
+     * started, until nothing new happens for a while; returns the last screen opened.
+     */
+    public static Activity follow(ActivityController<? extends Activity> controller) {
+        Activity current = controller.get();
+        long start = System.currentTimeMillis();
+        long lastChange = start;
+        while (System.currentTimeMillis() - lastChange < QUIET_MILLIS
+                && System.currentTimeMillis() - start < LIMIT_MILLIS) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                current = open(next);
+                lastChange = System.currentTimeMillis();
+            } else {
+                sleep();
+            }
+        }
+        return current;
+    }
+
+    /** Opens the activity that the intent names, as the system would. */
+    public static Activity open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (background work posts back to it). */
+    public static void waitFor(java.util.function.BooleanSupplier condition) {
+        long start = System.currentTimeMillis();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() - start > LIMIT_MILLIS) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+    }
+
+    /** The activity's class and the texts of its visible views, as a user sees the screen. */
+    public static String describe(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(activity.getWindow().getDecorView(), texts);
+        return activity.getClass().getName() + " " + texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) texts.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package activity.com.myactivity2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import activity.com.myactivity2.ui.signIn.SignInActivity;
+
+import android.app.Activity;
+
+import backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start command (README): the app starts from its launcher and prints the screen it reaches.
+ * A new user (no account) has the workouts seeded and lands on sign-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = AppStart.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void newUserLandsOnSignInWithTheWorkoutsSeeded() {
+        Activity screen = AppStart.launch();
+        System.out.println("Screen reached: " + AppStart.describe(screen));
+
+        assertEquals(SignInActivity.class, screen.getClass());
+        assertTrue(((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager().checkWorkoutPresent());
+    }
+}
