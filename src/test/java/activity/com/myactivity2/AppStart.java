@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as its host does: the backend replacement on this machine, then (Robolectric has
@@ -33,7 +35,11 @@ public final class AppStart {
     private AppStart() {
     }
 
-    /** The backend replacement, in this JVM (so its Firestore documents reach the app), and the app pointed at it. */
+    /**
+     * The backend replacement, in this JVM (so its Firestore documents reach the app), and the app
+     * pointed at it. Call it from @BeforeClass: the app reads the setting when Robolectric creates
+     * MainApplication, before each test.
+     */
     public static BackendServer startBackend() throws Exception {
         BackendServer server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
@@ -42,15 +48,27 @@ public final class AppStart {
 
     /** Launches SplashActivity and returns the screen the app reaches. */
     public static Activity launch() {
-        return follow(Robolectric.buildActivity(SplashActivity.class).setup());
+        return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /**
+     * Starts the app and signs in through its sign-in screen with the account that the Google
+     * sign-in stand-in hands over; returns the screen the app reaches after sign-in.
+     */
+    public static Activity signIn(String email, String name) {
+        GoogleSignIn.setSignInAccount(new GoogleSignInAccount(email, email, name, null));
+        Activity screen = launch();
+        screen.findViewById(R.id.sign_in_button).performClick();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, request);
+        return follow(screen);
     }
 
     /**
      * Runs the main looper (background work posts back to it) and opens each activity that is
      * started, until nothing new happens for a while; returns the last screen opened.
      */
-    public static Activity follow(ActivityController<? extends Activity> controller) {
-        Activity current = controller.get();
+    public static Activity follow(Activity current) {
         long start = System.currentTimeMillis();
         long lastChange = start;
         while (System.currentTimeMillis() - lastChange < QUIET_MILLIS
