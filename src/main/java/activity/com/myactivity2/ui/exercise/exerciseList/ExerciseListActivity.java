@@ -114,6 +114,7 @@ public class ExerciseListActivity extends BaseActivity implements ExerciseListMv
         rv.setHasFixedSize(true);
         rv.setAdapter(exerciseListAdapter);
         rv.addItemDecoration(dividerItemDecoration);
+        exerciseListAdapter.setOnExerciseListAdapterInteraction(userExerciseAttempt -> onViewClicked());
     }
 
     /**

@@ -56,6 +56,7 @@ public class ExerciseListAdapter extends RecyclerView.Adapter<ExerciseListAdapte
         // For example, 30 gives "30 sec".
         holder.timeText.setText(userExerciseAttempt.exerciseDetails.getTimeInSecond() + " sec");
         PicassoUtils.setImageToGlide(context, holder.iconImage, userExerciseAttempt.exerciseDetails.getImage());
+        holder.contentLayout.setOnClickListener(view -> onExerciseListAdapterInteraction.onWorkoutClick(userExerciseAttempt));
     }
 
     @Override
