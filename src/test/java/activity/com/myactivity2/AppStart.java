@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import foodapi.FoodApiServer;
+
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
@@ -43,6 +45,16 @@ public final class AppStart {
     public static BackendServer startBackend() throws Exception {
         BackendServer server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
+        return server;
+    }
+
+    /**
+     * The food and recipe API replacement, on this machine, and the app pointed at it (its
+     * food.api.url setting, read when a nutrition screen builds a request).
+     */
+    public static FoodApiServer startFoodApi() throws Exception {
+        FoodApiServer server = FoodApiServer.start(0);
+        System.setProperty("food.api.url", server.url());
         return server;
     }
 

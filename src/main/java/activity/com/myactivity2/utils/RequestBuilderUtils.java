@@ -15,12 +15,12 @@ import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Signed GET URLs for the food and recipe API (OAuth 1.0, HMAC-SHA1, consumer key and secret,
- * no token). The API address is the system property "food.api.url" when set (a local server for
- * runs and tests), else the public one.
+ * no token). The API runs on this machine: its address is the system property "food.api.url" (the
+ * start command and the tests set it), else http://localhost:8081/.
  */
 public class RequestBuilderUtils {
 
-    private static final String DEFAULT_API_URL = "https://platform.fatsecret.com/rest/server.api";
+    private static final String DEFAULT_API_URL = "http://localhost:8081/";
     private static final int MAX_RESULTS = 50;
 
     private final String consumerKey;
