@@ -3,12 +3,15 @@ package activity.com.myactivity2.Activity;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.ui.base.BaseActivity;
+import activity.com.myactivity2.ui.base.BaseFragment;
+import activity.com.myactivity2.ui.nutrition.NutritionFragment;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
-public class BodyMeasurementActivity extends BaseActivity {
+public class BodyMeasurementActivity extends BaseActivity implements BaseFragment.FragmentNavigation {
     public FragmentManager fragmentManager ;
 
     @Override
@@ -38,6 +41,13 @@ public class BodyMeasurementActivity extends BaseActivity {
      // Must be assigned here, before any back press, because onBackPressed reads it without a null
      // check.
      fragmentManager = getSupportFragmentManager();
-        fragmentManager.findFragmentById(R.id.body_fragment);
+        if (fragmentManager.findFragmentById(R.id.body_fragment) == null) {
+            fragmentManager.beginTransaction().add(R.id.body_fragment, new NutritionFragment()).commit();
+        }
+    }
+
+    @Override
+    public void pushFragment(Fragment fragment) {
+        fragmentManager.beginTransaction().replace(R.id.body_fragment, fragment).addToBackStack(null).commit();
     }
 }
