@@ -368,8 +368,8 @@ public class NutritionDetailFragment extends BaseFragment {
     }
 
     /**
-     * The request starts in onCreate, before any view exists. The response handler writes to the
-     * bound views and to nutritionServingAdapter, so it depends on this method having run first.
+     * The response handler writes to the bound views and to nutritionServingAdapter, so the
+     * request is sent here, once both exist.
      */
     @Override
     public void setUp(View view) {
@@ -380,16 +380,18 @@ public class NutritionDetailFragment extends BaseFragment {
         // arguments.
         toolbar.setTitle(mTitle);
         setRecipeDirectionAdapter();
+        // Without arguments no request is made and the screen stays in its initial state.
+        if (getArguments() != null) {
+            searchFoodDetails(mFoodId);
+        }
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments no request is made and the screen stays in its initial state.
         if (getArguments() != null) {
             mTitle = getArguments().getString(ARG_PARAM1);
             mFoodId = getArguments().getString(ARG_PARAM2);
-            searchFoodDetails(mFoodId);
         }
     }
 

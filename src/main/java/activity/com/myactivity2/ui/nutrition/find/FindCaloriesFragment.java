@@ -116,7 +116,8 @@ public class FindCaloriesFragment extends BaseFragment implements FindCaloriesMv
      */
     private void performSearch() {
         if (!isNetworkConnected()) {
-            showMessage("No Internet Connection!!");
+            // The presenter tells the user that there is no connection.
+            mPresenter.searchProduct(searchUserTv.getText().toString());
             return;
         }
         String query = searchUserTv.getText().toString();

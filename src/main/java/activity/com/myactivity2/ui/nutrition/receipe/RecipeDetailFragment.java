@@ -356,16 +356,19 @@ public class RecipeDetailFragment extends BaseFragment {
         integRv.setAdapter(mRecipeNutritionAdapter);
     }
 
+    /**
+     * The request is sent here, once the views and adapters that its reply fills exist. Without
+     * arguments no request is made and the layout is never made visible.
+     */
     @Override
     public void setUpAdapters(View view) {
         setRecipeNutritionAdapter();
         setRecipeDirectionAdapter();
+        if (getArguments() != null) {
+            searchRecipeDetail(mRecipeId);
+        }
     }
 
-    /**
-     * The request is sent here, before the view exists. Without arguments no request is made and
-     * the layout is never made visible.
-     */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -373,7 +376,6 @@ public class RecipeDetailFragment extends BaseFragment {
             mRecipeId = getArguments().getString(ARG_PARAM1);
             mRecipeName = getArguments().getString(ARG_PARAM2);
             mRecipeImage = getArguments().getString(ARG_PARAM3);
-            searchRecipeDetail(mRecipeId);
         }
     }
 
