@@ -20,6 +20,7 @@ import activity.com.myactivity2.utils.RequestBuilderUtils;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -85,7 +86,7 @@ public class NutritionTest {
     }
 
     /**
-     * Offline, the presenter says so and nothing is sent. The first search of the day comes after
+     * Offline, the presenter says so and the day's ad allowance is kept. The first search of the day comes after
      * the rewarded ad, the next one at once; each row shows name, brand and calories, and a row
      * reused for a food without brand shows none.
      */
@@ -95,7 +96,7 @@ public class NutritionTest {
         FindCaloriesFragment search = (FindCaloriesFragment) openTile(host, 0);
 
         ConnectivityManager connectivity = (ConnectivityManager) host.getSystemService(Context.CONNECTIVITY_SERVICE);
-        android.net.NetworkInfo network = connectivity.getActiveNetworkInfo();
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         search(search.searchUserTv, "yogurt");
         assertEquals("No Internet Connection!!", ShadowToast.getTextOfLatestToast());
