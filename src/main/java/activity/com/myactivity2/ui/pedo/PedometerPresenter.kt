@@ -274,7 +274,10 @@ class PedometerPresenter<V : PedometerMvpView> @Inject constructor(
 
         // Week runs from Sunday to the following Saturday
         val calendar = Calendar.getInstance()
-        // Moves to the Sunday of the current calendar week; six days later gives Saturday.
+        // Moves to the Sunday of the current calendar week; six days later gives Saturday. The
+        // week is made to start on Sunday, as locales where it starts on Monday would otherwise
+        // move to the Sunday after today.
+        calendar.firstDayOfWeek = Calendar.SUNDAY
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
         val firstDay = calendar.timeInMillis
         calendar.add(Calendar.DATE, 6)

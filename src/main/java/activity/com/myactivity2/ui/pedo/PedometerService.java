@@ -291,9 +291,10 @@ public class PedometerService extends Service {
 
     @SuppressLint("CheckResult")
     private void savePedometerData(int steps) {
-        // Database work runs on io and the notification update runs on the main thread; the
-        // returned Disposable is not kept.
-        saveObservableData(steps).subscribeOn(Schedulers.io())
+        // Database work runs on one background thread, one save after another, so that steps
+        // arriving together add to the same hourly row; the notification update runs on the main
+        // thread; the returned Disposable is not kept.
+        saveObservableData(steps).subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(stepsCount -> {
                     notificationClass.updatePedometerNotification(this, notificationManager, stepsCount);

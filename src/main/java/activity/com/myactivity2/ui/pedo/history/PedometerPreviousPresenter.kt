@@ -117,11 +117,10 @@ class PedometerPreviousPresenter<V : PedometerPreviousMvpView> @Inject internal 
                         }
                     }
 
-                    // A bucket with no data points never gets a creation date. A start hour of 0
-                    // is also skipped.
+                    // A bucket with no data points never gets a creation date. Daily buckets
+                    // start at midnight, so a start hour of 0 is a day like any other.
                     val isCreateNodeDateEmptyNode = pedometer.creationDate.isNullOrEmpty()
-                    val isCreateNodeTimeEmptyNode = pedometer.creationTime <= 0
-                    if (isCreateNodeDateEmptyNode || isCreateNodeTimeEmptyNode) continue
+                    if (isCreateNodeDateEmptyNode) continue
                     pedometerArrayList.add(pedometer)
                 }
 
