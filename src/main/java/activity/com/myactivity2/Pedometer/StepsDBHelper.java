@@ -61,7 +61,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + DATABASE_NAME);
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_STEPS_SUMMARY);
         onCreate(sqLiteDatabase);
     }
 
@@ -273,7 +273,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
                 + STEPS_COUNT + ", "
                 + STEPS_CALORIES + ", "
                 + STEPS_DISTANCE + " ,"
-                + CREATION_DAY +
+                + CREATION_DATE +
                 ") values('0', '0','0', '" + date + "');";
 
         try {

@@ -1,9 +1,11 @@
 package activity.com.myactivity2.RunningWithMaps;
 
-import activity.com.myactivity2.Activity.BottomNavigationActivity;
 import activity.com.myactivity2.Models.LocationDataModel;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ui.BottomNavigationActivity;
 import activity.com.myactivity2.utils.CheckServiceRunning;
+import activity.com.myactivity2.utils.CyclingUtils.DistanceUtils;
+import activity.com.myactivity2.utils.CyclingUtils.SpeedUtils;
 import activity.com.myactivity2.utils.DateUtils;
 import activity.com.myactivity2.Utils.FirebaseAnalyticsClass;
 import activity.com.myactivity2.utils.SettingUtils;
@@ -214,7 +216,7 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
         if (json == null) {
             savedLatLngs = new ArrayList<>();
         } else {
-            Type listType = new TypeToken<ArrayList<LatLng>>() {}.getType();
+            Type listType = new TypeToken<ArrayList<LocationDataModel>>() {}.getType();
             savedLatLngs = gson.fromJson(json, listType);
         }
         // Add the location to the ArrayList.
@@ -503,6 +505,8 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
     private void sendDataToNextActivity(){
 
         mFirebaseAnalyticsClass.logEndCyclingRunning();
+        closeallservice();
+        closeActivity();
 
     }
 
@@ -523,7 +527,7 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
 
     /**
      * The dialog is not cancelable, so it can only be closed with save or cancel. Save logs the
-     * end of the run. Cancel restarts the stopwatch paused by the stop button and shows the
+     * end of the run, stops the service and leaves. Cancel restarts the stopwatch paused by the stop button and shows the
      * running buttons again.
      */
     private void showCancelDialog() {
@@ -785,8 +789,8 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
         distancecalories = getSharedPreferences("distance", 0);
 
         // Getting Original measurement units
-        mSpeedUnit = SettingUtils.getInstance().getSpeedUnit(getApplicationContext());
-        mDistanceUnit = SettingUtils.getInstance().getDistanceUnit(getApplicationContext());
+        mSpeedUnit = SpeedUtils.INSTANCE.getSpeedUnit(SettingUtils.getInstance().getDistanceUnit(getApplicationContext()));
+        mDistanceUnit = DistanceUtils.getDistanceUnit(SettingUtils.getInstance().getDistanceUnit(getApplicationContext()));
 
     }
 

@@ -939,10 +939,10 @@ public class RunningNormalActivity extends BaseActivity
             } else {
                 time = m_RunningServiceClass.getFormattedElapsedTime();
             }
-            // The formatted time is split on '.' into hour, minute and second, taking three tokens
-            // per pass. "01.05.30" shows as "01:05:30" and an empty string leaves "00:00:00". A
+            // The formatted time is split on ':' into hour, minute and second, taking three tokens
+            // per pass. "01:05:30" shows as "01:05:30" and an empty string leaves "00:00:00". A
             // string with only one or two parts throws NoSuchElementException.
-            StringTokenizer tk = new StringTokenizer(time, ".");
+            StringTokenizer tk = new StringTokenizer(time, ":");
             String hourStr = "00", minStr = "00", secStr = "00";
             while (tk.hasMoreTokens()) {
                 hourStr = tk.nextToken();

@@ -1,8 +1,9 @@
 package activity.com.myactivity2.RunningWithNormal;
 
-import activity.com.myactivity2.Activity.BottomNavigationActivity;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.SharedPreferenced.Prefs;
+import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
+import activity.com.myactivity2.ui.BottomNavigationActivity;
+import activity.com.myactivity2.ui.RunningWithNormal.RunningNormalActivity;
 import activity.com.myactivity2.utils.PicassoUtils;
 import activity.com.myactivity2.utils.ReferralUrl;
 import activity.com.myactivity2.utils.ads.AdsUtils;

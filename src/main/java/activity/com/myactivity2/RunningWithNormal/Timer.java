@@ -243,7 +243,7 @@ public class Timer extends AppCompatActivity {
 
     public void onclickrefreshtimer(View v) {
 
-        countDown.cancel();
+        TimerService.countDownTimer.cancel();
 
         stopRequested = false;
         paused = false;

@@ -1,6 +1,7 @@
 package activity.com.myactivity2.RunningWithNormal;
 
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.utils.NotificationChannelHelper;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -26,16 +27,16 @@ public class TimerService extends Service {
     public static long timervalue;
     public static long resumevalue;
     public static int FOREGROUND_SERVICE = 121;
-    public CountDownTimer countDownTimer;
+    public static CountDownTimer countDownTimer;
     public Ringtone ringtone;
     public Intent updateIntent = new Intent(Send_time);
 
     private void showNotification() {
         Intent notificationIntent = new Intent(this, Timer.class);
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
         Bitmap bm = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
-        Notification note = new NotificationCompat.Builder(this)
+        Notification note = new NotificationCompat.Builder(this, NotificationChannelHelper.WORKOUT_CHANNEL_ID)
                 .setContentTitle("My Run Tracker")
                 .setTicker("Timer")
                 .setContentText("Timer is running.")
@@ -69,7 +70,7 @@ public class TimerService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         // A new CountDownTimer is created on every start, reading the static timervalue, and ticks
-        // every 500 ms.
+        // every 500 ms. It is kept where Timer's refresh can cancel it.
         countDownTimer = new CountDownTimer(timervalue, 500) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -23,4 +23,10 @@ public class ReferralUrl {
 	 */
 	public static String NULL = "null";
 	public static String PERSONALISED_RUN = "Personalised Run";
+
+	// running modes stored under RunningNormalOptions.RUNNING_OPTION
+	public static String FREE_STYLE = "FREE_STYLE";
+	public static String TEN_KM = "TEN_KM";
+	public static String FIVE_KM = "FIVE_KM";
+	public static String RACE_AGAINST_TIME = "RACE_AGAINST_TIME";
 }

@@ -128,14 +128,14 @@ public class DBActivityRecognition {
         try {
             ContentValues values = new ContentValues();
             values.put(KEY_ID, lastData);
-            // The first call for a KEY_ID stores 0 and each later call adds 1, so three calls
-            // leave 2. Columns other than type start as NULL.
+            // The first call for a KEY_ID stores 1 and each later call adds 1, so three calls
+            // leave 3. Columns other than type start as NULL.
             if (update) {
                 oldDistance = oldDistance + 1;
                 values.put(type, oldDistance);
                 db.update(TABLE, values, KEY_ID + " = ?", new String[]{String.valueOf(lastData)});
             } else {
-                values.put(type, 0);
+                values.put(type, 1);
                 db.insert(TABLE, null, values);
             }
         } catch (Exception E) {

@@ -273,7 +273,7 @@ public class DBPedometerData {
 		// integer 0.
 		String sqlInsert= "insert into " + TABLE_STEPS_SUMMARY + " ("
 				+ DBPedometerData.STEPS_COUNT + ", " + DBPedometerData.STEPS_CALORIES
-				+ ", " + DBPedometerData.STEPS_DISTANCE + " ," + DBPedometerData.CREATION_DAY + ")" + " " +
+				+ ", " + DBPedometerData.STEPS_DISTANCE + " ," + DBPedometerData.CREATION_DATE + ")" + " " +
 						"values" + "('"+ 0 +"'" + ", " + "'" + 0 +"'" +"," + "'"+ 0 +"'" + ", " +"'"+ Today +"')" + ";";
 		try{
 			// A SQLException is ignored and the database is still released.

@@ -1,9 +1,9 @@
 package activity.com.myactivity2.Pedometer.PedoReport;
 
 import activity.com.myactivity2.utils.helper.help;
-import activity.com.myactivity2.Pedometer.PedometerActivity;
 import activity.com.myactivity2.Pedometer.StepsDBHelper;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ui.pedo.PedometerActivity;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -88,13 +88,13 @@ public class PedometerReport extends Activity {
 			distanceView.setText(todayDistance + " " + todayDistanceUnit);
 			if(!todayDistance.equals("null"))
 			{
-				// Counts under 999 are shown at size 90 and counts under 10000 at size 50.
+				// Counts under 999 are shown at size 90 and counts from 999 under 10000 at size 50.
 				if(Double.parseDouble(todaySteps)<999)
 				{
 					stepsView.setText(todaySteps);
 					stepsView.setTextSize(90);
 				}
-				else if((Double.parseDouble(todaySteps)>999)&&(Double.parseDouble(todaySteps)<10000))
+				else if((Double.parseDouble(todaySteps)>=999)&&(Double.parseDouble(todaySteps)<10000))
 				{
 					stepsView.setText(todaySteps);
 					stepsView.setTextSize(50);

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.di.component;
 
+import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions;
 import activity.com.myactivity2.di.PerActivity;
 import activity.com.myactivity2.di.module.ActivityModule;
 import activity.com.myactivity2.services.OfflineWorkManager;
@@ -157,6 +158,8 @@ public interface ActivityComponent {
     void inject(RecipeDetailFragment recipeDetailFragment);
 
     void inject(RecipeFragment recipeFragment);
+
+    void inject(RunningNormalOptions runningNormalOptions);
 
 
 }

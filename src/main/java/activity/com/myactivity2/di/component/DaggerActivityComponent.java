@@ -1,5 +1,7 @@
 package activity.com.myactivity2.di.component;
 
+import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions;
+import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions_MembersInjector;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.di.module.ActivityModule;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideActivityFactory;
@@ -1043,6 +1045,11 @@ public final class DaggerActivityComponent {
       injectRecipeFragment(recipeFragment);
     }
 
+    @Override
+    public void inject(RunningNormalOptions runningNormalOptions) {
+      injectRunningNormalOptions(runningNormalOptions);
+    }
+
     /**
      * Returns the same instance it was given, so the inject() caller may ignore the result.
      */
@@ -1377,6 +1384,13 @@ public final class DaggerActivityComponent {
       RecipeFragment_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
       RecipeFragment_MembersInjector.injectRewardedAdUtils(instance, new RecipeAdUtils());
       RecipeFragment_MembersInjector.injectAdsUtils(instance, adsUtils());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private RunningNormalOptions injectRunningNormalOptions(RunningNormalOptions instance) {
+      RunningNormalOptions_MembersInjector.injectRewardedAdUtils(instance, new RunningAdsUtils());
+      RunningNormalOptions_MembersInjector.injectAdsUtils(instance, adsUtils());
       return instance;
     }
 

@@ -1,6 +1,7 @@
 package activity.com.myactivity2.utils.helper;
 
 import activity.com.myactivity2.Models.ItemList;
+import activity.com.myactivity2.Models.LocationDataModel;
 import activity.com.myactivity2.Models.Time;
 import activity.com.myactivity2.R;
 
@@ -58,6 +59,8 @@ public class help {
     public static int startingDistance = 0;
     public static int stopwatchTime = 1;
     public static double maxSpeed = 0.0;
+    // points the map run screen drew as the user moved
+    public static ArrayList<LocationDataModel> originalarrayList = new ArrayList<>();
     public final static String SPEED_LIST = "SPEED_LIST";
     public final static String SPEEDUNIT = "SPEEDUNIT";
 
@@ -374,5 +377,15 @@ public class help {
         String day = (String) DateFormat.format("dd", date);
         String year = (String) DateFormat.format("yyyy", date);
         return year + "-" + month + "-" + day;
+    }
+
+    /**
+     * Change from yesterday's value to today's in percent: 120 against 100 gives 20.0, 80 against
+     * 100 gives -20.0.
+     */
+    public static Double Calculate_Percentage_Increase_Decrease(String today, String yesterday) {
+        double todayValue = Double.parseDouble(today);
+        double yesterdayValue = Double.parseDouble(yesterday);
+        return (todayValue - yesterdayValue) / yesterdayValue * 100;
     }
 }
