@@ -368,15 +368,14 @@ public class Timer extends AppCompatActivity {
 
     /**
      * A tick carries "sendtime". The finish broadcast reuses the same intent, so it also carries
-     * the last tick's time, and calculatetime still runs after afterfinished. Missing extras read
-     * as 0.
+     * the last tick's time; it shows "Time up!" instead of that time. Missing extras read as 0.
      */
     private void updateGUI(Intent intent) {
         if (intent.getExtras() != null) {
             lastSentTime = intent.getLongExtra("sendtime", 0);
             int finished = intent.getIntExtra("finish", 0);
             if (finished == 80100) afterfinished();
-            calculatetime(lastSentTime);
+            else calculatetime(lastSentTime);
         }
     }
 
