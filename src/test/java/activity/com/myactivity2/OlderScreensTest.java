@@ -156,6 +156,8 @@ public class OlderScreensTest {
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
         assertEquals(BottomNavigationActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // the system ends the stopped, unbound service
+        service.destroy();
     }
 
     private static void fix(LocationManager locationManager, double latitude) {

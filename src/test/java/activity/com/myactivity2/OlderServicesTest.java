@@ -66,7 +66,9 @@ public class OlderServicesTest {
     /** Detections of 75% confidence or more are counted under the key of the map run. */
     @Test
     public void activityDetectionsAreCountedUnderTheMapRunKey() {
-        Robolectric.buildService(RunningMapService.class).create().get().setKey("map-run-1");
+        ServiceController<RunningMapService> mapRun = Robolectric.buildService(RunningMapService.class).create();
+        mapRun.get().setKey("map-run-1");
+        mapRun.destroy();
         ActivityRecognizedService service = Robolectric.buildService(ActivityRecognizedService.class).create().get();
 
         service.onHandleIntent(detections(new DetectedActivity(DetectedActivity.RUNNING, 90), new DetectedActivity(DetectedActivity.WALKING, 40)));
