@@ -399,6 +399,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     override fun saveUserWatchRun(watchUserRunList: List<WatchUserRun>): Observable<Boolean> {
         return Observable.create { emitter ->
             try {
+                mAppDatabase.watchUserRunDao().insertAll(watchUserRunList)
                 emitter.onNext(true)
                 emitter.onComplete()
             } catch (e: Exception) {
