@@ -69,7 +69,7 @@ class OfflineWorkManager(val appContext: Context, workerParams: WorkerParameters
                     offlineWorkouList.forEach {
                         totalRunDistance +=it.distance.toDouble()
                     }
-                    dataManager.updateUserRun(help.getTodayDate(), totalRunDistance , "km", runNo)
+                    dataManager.updateUserRun(help.getTodayDate(), totalRunDistance , "m", runNo)
                         .subscribeOn(Schedulers.io())
                         .blockingSubscribe({
                             updateOfflineData()
