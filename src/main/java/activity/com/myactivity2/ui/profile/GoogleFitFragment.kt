@@ -102,6 +102,8 @@ class GoogleFitFragment : BaseFragment() {
         // The flag is reread from Prefs each time the view is set up.
         googleFitSignIn=Prefs.getBoolean(activity, "GOOGLE_FIT_ENABLED",false)
         binding.googleSignInBtn.setOnClickListener {
+            // Once Fit is enabled, the same button disables it.
+            if (googleFitSignIn) return@setOnClickListener logoutGoogleFit()
             GoogleSignIn.requestPermissions(
                 this,
                 GOOGLE_FIT_PERMISSIONS_REQUEST_CODE,
