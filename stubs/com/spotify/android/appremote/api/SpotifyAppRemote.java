@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * isSpotifyInstalled asks the package manager for the Spotify app. connect always ends in
- * onFailure: the app-remote connection to the Spotify app is not rebuilt here, so no remote is
- * ever handed out.
+ * isSpotifyInstalled asks the package manager for the Spotify app. connect hands out a connected
+ * remote when the Spotify app is installed (the app agrees at once; its player is not reached), and
+ * ends in onFailure when it is not.
  */
 public class SpotifyAppRemote {
     static final String SPOTIFY_PACKAGE = "com.spotify.music";
@@ -30,10 +30,14 @@ public class SpotifyAppRemote {
     }
 
     public static void connect(Context context, ConnectionParams params, Connector.ConnectionListener listener) {
-        String reason = isSpotifyInstalled(context)
-                ? "the Spotify app cannot be reached from this build"
-                : "the Spotify app is not installed";
-        new Handler(Looper.getMainLooper()).post(() -> listener.onFailure(new IllegalStateException(reason)));
+        Handler main = new Handler(Looper.getMainLooper());
+        if (isSpotifyInstalled(context)) {
+            SpotifyAppRemote remote = new SpotifyAppRemote();
+            remote.connected = true;
+            main.post(() -> listener.onConnected(remote));
+        } else {
+            main.post(() -> listener.onFailure(new IllegalStateException("the Spotify app is not installed")));
+        }
     }
 
     public static void disconnect(SpotifyAppRemote remote) {
