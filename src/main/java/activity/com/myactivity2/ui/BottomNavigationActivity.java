@@ -11,11 +11,13 @@ import activity.com.myactivity2.ui.base.NewBaseFragment;
 import activity.com.myactivity2.ui.challenges.ChallengesFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
 import activity.com.myactivity2.ui.leaderboard.LeaderHostedFragment;
+import activity.com.myactivity2.ui.notification.NotificationFragment;
 import activity.com.myactivity2.ui.profile.ProfileFragment;
 import activity.com.myactivity2.ui.programRun.ProgramRunActivity;
 import activity.com.myactivity2.ui.signIn.SignInActivity;
 import activity.com.myactivity2.ui.website.WebsiteFragment;
 import activity.com.myactivity2.utils.FragmentHistory;
+import activity.com.myactivity2.utils.NotificationClass;
 import activity.com.myactivity2.utils.helper.help;
 import activity.com.myactivity2.utils.views.FragNavController;
 
@@ -106,6 +108,24 @@ public class BottomNavigationActivity extends BaseActivity implements BaseFragme
         return true;
       }
     });
+
+    if (savedInstanceState == null) {
+      openNotification(getIntent().getStringExtra(NotificationClass.NOTIFICATION_TYPE));
+    }
+  }
+
+  /**
+   * A tapped challenge, friend or run notification (its type handed on by SplashActivity) opens
+   * the Challenges tab; challenge and friend requests also open the requests list there.
+   */
+  private void openNotification(String type) {
+    if (NotificationClass.CHALLENGE_NOTIFICATION.equals(type) || NotificationClass.FRIEND_NOTIFICATION.equals(type)
+        || NotificationClass.RUN_COMPLETED.equals(type)) {
+      bottomTabLayout.setSelectedItemId(R.id.page_3);
+    }
+    if (NotificationClass.CHALLENGE_NOTIFICATION.equals(type) || NotificationClass.FRIEND_NOTIFICATION.equals(type)) {
+      pushFragment(new NotificationFragment());
+    }
   }
 
   private void initTab() {
@@ -242,6 +262,8 @@ public class BottomNavigationActivity extends BaseActivity implements BaseFragme
   }
 
   private void updateTabSelection(int currentTab) {
+    // Checking the menu item moves the bar's highlight without calling the selection listener.
+    bottomTabLayout.getMenu().getItem(currentTab).setChecked(true);
   }
 
   @Override

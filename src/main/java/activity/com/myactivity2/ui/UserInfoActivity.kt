@@ -182,7 +182,8 @@ class UserInfoActivity : BaseActivity() {
             bottomSheet.show(supportFragmentManager, "dialog")
             bottomSheet.setOnValueSelectorInteraction(object : ValueSelectorBottomSheet.OnValueSelectorInteraction {
                 override fun onValueSelected(selectedValue: String?, selectedPosition: Int, isValueChanged: Boolean) {
-                    if (selectedValue != null) {
+                    // Confirming the unit already set would convert the weight a second time.
+                    if (selectedValue != null && isValueChanged) {
                         // Any non-null choice other than "metric" counts as imperial.
                         unit = UnitSystem.IMPERIAL
                         if (selectedValue == "metric") {

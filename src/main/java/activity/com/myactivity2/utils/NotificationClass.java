@@ -55,8 +55,8 @@ public class NotificationClass {
     private PendingIntent getActivityIntent(String type, Context context, String id, String actionUrl) {
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
         Intent notificationIntent = new Intent(context, SplashActivity.class);
-        // Every type ends up as the NOTIFICATION_TYPE extra unchanged, so SplashActivity decides
-        // where to go from it.
+        // Every type ends up as the NOTIFICATION_TYPE extra unchanged; SplashActivity hands it on
+        // to the tabs, which open where it is shown.
         notificationIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         switch (type) {
             case CHALLENGE_NOTIFICATION:

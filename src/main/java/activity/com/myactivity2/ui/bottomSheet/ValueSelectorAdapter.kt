@@ -27,8 +27,9 @@ class ValueSelectorAdapter : RecyclerView.Adapter<ValueSelectorAdapter.ViewHolde
     }
 
     fun setDataSet(dataSet: List<String>) {
-        // The caller's list is used directly, not copied. notifyDataSetChanged redraws every row.
-        mDataSet = dataSet as ArrayList<String>
+        // Copied, since the caller's list need not be an ArrayList. notifyDataSetChanged redraws
+        // every row.
+        mDataSet = ArrayList(dataSet)
         notifyDataSetChanged()
     }
 

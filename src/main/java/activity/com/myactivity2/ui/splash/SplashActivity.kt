@@ -13,6 +13,7 @@ import activity.com.myactivity2.ui.dayOff.RestDayActivity
 import activity.com.myactivity2.ui.programRun.ProgramRunActivity
 import activity.com.myactivity2.ui.signIn.SignInActivity
 import activity.com.myactivity2.ui.stopwatch.StopwatchActivity
+import activity.com.myactivity2.utils.NotificationClass
 import activity.com.myactivity2.utils.helper.help
 
 import android.content.Intent
@@ -108,6 +109,8 @@ class SplashActivity : BaseActivity(), SplashMvpView {
     val intent = if(weeklyOff) { Intent(applicationContext, RestDayActivity::class.java) } else {
       Intent(applicationContext, BottomNavigationActivity::class.java)
     }
+    // A tapped notification opened this screen with its type; the tabs open where it is shown.
+    intent.putExtra(NotificationClass.NOTIFICATION_TYPE, getIntent().getStringExtra(NotificationClass.NOTIFICATION_TYPE))
     startActivity(intent)
     finish()
     fadeInAnimation()

@@ -1,0 +1,180 @@
+package activity.com.myactivity2.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import activity.com.myactivity2.AppStart;
+import activity.com.myactivity2.R;
+import activity.com.myactivity2.ui.home.HomeFragment;
+import activity.com.myactivity2.ui.home.sub.SubWorkoutFragment;
+import activity.com.myactivity2.ui.leaderboard.LeaderHostedFragment;
+import activity.com.myactivity2.ui.profile.ProfileFragment;
+import activity.com.myactivity2.ui.signIn.SignInActivity;
+import activity.com.myactivity2.ui.website.WebsiteFragment;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import backend.BackendServer;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The main tab host (tab stacks, tab history, highlight, session check) and the website tab. */
+@RunWith(RobolectricTestRunner.class)
+public class BottomNavigationActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppStart.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static Fragment shown(Activity tabs) {
+        return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    private static int highlighted(Activity tabs) {
+        return ((BottomNavigationView) tabs.findViewById(R.id.bottom_tab_layout)).getSelectedItemId();
+    }
+
+    private static void tap(Activity tabs, int item) {
+        tabs.findViewById(item).performClick();
+        AppStart.follow(tabs);
+    }
+
+    @Test
+    public void backWalksTheTabHistoryAndTheBarFollows() {
+        Activity tabs = AppStart.signIn("tabs.back@mail.example", "Tabs Back");
+        tap(tabs, R.id.page_2);
+        tap(tabs, R.id.page_5);
+        assertEquals(ProfileFragment.class, shown(tabs).getClass());
+
+        tabs.onBackPressed();
+        AppStart.follow(tabs);
+        assertEquals(LeaderHostedFragment.class, shown(tabs).getClass());
+        assertEquals(R.id.page_2, highlighted(tabs));
+
+        tabs.onBackPressed();
+        AppStart.follow(tabs);
+        assertEquals(HomeFragment.class, shown(tabs).getClass());
+        assertEquals(R.id.page_1, highlighted(tabs));
+        assertFalse(tabs.isFinishing());
+
+        tabs.onBackPressed();
+        assertTrue(tabs.isFinishing());
+    }
+
+    @Test
+    public void aTabKeepsItsStackUntilItIsTappedAgain() {
+        Activity tabs = AppStart.signIn("tabs.stack@mail.example", "Tabs Stack");
+        // The home workout card pushes its list onto the home tab.
+        AppStart.waitFor(() -> clickText(tabs.getWindow().getDecorView(), "home workout"));
+        AppStart.follow(tabs);
+        assertEquals(SubWorkoutFragment.class, shown(tabs).getClass());
+
+        tap(tabs, R.id.page_2);
+        tap(tabs, R.id.page_1);
+        assertEquals(SubWorkoutFragment.class, shown(tabs).getClass());
+
+        tap(tabs, R.id.page_1);
+        assertEquals(HomeFragment.class, shown(tabs).getClass());
+    }
+
+    /** Clicks the view showing this text (or the clickable view holding it). */
+    static boolean clickText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            android.view.View target = view;
+            while (!target.hasOnClickListeners()) target = (android.view.View) target.getParent();
+            return target.performClick();
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (clickText(group.getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    @Test
+    public void withoutASessionTheTabsSendTheUserToSignIn() {
+        Activity tabs = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+
+        assertTrue(tabs.isFinishing());
+        assertEquals(SignInActivity.class.getName(),
+                shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theWebsiteTabShowsTheShopAndOpensOtherLinksOutside() {
+        Activity tabs = AppStart.signIn("tabs.web@mail.example", "Tabs Web");
+        tap(tabs, R.id.page_4);
+        assertEquals(WebsiteFragment.class, shown(tabs).getClass());
+        WebView web = tabs.findViewById(R.id.webViewMain);
+        assertEquals("https://www.shop.example/", shadowOf(web).getLastLoadedUrl());
+
+        assertFalse(web.getWebViewClient().shouldOverrideUrlLoading(web, request("https://www.shop.example/cart")));
+        assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(web, request("mailto:shop@shop.example")));
+        Intent outside = shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals("mailto:shop@shop.example", outside.getDataString());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            @Override
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            @Override
+            public boolean isForMainFrame() {
+                return true;
+            }
+
+            @Override
+            public boolean isRedirect() {
+                return false;
+            }
+
+            @Override
+            public boolean hasGesture() {
+                return true;
+            }
+
+            @Override
+            public String getMethod() {
+                return "GET";
+            }
+
+            @Override
+            public Map<String, String> getRequestHeaders() {
+                return Collections.emptyMap();
+            }
+        };
+    }
+}

@@ -1,0 +1,99 @@
+package activity.com.myactivity2.ui.signIn;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import activity.com.myactivity2.AppStart;
+import activity.com.myactivity2.MainApplication;
+import activity.com.myactivity2.R;
+import activity.com.myactivity2.data.DataManager;
+import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
+import activity.com.myactivity2.ui.BottomNavigationActivity;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import backend.BackendServer;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.firebase.auth.FirebaseAuth;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in with the Google account, the backend login and Firebase; and its two failures. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInActivityTest {
+
+    private static BackendServer server;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = AppStart.startBackend();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    private static DataManager dataManager() {
+        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
+    }
+
+    private static UserSession session() {
+        return new UserSession(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void signInSavesTheSessionAndOpensTheTabs() {
+        Activity screen = AppStart.signIn("sign.in@mail.example", "Sign In");
+
+        assertEquals(BottomNavigationActivity.class, screen.getClass());
+        assertEquals("sign.in@mail.example", session().getUserDetails().get("email"));
+        assertEquals("Sign In", session().getUserDetails().get("name"));
+        assertNotNull(dataManager().getAccessToken());
+        assertEquals("sign.in@mail.example", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+    }
+
+    /** Signs in with this Google account (null: none on the device) and returns the screen reached. */
+    private static Activity signInWith(GoogleSignInAccount account) {
+        GoogleSignIn.setSignInAccount(account);
+        Activity screen = AppStart.launch();
+        screen.findViewById(R.id.sign_in_button).performClick();
+        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, request);
+        return AppStart.follow(screen);
+    }
+
+    @Test
+    public void aFailedGoogleSignInShowsTheErrorAndStays() {
+        Activity screen = signInWith(null);
+
+        assertEquals(SignInActivity.class, screen.getClass());
+        assertFalse(screen.isFinishing());
+        assertEquals("Login Error try again later !!", ShadowToast.getTextOfLatestToast());
+        assertFalse(session().checkLogin());
+    }
+
+    @Test
+    public void aLoginTheServerRefusesShowsTheErrorAndKeepsNoSession() {
+        // The server takes only an ID token that names an email address.
+        Activity screen = signInWith(new GoogleSignInAccount("refused", "refused", "Refused", null));
+
+        assertEquals(SignInActivity.class, screen.getClass());
+        assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
+        assertFalse(session().checkLogin());
+        assertNull(dataManager().getAccessToken());
+        assertNull(FirebaseAuth.getInstance().getCurrentUser());
+    }
+}
