@@ -107,7 +107,7 @@ public class BottomNavigationActivityTest {
     }
 
     /** Clicks the view showing this text (or the clickable view holding it). */
-    static boolean clickText(android.view.View view, String text) {
+    public static boolean clickText(android.view.View view, String text) {
         if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
             android.view.View target = view;
             while (!target.hasOnClickListeners()) target = (android.view.View) target.getParent();

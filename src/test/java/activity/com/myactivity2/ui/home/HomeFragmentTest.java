@@ -10,6 +10,7 @@ import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.data.db.model.UserRun;
+import activity.com.myactivity2.ui.BottomNavigationActivityTest;
 import activity.com.myactivity2.ui.RunningWithNormal.RunningNormalActivity;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
@@ -22,7 +23,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -160,19 +160,6 @@ public class HomeFragmentTest {
     }
 
     private static void clickText(Activity tabs, String text) {
-        AppStart.waitFor(() -> clickText(tabs.getWindow().getDecorView(), text));
-    }
-
-    private static boolean clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View target = view;
-            while (!target.hasOnClickListeners()) target = (View) target.getParent();
-            return target.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (clickText(group.getChildAt(i), text)) return true;
-        }
-        return false;
+        AppStart.waitFor(() -> BottomNavigationActivityTest.clickText(tabs.getWindow().getDecorView(), text));
     }
 }
