@@ -11,9 +11,10 @@ import org.robolectric.Robolectric;
 /**
  * MainApplication as Robolectric creates it for each test (robolectric.properties), with what the
  * system does around it that Robolectric leaves out: the manifest's content providers are created
- * before onCreate, as a device does; and since a process initializes WorkManager once but
- * Robolectric creates the application again for every test in the same JVM, the previous test's
- * WorkManager is let go first.
+ * before onCreate, as a device does; and since Robolectric creates the application again for
+ * every test in the same JVM, what a process starts with fresh is reset first: WorkManager (a
+ * process initializes it once) and ButterKnife's click debounce (re-enabled by a message that the
+ * previous test's main looper may not have run).
  */
 public class TestMainApplication extends MainApplication {
 
@@ -27,6 +28,9 @@ public class TestMainApplication extends MainApplication {
             Field instance = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }

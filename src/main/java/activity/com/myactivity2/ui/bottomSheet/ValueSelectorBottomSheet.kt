@@ -121,7 +121,7 @@ class ValueSelectorBottomSheet :
             return
         }
         binding.tvTitle.text = mTitle
-        valueSelectionAdapter.setDataSet(selectionList.toMutableList())
+        valueSelectionAdapter.setDataSet(selectionList.toList())
         // A null or empty selection falls back to the first item. mInitialSelectedValue keeps the
         // raw value, so confirming still reports a change.
         mSelectedValue = if (selectedValue.isNullOrEmpty()) {

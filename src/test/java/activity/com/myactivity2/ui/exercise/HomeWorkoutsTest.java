@@ -249,9 +249,9 @@ public class HomeWorkoutsTest {
             idle();
         }
         assertTrue(player.isFinishing());
-        AppStart.waitFor(() -> userExercises().size() == 7);
+        // The last attempt is stored, then its day completed and the next one unlocked.
+        AppStart.waitFor(() -> userExercises().size() == 7 && day(1, 2).isUnlocked());
         assertTrue(day(1, 1).isCompleted());
-        assertTrue(day(1, 2).isUnlocked());
         assertFalse(day(1, 3).isUnlocked());
         assertFalse(day(2, 2).isUnlocked());
 
