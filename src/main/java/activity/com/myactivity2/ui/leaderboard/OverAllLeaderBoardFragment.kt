@@ -164,6 +164,11 @@ class OverAllLeaderBoardFragment : NewBaseFragment<FragmentLeaderBoardBinding>(F
             binding.btnShare.gone()
         } else {
             binding.btnShare.visible()
+            // The same share as the user's own card.
+            binding.btnShare.setOnClickListener {
+                profileHeaderDialog?.dismiss()
+                this.binding?.lytUserBottom?.shareBtn?.performClick()
+            }
         }
         binding.tvDistanceText.text = distanceText
         binding.imvProfile.loadImage(requireContext(), profile)
