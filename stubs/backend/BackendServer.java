@@ -516,8 +516,11 @@ public class BackendServer {
 
     private Object challengeDetail(Account me, String challengeId) throws Refusal {
         Challenge challenge = joined(me, challengeId);
+        // Farthest first: the app ranks the challenge's leaderboard by list position.
+        List<Member> members = new ArrayList<>(challenge.members.values());
+        members.sort((a, b) -> Double.compare(b.metres, a.metres));
         List<Map<String, Object>> friendList = new ArrayList<>();
-        for (Member member : challenge.members.values()) {
+        for (Member member : members) {
             friendList.add(friend(challenge, member));
         }
         return result(200, "data", Map.of("friendList", friendList));
