@@ -13,8 +13,8 @@ class FriendListAdapter(private val friendListListener: FriendListListener) :
     override fun getItemCount(): Int = mDataSet.size
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // The position given is the one at bind time, and the click listener passes it back
-        // unchanged.
+        // The click listener passes the row's position at click time, as the fragment removes
+        // rows by it.
         holder.bind(mDataSet[position], position)
     }
 
