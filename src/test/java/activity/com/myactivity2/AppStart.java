@@ -18,9 +18,12 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as its host does: the backend replacement on this machine, then (Robolectric has
@@ -31,6 +34,8 @@ public final class AppStart {
 
     private static final long QUIET_MILLIS = 1500;
     private static final long LIMIT_MILLIS = 20000;
+    /** The controller of each activity that open() started, to bring it back to the front. */
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
     private AppStart() {
     }
@@ -56,7 +61,12 @@ public final class AppStart {
      * sign-in stand-in hands over; returns the screen the app reaches after sign-in.
      */
     public static Activity signIn(String email, String name) {
-        GoogleSignIn.setSignInAccount(new GoogleSignInAccount(email, email, name, null));
+        return signIn(email, name, null);
+    }
+
+    /** The same, for an account with a profile picture (photoUrl). */
+    public static Activity signIn(String email, String name, String photoUrl) {
+        GoogleSignIn.setSignInAccount(new GoogleSignInAccount(email, email, name, photoUrl));
         Activity screen = launch();
         screen.findViewById(R.id.sign_in_button).performClick();
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -90,10 +100,21 @@ public final class AppStart {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Back on an activity opened here after the one it started has finished: it is stopped and
+     * comes to the front again, as the system does; returns the screen the app reaches.
+     */
+    public static Activity backTo(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().restart().start().resume();
+        return follow(activity);
     }
 
     /** Runs the main looper until the condition holds (background work posts back to it). */
