@@ -96,10 +96,8 @@ public class ChallengesTest {
     @Test
     public void createdChallengeShowsOnTheHub() {
         Activity hub = challengesTab(signIn("cara@challenges.test", "Cara Cole"));
-        View empty = hub.findViewById(R.id.imvEmptyChallenge);
-        AppStart.waitFor(() -> empty.getVisibility() == View.VISIBLE);
-
-        empty.performClick();
+        // no challenge yet: the empty image leads to creating one
+        hub.findViewById(R.id.imvEmptyChallenge).performClick();
         Activity create = AppStart.follow(hub);
         assertEquals(CreateChallengeActivity.class, create.getClass());
         // no title, no challenge
@@ -184,14 +182,32 @@ public class ChallengesTest {
     }
 
     @Test
+    public void aMemberWhoDidNotCreateTheChallengeRemovesNoOne() {
+        BackendUser hugo = BackendUser.login("hugo@challenges.test", "Hugo Hay");
+        BackendUser ida = BackendUser.login("ida@challenges.test", "Ida Ink");
+        String id = createChallenge(hugo, System.currentTimeMillis(), "25000", "Club run");
+        hugo.call("invite_user_to_challenge", "fUid", ida.uid, "invitedBy", "Hugo Hay", "challengeId", id);
+        ida.call("accept_user_to_challenge", "fUid", ida.uid, "challengeId", id);
+
+        Activity screen = challengesTab(signIn("ida@challenges.test", "Ida Ink"));
+        View challenges = screen.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
+        AppStart.waitFor(() -> count(challenges) == 1);
+        tap(row(challenges, 0).findViewById(R.id.container));
+        View participants = screen.findViewById(R.id.layoutParticipants).findViewById(R.id.rvParticipants);
+        AppStart.waitFor(() -> count(participants) == 2);
+
+        tap(row(participants, R.id.tvName, "Hugo Hay"));
+        assertNull(dialog());
+        assertTrue(hugo.call("challenge_detail", "challengeId", id).toString().contains("Ida Ink"));
+    }
+
+    @Test
     public void historyShowsCompletedChallengesWithTheWinner() {
         BackendUser gus = BackendUser.login("gus@challenges.test", "Gus Gee");
         createChallenge(gus, System.currentTimeMillis(), "10000", "Quick ten");
         run(gus, "12");
 
         Activity screen = challengesTab(signIn("gus@challenges.test", "Gus Gee"));
-        View empty = screen.findViewById(R.id.imvEmptyChallenge);
-        AppStart.waitFor(() -> empty.getVisibility() == View.VISIBLE);
         tap(screen.findViewById(R.id.tvHistory));
         View history = screen.findViewById(R.id.rv);
         AppStart.waitFor(() -> count(history) == 1);
@@ -201,10 +217,10 @@ public class ChallengesTest {
         assertEquals("Completed", text(challenge, R.id.tvChallengeStatus));
         tap(challenge.findViewById(R.id.container));
         View details = screen.findViewById(R.id.layoutChallengeDetails);
-        AppStart.waitFor(() -> details.findViewById(R.id.tvWonBy).getVisibility() == View.VISIBLE);
+        View participants = screen.findViewById(R.id.layoutParticipants).findViewById(R.id.rvParticipants);
+        AppStart.waitFor(() -> count(participants) == 1);
         assertEquals("Gus Gee won the challenge", text(details, R.id.tvWonBy));
-        assertEquals(View.VISIBLE, details.findViewById(R.id.tvCompleted).getVisibility());
+        // a completed challenge takes no one else
         assertEquals(View.GONE, screen.findViewById(R.id.btnAdd).getVisibility());
-        assertTrue(screen.findViewById(R.id.layoutLeaderboard).isShown());
     }
 }

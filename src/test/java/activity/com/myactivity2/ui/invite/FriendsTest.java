@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -216,5 +217,25 @@ public class FriendsTest {
         assertEquals(1, oli.call("get_user_xp").getAsJsonObject("data").get("friendTotal").getAsInt());
         assertTrue(oli.call("get_challenges").toString().contains("Team run"));
         assertEquals(0, oli.call("pending_request").getAsJsonArray("data").size());
+    }
+
+    @Test
+    public void aRequestAnsweredElsewhereStaysWhenAcceptFails() {
+        BackendUser uma = BackendUser.login("uma@friends.test", "Uma Urn");
+        BackendUser vic = BackendUser.login("vic@friends.test", "Vic Vale");
+        vic.call("invite_friend", "fUid", uma.uid);
+
+        Activity screen = challengesTab(signIn("uma@friends.test", "Uma Urn"));
+        tap(screen.findViewById(R.id.btnNotification));
+        View requests = screen.findViewById(R.id.rvFriendList);
+        AppStart.waitFor(() -> count(requests) == 1);
+        // declined on another device meanwhile
+        uma.call("decline_request", "fUid", vic.uid);
+
+        tap(row(requests, 0).findViewById(R.id.btnInvite));
+        AppStart.waitFor(() -> ScreenActions.dialog() == null);
+        assertEquals(1, count(requests));
+        assertEquals("Vic Vale", text(row(requests, 0), R.id.tvName));
+        assertFalse(friendEntry(uma.uid, vic.uid));
     }
 }

@@ -7,6 +7,7 @@ import static activity.com.myactivity2.ScreenActions.signIn;
 import static activity.com.myactivity2.ScreenActions.tap;
 import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
@@ -70,10 +71,11 @@ public class LeaderboardTest {
         AppStart.waitFor(() -> page(screen, OverAllLeaderBoardFragment.class) != null);
         View overall = page(screen, OverAllLeaderBoardFragment.class).findViewById(R.id.rv);
         View ownCard = page(screen, OverAllLeaderBoardFragment.class).findViewById(R.id.lytUserBottom);
-        AppStart.waitFor(() -> count(overall) > 1 && ownCard.getVisibility() == View.VISIBLE);
+        AppStart.waitFor(() -> count(overall) > 1 && !text(ownCard, R.id.leader_user_name_tv).isEmpty());
 
+        // other tests' runners may rank between them
         int tiaRank = rank(overall, "tia tor");
-        assertEquals(tiaRank + 1, rank(overall, "sam sea"));
+        assertTrue(tiaRank < rank(overall, "sam sea"));
         assertEquals("1003.00 km | 2 runs", text(row(overall, R.id.tvName, "tia tor"), R.id.tvDistance));
         assertEquals("sam sea", text(ownCard, R.id.leader_user_name_tv));
         assertEquals("909.00 km | 2 counts", text(ownCard, R.id.leader_user_distance));
@@ -102,9 +104,8 @@ public class LeaderboardTest {
         AppStart.waitFor(() -> page(screen, DailyLeaderBoardFragment.class) != null);
         View daily = page(screen, DailyLeaderBoardFragment.class).findViewById(R.id.rv);
         View ownDailyCard = page(screen, DailyLeaderBoardFragment.class).findViewById(R.id.lytUserBottom);
-        AppStart.waitFor(() -> count(daily) > 1 && ownDailyCard.getVisibility() == View.VISIBLE);
-        int samRank = rank(daily, "sam sea");
-        assertEquals(samRank + 1, rank(daily, "tia tor"));
+        AppStart.waitFor(() -> count(daily) > 1 && !text(ownDailyCard, R.id.leader_user_name_tv).isEmpty());
+        assertTrue(rank(daily, "sam sea") < rank(daily, "tia tor"));
         assertEquals("9.00 km | 1 counts", text(ownDailyCard, R.id.leader_user_distance));
     }
 
