@@ -82,6 +82,7 @@ public class HomeFragmentTest {
     public void homeShowsTheUsersTotalsTheWeekAndSchedulesTheDailyWork() throws Exception {
         // The server's totals for this user, and a 5 km run of 32 minutes finished today.
         Map<String, Object> totals = new HashMap<>();
+        totals.put("name", "Home Stats");
         totals.put("runCount", 3);
         totals.put("distance", 12.5);
         FirebaseFirestore.getInstance().collection("userRun").document("home_stats_mail_example").set(totals);

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
  * the pedometer report and day list, the countdown timer, the run-mode chooser and the map run.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderScreensTest {
+public class LegacyScreensTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -57,9 +57,9 @@ import org.robolectric.shadows.util.DataSource;
  * adapters, and the bound stopwatch.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderServicesTest {
+public class LegacyServicesTest {
 
-    private static final String EMAIL = "older.services@mail.example";
+    private static final String EMAIL = "legacy.services@mail.example";
 
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -92,8 +92,8 @@ public class OlderServicesTest {
         assertTrue(job.onStartJob(null));
         AppStart.waitFor(() -> shadowOf(job).getIsJobFinished() && !new SaveDailySharedPreference(app).checkStatus());
 
-        assertEquals(2.5, document("userRun", "older_services_mail_example").getDouble("distance"), 0.0);
-        assertEquals(2.5, document("dailyRun", "userRun/" + help.getTodayDate() + "/older_services_mail_example").getDouble("distance"), 0.0);
+        assertEquals(2.5, document("userRun", "legacy_services_mail_example").getDouble("distance"), 0.0);
+        assertEquals(2.5, document("dailyRun", "userRun/" + help.getTodayDate() + "/legacy_services_mail_example").getDouble("distance"), 0.0);
         assertFalse(new SaveDataSharedPreference(app).checkStatus());
     }
 
