@@ -17,7 +17,9 @@ import foodapi.FoodApiServer;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -45,9 +47,13 @@ public final class AppStart {
     /**
      * The backend replacement, in this JVM (so its Firestore documents reach the app), and the app
      * pointed at it. Call it from @BeforeClass: the app reads the setting when Robolectric creates
-     * MainApplication, before each test.
+     * MainApplication, before each test. A new server is a new world: the Firestore documents
+     * that earlier test classes left in this JVM are cleared.
      */
     public static BackendServer startBackend() throws Exception {
+        Field documents = FirebaseFirestore.class.getDeclaredField("documents");
+        documents.setAccessible(true);
+        ((Map<?, ?>) documents.get(FirebaseFirestore.getInstance())).clear();
         BackendServer server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
         return server;
