@@ -35,10 +35,10 @@ public class CircularCountdown extends View {
         @Override
         public void run() {
             if (past < end) {
-                int left = end - past;
+                int counted = past - startValue;
                 past++;
                 invalidate();
-                if (listener != null) listener.onTick(left);
+                if (listener != null) listener.onTick(counted);
                 if (running) handler.postDelayed(this, SECOND);
                 return;
             }

@@ -27,6 +27,7 @@ import android.text.SpannedString
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import androidx.core.content.ContextCompat
 import androidx.viewpager.widget.ViewPager
 import com.astuetz.PagerSlidingTabStrip
@@ -67,6 +68,7 @@ class ProgrammeDetailsActivity : BaseActivity(), ProgrammeDetailsFragment.Progra
      * write this field.
      */
     private var level: String = "hard"
+    private val levels = listOf("easy", "hard")
 
     private lateinit var viewPager: ViewPager
     private var fragmentAdapter: ProgrammeViewPager? = null
@@ -128,6 +130,9 @@ class ProgrammeDetailsActivity : BaseActivity(), ProgrammeDetailsFragment.Progra
         }
 
     override fun onItemSelected(arg0: AdapterView<*>?, arg1: View?, position: Int, id: Long) {
+        // The spinner may report the level it already shows once laid out; only a new one reloads.
+        if (levels[position] == level) return
+        level = levels[position]
         mPresenter.getProgrammeList(this, programmeId, programmeName, level)
     }
 
@@ -135,9 +140,6 @@ class ProgrammeDetailsActivity : BaseActivity(), ProgrammeDetailsFragment.Progra
 
     override fun onProgrammeList(data: HashMap<String, ArrayList<ProgrammeDetails>>, level: String) {
         setSpinner(level)
-        // The same map object goes to the pager adapter, so changes made to it later in rest-day
-        // completion show on the pages.
-        hmProgramDetails = data
         setViewPager(data)
     }
 
@@ -256,11 +258,21 @@ class ProgrammeDetailsActivity : BaseActivity(), ProgrammeDetailsFragment.Progra
     }
 
     private fun setSpinner(level: String) {
+        if (binding.spinner.adapter == null) {
+            val spinnerAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, levels)
+            spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
+            binding.spinner.adapter = spinnerAdapter
+            binding.spinner.onItemSelectedListener = this
+        }
+        binding.spinner.setSelection(levels.indexOf(level))
     }
 
     private fun setViewPager(dataList: HashMap<String, ArrayList<ProgrammeDetails>>) {
         // An empty result keeps the previous adapter and pages.
         if (dataList.isEmpty()) return
+        // The same map object goes to the pager adapter, so changes made to it later in rest-day
+        // completion show on the pages.
+        hmProgramDetails = dataList
         fragmentAdapter =
             ProgrammeViewPager(supportFragmentManager, dataList, this, programmeName)
         viewPager.offscreenPageLimit = 1
