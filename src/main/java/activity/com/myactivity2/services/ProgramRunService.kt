@@ -511,8 +511,10 @@ class ProgramRunService : Service() {
         return SpeedListClass(speedList, maxSpeed, avg, markerEntryArrayList)
     }
     private fun init() {
-        activity.com.myactivity2.utils.helper.help.startingDistance = 0
-        activity.com.myactivity2.utils.helper.help.stopwatchTime = 1
+        // The run screen's counters (utils.help) go back to their first values for each run.
+        help.startingDistance = 1
+        help.stopwatchTime = 1
+        help.maxSpeed = 0.0
         activity.com.myactivity2.utils.helper.help.activityLogsList = ArrayList()
         ignoreFirstLocation = false
         googleApiClientClass = GoogleApiClientClass()

@@ -120,7 +120,12 @@ public class ProgramRunTest {
     @Test
     public void slowRunCountsItsTimeDownAndPastItOpensTheCoolDownOnce() {
         ProgrammeDetailsActivity details = signInAndOpenFirstProgramme("run.slow@mail.example");
+        // Where an earlier run in this process left the screen's counters.
+        help.startingDistance = 4;
+        help.stopwatchTime = 26;
+        help.maxSpeed = 20.0;
         ProgrammeDetails item = chooseAndStart(details, 1, R.id.rvMorning, "20 min slow running", true);
+        fix();
         fix();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
         assertEquals("00:14:59", text(R.id.tvDistance));
@@ -144,6 +149,10 @@ public class ProgramRunTest {
         UserRun saved = savedRun(waitForScreen(RunningShowActivity.class));
         assertEquals(ProgrammeType.Slow.getType(), saved.getRunningType());
         assertTrue(saved.getTime(), saved.getTime().startsWith("00:20"));
+        // This run's own reports: its first minute mark and its top speed.
+        String log = String.join("\n", saved.getLog());
+        assertTrue(log, log.contains("After  1 minutes"));
+        assertTrue(log, log.contains("10.80km/h Maximum speed"));
         assertTrue(DatabaseClient.getInstance(app).getAppDatabase().programmeDetailsDao().programmeDetailsById(item.getId()).getCompleted());
     }
 
