@@ -34,6 +34,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendServer;
 
 import java.time.Duration;
@@ -98,6 +100,12 @@ public class ProgramRunTest {
         assertEquals("it's show time", ((TextView) restScreen.findViewById(R.id.tvRestText)).getText().toString());
         restScreen.findViewById(R.id.btnSkipCtd).performClick();
         shadowOf(run).receiveResult(rest, Activity.RESULT_OK, shadowOf(restScreen).getResultIntent());
+        // Back to running: the repeat table shows the time round one took.
+        settle(() -> true);
+        RecyclerView rounds = run.findViewById(R.id.rv);
+        assertEquals(2, rounds.getAdapter().getItemCount());
+        assertTrue(timeTaken(rounds, 0), timeTaken(rounds, 0).startsWith("00:00:"));
+        assertEquals("-", timeTaken(rounds, 1));
 
         // Round two: the goal is now 160 m in all; reaching it ends the rounds, then the cool-down.
         fix();
@@ -168,7 +176,17 @@ public class ProgramRunTest {
         assertTrue(distance > 200);
         assertEquals(String.format(java.util.Locale.US, "left: %.2f meters", 1000 - distance), text(R.id.tvDistanceLeft));
 
-        for (int i = 0; i < 20 && Double.parseDouble(prefs("distance").getString("distance", "0")) < 1000; i++) fix();
+        // Paused, the run counts no distance; the way walked meanwhile is left out.
+        run.findViewById(R.id.resume_button).performClick();
+        assertEquals(View.VISIBLE, run.findViewById(R.id.play_again_button).getVisibility());
+        fix();
+        fix();
+        assertEquals(distance, Double.parseDouble(prefs("distance").getString("distance", null)), 0.001);
+        run.findViewById(R.id.play_again_button).performClick();
+        assertEquals(View.VISIBLE, run.findViewById(R.id.stop_button).getVisibility());
+        fix(false);
+
+        for (int i = 0; i < 24 && Double.parseDouble(prefs("distance").getString("distance", "0")) < 1000; i++) fix();
         UserRun saved = savedRun(waitForScreen(RunningShowActivity.class));
         assertEquals(ProgrammeType.Fixed.getType(), saved.getRunningType());
         assertTrue(saved.getDistance(), Double.parseDouble(saved.getDistance()) >= 1000);
@@ -227,8 +245,16 @@ public class ProgramRunTest {
         return chosen;
     }
 
-    /** One GPS fix about 55 m north of the last; the first fix of a run only sets the start. */
     private void fix() {
+        fix(true);
+    }
+
+    /**
+     * One GPS fix about 55 m north of the last; the first fix of a run only sets the start. While
+     * the run is active each fix moves its distance on, unless it starts a new stretch (after a
+     * pause): then moves is false.
+     */
+    private void fix(boolean moves) {
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(77.5946);
@@ -244,8 +270,17 @@ public class ProgramRunTest {
         int expected = fixesStored;
         // The service works the fix out off the main thread: wait for the path, and for the
         // distance too while the run is active.
-        settle(() -> storedFixes() >= expected && (first || !help.isRunningActive
+        settle(() -> storedFixes() >= expected && (first || !moves || !help.isRunningActive
                 || !java.util.Objects.equals(before, prefs("distance").getString("distance", null))));
+    }
+
+    /** The time shown in a row of the repeat table, bound as the list binds it. */
+    @SuppressWarnings("unchecked")
+    private static String timeTaken(RecyclerView table, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) table.getAdapter();
+        RecyclerView.ViewHolder row = adapter.onCreateViewHolder(table, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(row, position);
+        return ((TextView) row.itemView.findViewById(R.id.tvTimeTaken)).getText().toString();
     }
 
     private UserRun savedRun(Intent result) {
