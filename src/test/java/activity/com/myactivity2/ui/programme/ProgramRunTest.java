@@ -198,7 +198,8 @@ public class ProgramRunTest {
     public void trackingServiceRestartedByTheSystemWithoutAnIntentStartsTracking() {
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        ProgramRunService restarted = Robolectric.buildService(ProgramRunService.class, null).create().startCommand(0, 1).get();
+        ProgramRunService restarted = Robolectric.buildService(ProgramRunService.class).create().get();
+        restarted.onStartCommand(null, 0, 2);
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         assertTrue(shadowOf(locations).getLocationRequests(LocationManager.GPS_PROVIDER).size() > 0);
         assertEquals(0L, restarted.getElapsedTime());

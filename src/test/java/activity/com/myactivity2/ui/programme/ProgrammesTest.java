@@ -182,10 +182,14 @@ public class ProgrammesTest {
         AppStart.follow(video);
 
         // The YouTube page in the player's WebView reports to the app through its bridge.
-        YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(webView(video.getWindow().getDecorView()))
-                .getJavascriptInterface("YouTubePlayerBridge");
+        WebView player = webView(video.getWindow().getDecorView());
+        YouTubePlayerBridge bridge = (YouTubePlayerBridge) shadowOf(player).getJavascriptInterface("YouTubePlayerBridge");
         bridge.sendYouTubeIFrameAPIReady();
         bridge.sendReady();
+        AppStart.follow(video);
+        // Once the player is ready the app loads its video into it.
+        String loaded = shadowOf(player).getLastLoadedUrl();
+        assertTrue(loaded, loaded.contains("loadVideo") && loaded.contains("Gl3wFXC1NBc"));
         bridge.sendStateChange("PLAYING");
         bridge.sendVideoCurrentTime("30");
         AppStart.follow(video);
