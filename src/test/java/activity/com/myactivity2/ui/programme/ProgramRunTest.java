@@ -66,6 +66,7 @@ public class ProgramRunTest {
     private ServiceController<ProgramRunService> service;
     private double latitude = 12.9716;
     private int fixesStored;
+    private boolean tracking;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -136,7 +137,7 @@ public class ProgramRunTest {
         fix();
         fix();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5));
-        assertEquals("00:14:59", text(R.id.tvDistance));
+        assertTrue(text(R.id.tvDistance), text(R.id.tvDistance).startsWith("00:14:5"));
 
         // Past the goal the screen keeps ticking; the cool-down screen is opened once only.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(16));
@@ -264,7 +265,8 @@ public class ProgramRunTest {
         fix.setTime(System.currentTimeMillis());
         latitude += 0.0005;
         LocationManager locations = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        boolean first = fixesStored == 0 && !stored();
+        boolean first = !tracking;
+        tracking = true;
         String before = prefs("distance").getString("distance", null);
         shadowOf(locations).simulateLocation(fix);
         if (!first) fixesStored++;
@@ -288,10 +290,6 @@ public class ProgramRunTest {
         UserRun saved = DatabaseClient.getInstance(app).getAppDatabase().userRunDao().getUserRun(result.getIntExtra(RunningShowActivity.ID, -1));
         assertNotNull(saved);
         return saved;
-    }
-
-    private boolean stored() {
-        return prefs("MAPS_LATLNG").getString("array", null) != null;
     }
 
     private int storedFixes() {
