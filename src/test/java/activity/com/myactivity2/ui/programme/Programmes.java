@@ -12,7 +12,6 @@ import activity.com.myactivity2.ui.programme.sub.details.ProgrammeDetailsFragmen
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -35,12 +34,14 @@ final class Programmes {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The newest fragment of the given kind on the screen. */
     @SuppressWarnings("unchecked")
     static <T extends Fragment> T find(FragmentActivity activity, Class<T> type) {
+        T found = null;
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return (T) fragment;
+            if (type.isInstance(fragment)) found = (T) fragment;
         }
-        return null;
+        return found;
     }
 
     /** The running programmes list, as the home tab's navigation pushes it. */
@@ -75,18 +76,5 @@ final class Programmes {
             if (title.equals(((TextView) row.findViewById(R.id.tvTitle)).getText().toString())) return row;
         }
         throw new AssertionError("no row " + title);
-    }
-
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

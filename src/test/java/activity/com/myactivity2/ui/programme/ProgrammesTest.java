@@ -43,7 +43,6 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.AfterClass;
@@ -156,7 +155,7 @@ public class ProgrammesTest {
         Programmes.layOut(details);
         RestDayFragment restDay = Programmes.find(details, RestDayFragment.class);
         restDay.requireView().findViewById(R.id.completed_btn).performClick();
-        AppStart.waitFor(() -> detailsRow("rest day", 7).getCompleted() || detailsRow("rest day", 7).getCompleted());
+        AppStart.waitFor(() -> detailsRow("rest day", 7).getCompleted());
         ProgrammeDetails marked = null;
         for (ProgrammeDetails row : dataManager().programmeDetailsListById(1, "hard").subscribeOn(Schedulers.io()).blockingFirst()) {
             if (row.getCompleted()) marked = row;
@@ -165,6 +164,12 @@ public class ProgrammesTest {
         ProgrammeDetailsAdapter morning = (ProgrammeDetailsAdapter) ((RecyclerView) shown.requireView().findViewById(R.id.rvMorning)).getAdapter();
         assertEquals(marked.getId(), ((ProgrammeDetailsOverView.RestDay) morning.getItems().get(0)).getData().getId());
         assertTrue(((ProgrammeDetailsOverView.RestDay) morning.getItems().get(0)).getData().getCompleted());
+
+        // Back on a fresh programmes list the first programme counts the completed day.
+        details.finish();
+        View first = Programmes.openList(home).getChildAt(0);
+        assertEquals("1/32", ((TextView) first.findViewById(R.id.tvDays)).getText().toString());
+        assertEquals("3%", ((TextView) first.findViewById(R.id.tvPercentage)).getText().toString());
     }
 
     @Test
@@ -218,8 +223,8 @@ public class ProgrammesTest {
         ultra.put("description", "every programme");
         ultra.put("access", "all programmes");
         ultra.put("play_id", "ultra_yearly");
-        FirebaseFirestore.getInstance().collection("subscription").document("free").set(free);
-        FirebaseFirestore.getInstance().collection("subscription").document("ultra").set(ultra);
+        FirebaseFirestore.getInstance().collection("subscription").document("programmes_test_free").set(free);
+        FirebaseFirestore.getInstance().collection("subscription").document("programmes_test_ultra").set(ultra);
 
         BottomNavigationActivity home = (BottomNavigationActivity) AppStart.signIn("prog.sub@mail.example", "Sub Scriber");
         Programmes.openList(home).getChildAt(1).performClick();
@@ -231,9 +236,10 @@ public class ProgrammesTest {
 
         assertEquals("FREE", ((TextView) plans.findViewById(R.id.tvMemberType)).getText().toString());
         RecyclerView rv = plans.findViewById(R.id.rv);
-        assertEquals(2, rv.getAdapter().getItemCount());
-        View ultraRow = rv.getChildAt(1);
-        assertEquals("ULTRA", ((TextView) ultraRow.findViewById(R.id.tvType)).getText().toString());
+        View ultraRow = null;
+        for (int i = 0; i < rv.getChildCount() && ultraRow == null; i++) {
+            if ("ULTRA".contentEquals(((TextView) rv.getChildAt(i).findViewById(R.id.tvType)).getText())) ultraRow = rv.getChildAt(i);
+        }
         ultraRow.findViewById(R.id.cv).performClick();
         assertEquals("every programme", ((TextView) plans.findViewById(R.id.tvDesc)).getText().toString());
 
