@@ -13,8 +13,9 @@ import org.robolectric.Robolectric;
  * system does around it that Robolectric leaves out: the manifest's content providers are created
  * before onCreate, as a device does; and since Robolectric creates the application again for
  * every test in the same JVM, what a process starts with fresh is reset first: WorkManager (a
- * process initializes it once) and ButterKnife's click debounce (re-enabled by a message that the
- * previous test's main looper may not have run).
+ * process initializes it once), LocalBroadcastManager (with the receivers the previous test left
+ * registered) and ButterKnife's click debounce (re-enabled by a message that the previous test's
+ * main looper may not have run).
  */
 public class TestMainApplication extends MainApplication {
 
@@ -25,15 +26,18 @@ public class TestMainApplication extends MainApplication {
             for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
             }
-            Field instance = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            clicks.setAccessible(true);
-            clicks.set(null, true);
+            reset("androidx.work.impl.WorkManagerImpl", "sDefaultInstance", null);
+            reset("androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance", null);
+            reset("butterknife.internal.DebouncingOnClickListener", "enabled", true);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    private static void reset(String className, String staticField, Object value) throws ReflectiveOperationException {
+        Field field = Class.forName(className).getDeclaredField(staticField);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }
