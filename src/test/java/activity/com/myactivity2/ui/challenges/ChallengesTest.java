@@ -78,7 +78,8 @@ public class ChallengesTest {
 
         Activity hub = challengesTab(signIn("ann@challenges.test", "Ann Able"));
         View list = hub.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
-        AppStart.waitFor(() -> count(list) == 1);
+        // The challenges and the XP come back from two calls
+        AppStart.waitFor(() -> count(list) == 1 && !text(hub, R.id.tvLevel).isEmpty());
 
         assertEquals("ann able", text(hub, R.id.tvName));
         // 60 km is 60 XP: level 2 and 10 of the next 50
