@@ -118,9 +118,11 @@ class RunningNormalService : Service() {
   }
 
   private fun init() {
-    // Shared state from any earlier run is reset each time the service is started.
-    helper.startingDistance = 0
-    helper.stopwatchTime = 1
+    // Shared state from any earlier run is reset each time the service is started: the run
+    // screen's counters in utils.help back to their first values, and the log list.
+    help.startingDistance = 1
+    help.stopwatchTime = 1
+    help.maxSpeed = 0.0
     helper.activityLogsList = ArrayList()
     ignoreFirstLocation = false
     googleApiClientClass = GoogleApiClientClass()
