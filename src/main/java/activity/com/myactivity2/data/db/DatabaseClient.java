@@ -20,7 +20,7 @@ public class DatabaseClient {
 
     private DatabaseClient(Context mCtx) {
         this.mCtx = mCtx;
-        // Callers such as RunningShowPresenter read through it on the main thread.
+        // Callers may read through it on the main thread.
         appDatabase = Room.databaseBuilder(mCtx, AppDatabase.class, DATABASE_NAME)
                 .allowMainThreadQueries()
                 .build();

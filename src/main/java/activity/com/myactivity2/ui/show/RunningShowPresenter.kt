@@ -265,12 +265,12 @@ class RunningShowPresenter<V : RunningShowMvpView> @Inject constructor(
     override fun getUserData(bundle: Bundle, context: Context) {
         mvpView.showLoading("Getting data...")
         val unitSystem = SettingUtils.getInstance().getUnitSystem(context)
-        // handleAfterActivityPersonalisedRun reports to the view from inside map, so
-        // onPersonalisedRun fires before hideLoading and onUserData.
+        // The Room reads in map run on the computation thread; handleAfterActivityPersonalisedRun
+        // is posted from there to the main thread, so onPersonalisedRun fires before hideLoading
+        // and onUserData.
         compositeDisposable.add(
             Single.just(bundle)
                 .subscribeOn(Schedulers.computation())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map { extras: Bundle ->
                     val userRun = DatabaseClient.getInstance(context).appDatabase.userRunDao()
                         .getUserRun(extras.getInt("ID"))
@@ -296,11 +296,13 @@ class RunningShowPresenter<V : RunningShowMvpView> @Inject constructor(
                             .getPersonalisedRunByUserRun(userRun.id)
 
                         //Handle Text of Personalised Run
-                        handleAfterActivityPersonalisedRun(
-                            personalisedRun,
-                            userRun,
-                            unitSystem
-                        )
+                        AndroidSchedulers.mainThread().scheduleDirect {
+                            handleAfterActivityPersonalisedRun(
+                                personalisedRun,
+                                userRun,
+                                unitSystem
+                            )
+                        }
                     } else {
                         //Get programme Data
                         programmeDetails = DatabaseClient.getInstance(context).appDatabase
@@ -328,6 +330,7 @@ class RunningShowPresenter<V : RunningShowMvpView> @Inject constructor(
                         programmeDetails
                     )
                 }
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ userRunWithAnalytics: UserRunWithAnalytics ->
                     if (userRunWithAnalytics.currentUserRun.distanceUnit == "m") {
                         getRunningExtraDetails(
