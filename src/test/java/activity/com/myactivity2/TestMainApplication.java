@@ -13,7 +13,8 @@ import org.robolectric.Robolectric;
  * system does around it that Robolectric leaves out: the manifest's content providers are created
  * before onCreate, as a device does; and since a process initializes WorkManager once but
  * Robolectric creates the application again for every test in the same JVM, the previous test's
- * WorkManager is let go first.
+ * WorkManager is let go first, and so is its LocalBroadcastManager (with the receivers that test
+ * left registered).
  */
 public class TestMainApplication extends MainApplication {
 
@@ -27,6 +28,9 @@ public class TestMainApplication extends MainApplication {
             Field instance = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field broadcasts = Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager").getDeclaredField("mInstance");
+            broadcasts.setAccessible(true);
+            broadcasts.set(null, null);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
