@@ -374,6 +374,8 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
         }
         isLogsEnabled =
             Prefs.getBoolean(this, ProfileFragment.ENABLE_LOGS, true)
+        isAudioMuted = Prefs.getBoolean(this, ProfileFragment.AUDIO_SETTING, false)
+        handleAudio()
 
         this.mActivityType =
             Prefs.getPreferences(this, "ACTIVITY_TYPE", ActivityType.RUNNING.toString().lowercase(Locale.getDefault()))
@@ -1030,7 +1032,6 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
         val activityContext = this
         mapsSharedPref = activityContext.getSharedPreferences("MAPS_LATLNG", 0)
         distanceCaloriesSharePreferences = activityContext.getSharedPreferences("distance", 0)
-        isAudioMuted = Prefs.getBoolean(this, ProfileFragment.AUDIO_SETTING, false)
         val mapFragment: SupportMapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment
         mapFragment.getMapAsync(this)
         // A running service means an active run is being reopened, so the UI is re-attached to it.
