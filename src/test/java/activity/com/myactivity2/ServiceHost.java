@@ -27,12 +27,14 @@ public final class ServiceHost<T extends Service> {
     private final Class<T> type;
     private final ServiceController<T> controller;
     private boolean running;
+    private int bindsSeen;
 
     private ServiceHost(Class<T> type) {
         this.type = type;
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, type);
         controller = Robolectric.buildService(type, intent).create();
+        bindsSeen = binds();
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, new ComponentName(app, type),
                 controller.get().onBind(intent));
     }
@@ -47,25 +49,32 @@ public final class ServiceHost<T extends Service> {
     }
 
     /**
-     * Runs onStartCommand for each startService of this service that the app has made. (What
-     * Robolectric records while the service goes to the foreground is no start, and is dropped.)
+     * Runs onStartCommand for each startService of this service that the app has made. Robolectric
+     * lists each bindService among the started services too, and what it records while the
+     * service goes to the foreground; neither is a start, and both are dropped.
      */
     public void deliverStarts() {
         Application app = RuntimeEnvironment.getApplication();
-        List<Intent> starts = new ArrayList<>();
+        int recorded = 0;
         for (Intent started; (started = shadowOf(app).getNextStartedService()) != null; ) {
-            if (started.getComponent() != null && type.getName().equals(started.getComponent().getClassName())) {
-                starts.add(started);
-            }
+            if (started.getComponent() != null && type.getName().equals(started.getComponent().getClassName())) recorded++;
         }
-        for (Intent started : starts) {
-            controller.withIntent(started).startCommand(0, 1);
+        int binds = binds();
+        int starts = recorded - (binds - bindsSeen);
+        bindsSeen = binds;
+        for (int i = 0; i < starts; i++) {
+            controller.startCommand(0, i + 1);
             running = true;
             while (shadowOf(app).getNextStartedService() != null) {
                 // recorded by startForeground
             }
         }
         listRunning();
+    }
+
+    private static int binds() {
+        Application app = RuntimeEnvironment.getApplication();
+        return shadowOf(app).getBoundServiceConnections().size() + shadowOf(app).getUnboundServiceConnections().size();
     }
 
     /** Whether the service has stopped itself (it then leaves the running list). */

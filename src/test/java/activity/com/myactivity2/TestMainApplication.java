@@ -25,9 +25,11 @@ public class TestMainApplication extends MainApplication {
             for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
             }
-            Field instance = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
-            instance.setAccessible(true);
-            instance.set(null, null);
+            for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
+                Field instance = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField(name);
+                instance.setAccessible(true);
+                instance.set(null, null);
+            }
             Field broadcasts = Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager").getDeclaredField("mInstance");
             broadcasts.setAccessible(true);
             broadcasts.set(null, null);

@@ -96,7 +96,7 @@ public class FreeRunTest {
         assertEquals(R.drawable.sport_gps_rssl_bright_1, shadowOf(bar1.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.sport_gps_rssl_dim_1, shadowOf(bar2.getDrawable()).getCreatedFromResId());
 
-        run.walk(6);   // 5 steps
+        run.walk(7);   // the service drops a run's first fix: 5 steps
         assertEquals(km(5), run.text(R.id.running_distance));
         assertEquals("10.80 km/h", run.text(R.id.running_speed));
         GoogleMap map = map(screen);
@@ -147,7 +147,7 @@ public class FreeRunTest {
         Application app = RuntimeEnvironment.getApplication();
         screen.findViewById(R.id.btnLock).performClick();
 
-        run.walk(4, 5f, 3f);          // 3 steps
+        run.walk(5, 5f, 3f);          // a run's first fix is dropped: 3 steps
         run.walk(2, 100f, 3f);        // inaccurate: dropped
         run.walk(2, 5f, 4f);          // 3 steps from the last accurate fix, then 1
         screen.findViewById(R.id.resume_button).performClick();   // pause
@@ -178,7 +178,7 @@ public class FreeRunTest {
         for (int i = 1; i <= 2; i++) {
             RunDriver run = RunDriver.open().start();
             run.screen.findViewById(R.id.btnLock).performClick();
-            run.walk(20);   // 19 steps, 1.06 km, 80 s
+            run.walk(21);   // 19 steps, 1.06 km, 84 s
             List<String> log = run.log();
             assertTrue("run " + i + " " + log, log.stream().anyMatch(line -> line.endsWith(" 1 km completed !!")));
             assertTrue("run " + i + " " + log, log.stream().anyMatch(line -> line.contains("After  1 minutes distance covered is")));
@@ -199,7 +199,7 @@ public class FreeRunTest {
         Prefs.setActivityGoalPreferences(app, new ActivityGoal(5.0, "distance"));
         RunDriver run = RunDriver.open();
         assertEquals("(5.0 km)", run.text(R.id.tvGoalValue));
-        run.start().walk(5);   // 4 steps
+        run.start().walk(6);   // 4 steps
         assertEquals(String.format(java.util.Locale.US, "%.2f km", (5000 - Math.round(4 * steps(1) * 100) / 100.0) / 1000),
                 run.text(R.id.tvGoalLeft));
         run.screen.findViewById(R.id.btnLock).performClick();

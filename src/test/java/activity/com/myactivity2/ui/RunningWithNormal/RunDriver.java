@@ -43,17 +43,17 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  * the countdown, walks north feeding GPS fixes to the LocationManager, and ends the run through
  * the stop dialog.
  */
-final class RunDriver {
+public final class RunDriver {
 
     /** One step north: 0.0005 degrees of latitude, about 55.6 m. */
-    static final double STEP = 0.0005;
+    public static final double STEP = 0.0005;
 
     private static double latitude = 48.0;
 
-    final ServiceHost<RunningNormalService> host;
-    final Activity screen;
+    public final ServiceHost<RunningNormalService> host;
+    public final Activity screen;
     /** The UserRun saved when the run started. */
-    int runId;
+    public int runId;
 
     private RunDriver(ServiceHost<RunningNormalService> host, Activity screen) {
         this.host = host;
@@ -61,14 +61,14 @@ final class RunDriver {
     }
 
     /** The user allows location (fine, coarse, background) and activity recognition. */
-    static void grantLocation() {
+    public static void grantLocation() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.ACTIVITY_RECOGNITION);
     }
 
     /** The run screen opened by the host's click (call it with the click not yet made). */
-    static RunDriver open(Activity from, int startViewId) {
+    public static RunDriver open(Activity from, int startViewId) {
         ServiceHost<RunningNormalService> host = ServiceHost.host(RunningNormalService.class);
         from.findViewById(startViewId).performClick();
         Activity screen = AppStart.follow(from);
@@ -79,15 +79,20 @@ final class RunDriver {
      * The run screen as the home screen's start opens it, without the way there; the user's unit
      * setting is metric (as the profile's settings store it).
      */
-    static RunDriver open() {
+    public static RunDriver open() {
         Prefs.setPreferences(RuntimeEnvironment.getApplication(), ReferralUrl.UNIT_SYSTEM, "METRIC");
         ServiceHost<RunningNormalService> host = ServiceHost.host(RunningNormalService.class);
         Activity screen = AppStart.open(new Intent(RuntimeEnvironment.getApplication(), RunningNormalActivity.class));
         return new RunDriver(host, screen);
     }
 
+    /** A run screen opened another way; its service is created now, as the screen binds to it. */
+    public static RunDriver on(Activity screen) {
+        return new RunDriver(ServiceHost.host(RunningNormalService.class), screen);
+    }
+
     /** Play, then the 5-second countdown finishes; the service is started. */
-    RunDriver start() {
+    public RunDriver start() {
         Application app = RuntimeEnvironment.getApplication();
         long previousRun = SettingUtils.getInstance().getActivityKey(app);
         screen.findViewById(R.id.play_button).performClick();
@@ -112,8 +117,11 @@ final class RunDriver {
         return this;
     }
 
-    /** n fixes, each one step north of the last, 4 s apart (the fused interval). */
-    RunDriver walk(int n, float accuracy, float speed) {
+    /**
+     * n fixes, each one step north of the last, 4 s apart (the fused interval). (The service
+     * drops the first fix of each run.)
+     */
+    public RunDriver walk(int n, float accuracy, float speed) {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         for (int i = 0; i < n; i++) {
             latitude += STEP;
@@ -131,12 +139,12 @@ final class RunDriver {
         return this;
     }
 
-    RunDriver walk(int n) {
+    public RunDriver walk(int n) {
         return walk(n, 5f, 3f);
     }
 
     /** The device's speech engine reports ready (Robolectric's never does by itself). */
-    static TextToSpeech speechReady() {
+    public static TextToSpeech speechReady() {
         TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(speech).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         idle();
@@ -144,7 +152,7 @@ final class RunDriver {
     }
 
     /** The lines of the run's log, as its log dialog lists them. */
-    List<String> log() {
+    public List<String> log() {
         screen.findViewById(R.id.runningLog).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ListAdapter adapter = ((ListView) dialog.findViewById(R.id.logListview)).getAdapter();
@@ -155,7 +163,7 @@ final class RunDriver {
     }
 
     /** Lets the service's background work land and the screen's 500 ms loop show it. */
-    static void settle() {
+    public static void settle() {
         for (int i = 0; i < 3; i++) {
             try {
                 Thread.sleep(30);
@@ -166,16 +174,16 @@ final class RunDriver {
         }
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    String text(int id) {
+    public String text(int id) {
         return ((android.widget.TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** Unlocks, stops, answers Finish; returns the result screen the service opens. */
-    Activity finish() {
+    public Activity finish() {
         if (!screen.findViewById(R.id.stop_button).isEnabled()) screen.findViewById(R.id.btnLock).performClick();
         screen.findViewById(R.id.stop_button).performClick();
         idle();
