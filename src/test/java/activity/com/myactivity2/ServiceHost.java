@@ -44,14 +44,9 @@ public final class ServiceHost<T extends Service> {
         return new ServiceHost<>(type);
     }
 
-    public T service() {
-        return controller.get();
-    }
-
     /**
-     * Runs onStartCommand for each startService of this service that the app has made. Robolectric
-     * lists each bindService among the started services too, and what it records while the
-     * service goes to the foreground; neither is a start, and both are dropped.
+     * Runs onStartCommand for each startService of this service that the app has made (Robolectric
+     * lists each bindService among the started services too; binds are not starts).
      */
     public void deliverStarts() {
         Application app = RuntimeEnvironment.getApplication();
@@ -66,7 +61,7 @@ public final class ServiceHost<T extends Service> {
             controller.startCommand(0, i + 1);
             running = true;
             while (shadowOf(app).getNextStartedService() != null) {
-                // recorded by startForeground
+                // what the service records while it starts is no start by the app
             }
         }
         listRunning();

@@ -13,7 +13,6 @@ import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.data.modal.ActivityGoal;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.ui.show.RunningShowActivity;
-import activity.com.myactivity2.utils.SettingUtils;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,7 +23,6 @@ import android.location.GnssStatus;
 import android.location.LocationManager;
 import android.speech.tts.TextToSpeech;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.RadioGroup;
 
 import androidx.fragment.app.DialogFragment;
@@ -45,7 +43,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Free run with GPS: the run screen, its service and the fixes the device reports. */
 @RunWith(RobolectricTestRunner.class)
@@ -252,7 +249,7 @@ public class FreeRunTest {
         run.screen.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions,
                 new int[] {android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_DENIED});
         RunDriver.idle();
-        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
     }
 

@@ -14,7 +14,6 @@ import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.data.modal.ActivityGoal;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
-import activity.com.myactivity2.ui.custom.SettingsRow;
 import activity.com.myactivity2.ui.custom.SettingsRowWithSwitch;
 import activity.com.myactivity2.utils.ReferralUrl;
 
@@ -126,7 +125,7 @@ public class RunSettingsTest {
         Activity goals = screens.openStarted();
         goals.findViewById(R.id.btnClearGoals).performClick();
         settings = screens.back();
-        assertEquals("free_style".replace('_', ' '), desc(settings, R.id.tvActivityGoal));
+        assertEquals("free style", desc(settings, R.id.tvActivityGoal));
         assertEquals("not set", desc(settings, R.id.tvPersonalisedText));
 
         RunDriver run = RunDriver.open().start();
