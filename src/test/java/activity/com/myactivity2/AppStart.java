@@ -13,14 +13,21 @@ import android.widget.TextView;
 
 import backend.BackendServer;
 
+import foodapi.FoodApiServer;
+
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as its host does: the backend replacement on this machine, then (Robolectric has
@@ -31,6 +38,8 @@ public final class AppStart {
 
     private static final long QUIET_MILLIS = 1500;
     private static final long LIMIT_MILLIS = 20000;
+    /** The controller of each activity that open() started, to bring it back to the front. */
+    private static final Map<Activity, ActivityController<? extends Activity>> CONTROLLERS = new WeakHashMap<>();
 
     private AppStart() {
     }
@@ -38,11 +47,25 @@ public final class AppStart {
     /**
      * The backend replacement, in this JVM (so its Firestore documents reach the app), and the app
      * pointed at it. Call it from @BeforeClass: the app reads the setting when Robolectric creates
-     * MainApplication, before each test.
+     * MainApplication, before each test. A new server is a new world: the Firestore documents
+     * that earlier test classes left in this JVM are cleared.
      */
     public static BackendServer startBackend() throws Exception {
+        Field documents = FirebaseFirestore.class.getDeclaredField("documents");
+        documents.setAccessible(true);
+        ((Map<?, ?>) documents.get(FirebaseFirestore.getInstance())).clear();
         BackendServer server = BackendServer.start(0);
         System.setProperty("backend.url", server.url());
+        return server;
+    }
+
+    /**
+     * The food and recipe API replacement, on this machine, and the app pointed at it (its
+     * food.api.url setting, read when a nutrition screen builds a request).
+     */
+    public static FoodApiServer startFoodApi() throws Exception {
+        FoodApiServer server = FoodApiServer.start(0);
+        System.setProperty("food.api.url", server.url());
         return server;
     }
 
@@ -56,7 +79,12 @@ public final class AppStart {
      * sign-in stand-in hands over; returns the screen the app reaches after sign-in.
      */
     public static Activity signIn(String email, String name) {
-        GoogleSignIn.setSignInAccount(new GoogleSignInAccount(email, email, name, null));
+        return signIn(email, name, null);
+    }
+
+    /** The same, for an account with a profile picture (photoUrl). */
+    public static Activity signIn(String email, String name, String photoUrl) {
+        GoogleSignIn.setSignInAccount(new GoogleSignInAccount(email, email, name, photoUrl));
         Activity screen = launch();
         screen.findViewById(R.id.sign_in_button).performClick();
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -90,10 +118,21 @@ public final class AppStart {
         try {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            CONTROLLERS.put(controller.get(), controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Back on an activity opened here after the one it started has finished: it is stopped and
+     * comes to the front again, as the system does; returns the screen the app reaches.
+     */
+    public static Activity backTo(Activity activity) {
+        CONTROLLERS.get(activity).pause().stop().restart().start().resume();
+        return follow(activity);
     }
 
     /** Runs the main looper until the condition holds (background work posts back to it). */
