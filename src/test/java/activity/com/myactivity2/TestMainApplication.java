@@ -26,20 +26,19 @@ public class TestMainApplication extends MainApplication {
             for (ProviderInfo provider : getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
             }
-            for (String name : new String[] {"sDefaultInstance", "sDelegatedInstance"}) {
-                Field instance = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField(name);
-                instance.setAccessible(true);
-                instance.set(null, null);
-            }
-            Field broadcasts = Class.forName("androidx.localbroadcastmanager.content.LocalBroadcastManager").getDeclaredField("mInstance");
-            broadcasts.setAccessible(true);
-            broadcasts.set(null, null);
-            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
-            clicks.setAccessible(true);
-            clicks.set(null, true);
+            reset("androidx.work.impl.WorkManagerImpl", "sDefaultInstance", null);
+            reset("androidx.work.impl.WorkManagerImpl", "sDelegatedInstance", null);
+            reset("androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance", null);
+            reset("butterknife.internal.DebouncingOnClickListener", "enabled", true);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    private static void reset(String className, String staticField, Object value) throws ReflectiveOperationException {
+        Field field = Class.forName(className).getDeclaredField(staticField);
+        field.setAccessible(true);
+        field.set(null, value);
     }
 }
