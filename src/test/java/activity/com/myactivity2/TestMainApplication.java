@@ -27,6 +27,7 @@ public class TestMainApplication extends MainApplication {
                 Robolectric.setupContentProvider((Class<ContentProvider>) Class.forName(provider.name), provider.authority);
             }
             reset("androidx.work.impl.WorkManagerImpl", "sDefaultInstance", null);
+            reset("androidx.work.impl.WorkManagerImpl", "sDelegatedInstance", null);
             reset("androidx.localbroadcastmanager.content.LocalBroadcastManager", "mInstance", null);
             reset("butterknife.internal.DebouncingOnClickListener", "enabled", true);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
