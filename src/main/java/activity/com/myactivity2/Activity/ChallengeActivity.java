@@ -4,7 +4,9 @@ import activity.com.myactivity2.Database.DB.DBChallenge;
 import activity.com.myactivity2.Models.Challenge;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.ChallengeSharePreference;
-import activity.com.myactivity2.SharedPreferenced.UserSession;
+import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
+import activity.com.myactivity2.ui.BottomNavigationActivity;
+import activity.com.myactivity2.ui.signIn.SignInActivity;
 import activity.com.myactivity2.utils.help;
 
 import android.content.Intent;

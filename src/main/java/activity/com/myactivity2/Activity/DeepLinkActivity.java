@@ -1,6 +1,7 @@
 package activity.com.myactivity2.Activity;
 
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ui.BottomNavigationActivity;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 package activity.com.myactivity2.Activity;
 
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.SharedPreferenced.Prefs;
+import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.utils.ReferralUrl;
 import activity.com.myactivity2.utils.SettingUtils;
 import activity.com.myactivity2.utils.help;
@@ -330,6 +330,7 @@ public class SettingsActivity extends BaseActivity {
             Prefs.setPreferences(getApplicationContext(), ReferralUrl.BODY_WEIGHT_UNIT, weightUnitS);
             Prefs.setPreferences(getApplicationContext(), ReferralUrl.BODY_FEET_SETTING, feetS);
             Prefs.setPreferences(getApplicationContext(), ReferralUrl.BODY_INCHES_SETTING, inchesS);
+            Prefs.setInt(getApplicationContext(), ReferralUrl.PEDOMETER_GOAL, Integer.parseInt(goal));
             finish();
         }
 

@@ -1,11 +1,11 @@
 package activity.com.myactivity2.ViewPageAdapter;
 
-import activity.com.myactivity2.Fragment.LeaderShipFragment.DailyLeaderBoardFragment;
-import activity.com.myactivity2.Fragment.LeaderShipFragment.LeaderBoardFragment;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.Utils.FirebaseAnalyticsClass;
+import activity.com.myactivity2.utils.FirebaseAnalyticsClass;
 import activity.com.myactivity2.utils.help;
 import activity.com.myactivity2.ui.base.BaseActivity;
+import activity.com.myactivity2.ui.leaderboard.DailyLeaderBoardFragment;
+import activity.com.myactivity2.ui.leaderboard.OverAllLeaderBoardFragment;
 
 import android.os.Bundle;
 
@@ -28,7 +28,7 @@ public class LeaderViewPageAdapter extends BaseActivity {
 
 
     public FragmentStatePagerAdapter pagerAdapter;
-    private final FirebaseAnalyticsClass mFirebaseAnalyticsClass=new FirebaseAnalyticsClass();
+    private final FirebaseAnalyticsClass mFirebaseAnalyticsClass=FirebaseAnalyticsClass.INSTANCE;
 
     @BindView(R.id.vpPager)
     public ViewPager mVpPager;
@@ -69,9 +69,9 @@ public class LeaderViewPageAdapter extends BaseActivity {
             // these indices.
             switch (position) {
                 case 0: // Fragment # 0 - all-time leaderboard
-                    return LeaderBoardFragment.newInstance("","");
+                    return new OverAllLeaderBoardFragment();
                 case 1: // fragment #1 - daily leaderboard
-                    return DailyLeaderBoardFragment.newInstance("","");
+                    return new DailyLeaderBoardFragment();
             }
             return null;
         }

@@ -1,10 +1,10 @@
 package activity.com.myactivity2.Fragment.CyclingFragment;
 
 import activity.com.myactivity2.Activity.Adapters.CyclingAdapter.CyclingDataAdapter;
-import activity.com.myactivity2.Activity.BottomNavigationActivity;
 import activity.com.myactivity2.Database.DB.DBCycling;
 import activity.com.myactivity2.Models.CyclingData;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ui.BottomNavigationActivity;
 import activity.com.myactivity2.ui.base.BaseFragment;
 
 import android.annotation.SuppressLint;

@@ -17,6 +17,7 @@ import activity.com.myactivity2.ui.exercise.exercise.exerciseStart.ExerciseStart
 import activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListActivity;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
+import activity.com.myactivity2.ui.history.HistoryActivity;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.historyCalendar.HistoryCalendarFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
@@ -149,6 +150,7 @@ public interface ActivityComponent {
 
     void inject(YoutubeActivity youtubeActivity);
 
+    void inject(HistoryActivity historyActivity);
 
     void inject(NutritionDetailFragment nutritionDetailFragment);
 

@@ -119,6 +119,8 @@ import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter_Factory;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
 import activity.com.myactivity2.ui.history.HistoryAdapter;
+import activity.com.myactivity2.ui.history.HistoryActivity;
+import activity.com.myactivity2.ui.history.HistoryActivity_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.history.HistoryFragment_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryMvpPresenter;
@@ -1024,6 +1026,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(HistoryActivity historyActivity) {
+      injectHistoryActivity(historyActivity);
+    }
+
+    @Override
     public void inject(NutritionDetailFragment nutritionDetailFragment) {
       injectNutritionDetailFragment(nutritionDetailFragment);
     }
@@ -1344,6 +1351,14 @@ public final class DaggerActivityComponent {
     @CanIgnoreReturnValue
     private YoutubeActivity injectYoutubeActivity(YoutubeActivity instance) {
       YoutubeActivity_MembersInjector.injectPresenter(instance, youtubeMvpPresenterOfYoutubeMvpView());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      HistoryActivity_MembersInjector.injectMvpPresenter(instance, provideHistoryPresenterProvider.get());
+      HistoryActivity_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
+      HistoryActivity_MembersInjector.injectHistoryAdapter(instance, historyAdapter());
       return instance;
     }
 

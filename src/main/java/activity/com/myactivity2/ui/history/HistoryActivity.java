@@ -5,7 +5,7 @@ import activity.com.myactivity2.Database.DB.DBCycling;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.data.modal.HistoryDataItem;
 import activity.com.myactivity2.ui.base.BaseActivity;
-import activity.com.myactivity2.ui.show.NewRunningShowActivity;
+import activity.com.myactivity2.ui.show.RunningShowActivity;
 import activity.com.myactivity2.utils.SettingUtils;
 
 import android.annotation.SuppressLint;
@@ -100,9 +100,9 @@ public class HistoryActivity extends BaseActivity implements HistoryMvpView {
         rv.setLayoutManager(mLinearLayoutManager);
         rv.setHasFixedSize(true);
         historyAdapter.setItemClickListener((view, item, position) -> {
-            // The clicked run's id is passed to NewRunningShowActivity in SHOW_DATA mode.
+            // The clicked run's id is passed to RunningShowActivity, which shows the stored run.
             if (item instanceof HistoryDataItem.UserRunItem)
-                startActivity(NewRunningShowActivity.getActivityIntent(getApplicationContext(), ((HistoryDataItem.UserRunItem) item).getUserRun().id, NewRunningShowActivity.RUNNINGTYPE.SHOW_DATA.toString()));
+                startActivity(RunningShowActivity.getActivityIntent(getApplicationContext(), ((HistoryDataItem.UserRunItem) item).getUserRun().id));
             return Unit.INSTANCE;
         });
         rv.setAdapter(historyAdapter);

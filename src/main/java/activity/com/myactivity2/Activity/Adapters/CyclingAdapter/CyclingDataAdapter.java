@@ -28,10 +28,10 @@ public class CyclingDataAdapter extends RecyclerView.Adapter<CyclingDataAdapter.
 
         public MyViewHolder(View view) {
             super(view);
-            cardView = (CardView) view.findViewById(R.id.cycling_data_adapter_cv);
-            dayText = (TextView) view.findViewById(R.id.day_tv);
-            distanceText = (TextView) view.findViewById(R.id.distance_tv);
-            timeText = (TextView) view.findViewById(R.id.time_tv);
+            cardView = (CardView) view.findViewById(R.id.cv);
+            dayText = (TextView) view.findViewById(R.id.tvDay);
+            distanceText = (TextView) view.findViewById(R.id.tvDistance);
+            timeText = (TextView) view.findViewById(R.id.tvTime);
         }
     }
 
