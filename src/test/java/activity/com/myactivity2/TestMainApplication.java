@@ -13,7 +13,9 @@ import org.robolectric.Robolectric;
  * system does around it that Robolectric leaves out: the manifest's content providers are created
  * before onCreate, as a device does; and since a process initializes WorkManager once but
  * Robolectric creates the application again for every test in the same JVM, the previous test's
- * WorkManager is let go first.
+ * WorkManager is let go first. Likewise ButterKnife's click debouncing, which re-enables clicks
+ * from a message on the main looper: a test that ends before that message runs (Robolectric
+ * empties the looper between tests) would leave clicks off for the tests after it.
  */
 public class TestMainApplication extends MainApplication {
 
@@ -27,6 +29,9 @@ public class TestMainApplication extends MainApplication {
             Field instance = Class.forName("androidx.work.impl.WorkManagerImpl").getDeclaredField("sDefaultInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            Field clicks = Class.forName("butterknife.internal.DebouncingOnClickListener").getDeclaredField("enabled");
+            clicks.setAccessible(true);
+            clicks.set(null, true);
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
