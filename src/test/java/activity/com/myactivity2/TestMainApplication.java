@@ -11,11 +11,10 @@ import org.robolectric.Robolectric;
 /**
  * MainApplication as Robolectric creates it for each test (robolectric.properties), with what the
  * system does around it that Robolectric leaves out: the manifest's content providers are created
- * before onCreate, as a device does; and since a process initializes WorkManager once but
- * Robolectric creates the application again for every test in the same JVM, the previous test's
- * WorkManager is let go first. Likewise ButterKnife's click debouncing, which re-enables clicks
- * from a message on the main looper: a test that ends before that message runs (Robolectric
- * empties the looper between tests) would leave clicks off for the tests after it.
+ * before onCreate, as a device does; and since Robolectric creates the application again for
+ * every test in the same JVM, what a process starts with fresh is reset first: WorkManager (a
+ * process initializes it once) and ButterKnife's click debounce (re-enabled by a message that the
+ * previous test's main looper may not have run).
  */
 public class TestMainApplication extends MainApplication {
 
