@@ -73,6 +73,25 @@ object FirebaseAnalyticsClass {
         firebaseAnalytics.logEvent("end_normal_running", bundle)
     }
 
+    /**
+     * The map run's start and end carry no parameters, so they cannot be told apart by run type.
+     */
+    fun logStartCyclingRunning(){
+        val bundle = Bundle()
+        var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(
+            MainApplication.getInstance().applicationContext
+        )
+        firebaseAnalytics.logEvent("start_cycling_running", bundle)
+    }
+
+    fun logEndCyclingRunning(){
+        val bundle = Bundle()
+        var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(
+            MainApplication.getInstance().applicationContext
+        )
+        firebaseAnalytics.logEvent("end_cycling_running", bundle)
+    }
+
     fun logOpenFilter(){
         val bundle = Bundle()
         var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(
