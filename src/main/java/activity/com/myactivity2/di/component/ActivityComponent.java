@@ -1,5 +1,6 @@
 package activity.com.myactivity2.di.component;
 
+import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions;
 import activity.com.myactivity2.di.PerActivity;
 import activity.com.myactivity2.di.module.ActivityModule;
 import activity.com.myactivity2.services.OfflineWorkManager;
@@ -17,6 +18,7 @@ import activity.com.myactivity2.ui.exercise.exercise.exerciseStart.ExerciseStart
 import activity.com.myactivity2.ui.exercise.exerciseDay.ExerciseDayListActivity1;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListActivity;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
+import activity.com.myactivity2.ui.history.HistoryActivity;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.historyCalendar.HistoryCalendarFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
@@ -149,6 +151,7 @@ public interface ActivityComponent {
 
     void inject(YoutubeActivity youtubeActivity);
 
+    void inject(HistoryActivity historyActivity);
 
     void inject(NutritionDetailFragment nutritionDetailFragment);
 
@@ -157,6 +160,8 @@ public interface ActivityComponent {
     void inject(RecipeDetailFragment recipeDetailFragment);
 
     void inject(RecipeFragment recipeFragment);
+
+    void inject(RunningNormalOptions runningNormalOptions);
 
 
 }

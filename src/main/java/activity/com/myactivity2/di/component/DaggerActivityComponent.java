@@ -1,5 +1,7 @@
 package activity.com.myactivity2.di.component;
 
+import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions;
+import activity.com.myactivity2.RunningWithNormal.RunningNormalOptions_MembersInjector;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.di.module.ActivityModule;
 import activity.com.myactivity2.di.module.ActivityModule_ProvideActivityFactory;
@@ -119,6 +121,8 @@ import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter;
 import activity.com.myactivity2.ui.exercise.exerciseList.ExerciseListPresenter_Factory;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
 import activity.com.myactivity2.ui.history.HistoryAdapter;
+import activity.com.myactivity2.ui.history.HistoryActivity;
+import activity.com.myactivity2.ui.history.HistoryActivity_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.history.HistoryFragment_MembersInjector;
 import activity.com.myactivity2.ui.history.HistoryMvpPresenter;
@@ -1024,6 +1028,11 @@ public final class DaggerActivityComponent {
     }
 
     @Override
+    public void inject(HistoryActivity historyActivity) {
+      injectHistoryActivity(historyActivity);
+    }
+
+    @Override
     public void inject(NutritionDetailFragment nutritionDetailFragment) {
       injectNutritionDetailFragment(nutritionDetailFragment);
     }
@@ -1041,6 +1050,11 @@ public final class DaggerActivityComponent {
     @Override
     public void inject(RecipeFragment recipeFragment) {
       injectRecipeFragment(recipeFragment);
+    }
+
+    @Override
+    public void inject(RunningNormalOptions runningNormalOptions) {
+      injectRunningNormalOptions(runningNormalOptions);
     }
 
     /**
@@ -1348,6 +1362,14 @@ public final class DaggerActivityComponent {
     }
 
     @CanIgnoreReturnValue
+    private HistoryActivity injectHistoryActivity(HistoryActivity instance) {
+      HistoryActivity_MembersInjector.injectMvpPresenter(instance, provideHistoryPresenterProvider.get());
+      HistoryActivity_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
+      HistoryActivity_MembersInjector.injectHistoryAdapter(instance, historyAdapter());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
     private NutritionDetailFragment injectNutritionDetailFragment(
         NutritionDetailFragment instance) {
       NutritionDetailFragment_MembersInjector.injectLinearLayoutManager(instance, linearLayoutManager());
@@ -1377,6 +1399,13 @@ public final class DaggerActivityComponent {
       RecipeFragment_MembersInjector.injectMLinearLayoutManager(instance, linearLayoutManager());
       RecipeFragment_MembersInjector.injectRewardedAdUtils(instance, new RecipeAdUtils());
       RecipeFragment_MembersInjector.injectAdsUtils(instance, adsUtils());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private RunningNormalOptions injectRunningNormalOptions(RunningNormalOptions instance) {
+      RunningNormalOptions_MembersInjector.injectRewardedAdUtils(instance, new RunningAdsUtils());
+      RunningNormalOptions_MembersInjector.injectAdsUtils(instance, adsUtils());
       return instance;
     }
 
