@@ -7,7 +7,7 @@ import activity.com.myactivity2.utils.CheckServiceRunning;
 import activity.com.myactivity2.utils.CyclingUtils.DistanceUtils;
 import activity.com.myactivity2.utils.CyclingUtils.SpeedUtils;
 import activity.com.myactivity2.utils.DateUtils;
-import activity.com.myactivity2.Utils.FirebaseAnalyticsClass;
+import activity.com.myactivity2.utils.FirebaseAnalyticsClass;
 import activity.com.myactivity2.utils.SettingUtils;
 import activity.com.myactivity2.utils.help;
 
@@ -86,7 +86,7 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
     private static String key ;
     private GoogleMap mMap;
     private static final String TAG = "RunningMapsActivity";
-    private final FirebaseAnalyticsClass mFirebaseAnalyticsClass = new FirebaseAnalyticsClass();
+    private final FirebaseAnalyticsClass mFirebaseAnalyticsClass = FirebaseAnalyticsClass.INSTANCE;
 
     @BindView(R.id.maps_distance_up_textview)
     public Button mDistanceUpTextview;
