@@ -27,8 +27,6 @@ public class SpeedColorInfoFragment extends DialogFragment {
 
     MaterialButton closeBtn;
 
-    private String mParam1;
-    private String mParam2;
     private Unbinder unbinder;
 
     public static SpeedColorInfoFragment newInstance(String param1, String param2) {
@@ -38,15 +36,6 @@ public class SpeedColorInfoFragment extends DialogFragment {
         args.putString(ARG_PARAM2, param2);
         fragment.setArguments(args);
         return fragment;
-    }
-
-    @Override
-    public void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        if (getArguments() != null) {
-            mParam1 = getArguments().getString(ARG_PARAM1);
-            mParam2 = getArguments().getString(ARG_PARAM2);
-        }
     }
 
     @Override

@@ -19,7 +19,6 @@ class LockedFragment :
     NewBaseDialogFragment<FragmentLockedBinding>(FragmentLockedBinding::inflate) {
 
     private var onCallBack: OnLockedFragmentInteractionListener? = null
-    private var loadedAds = false
 
     fun interface OnLockedFragmentInteractionListener {
         fun onUnlockClicked()
@@ -27,13 +26,6 @@ class LockedFragment :
 
     fun setOnCallBack(callBack: OnLockedFragmentInteractionListener) {
         this.onCallBack = callBack
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        arguments?.let {
-            loadedAds = it.getBoolean(ARG_LOADED_ADS)
-        }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
