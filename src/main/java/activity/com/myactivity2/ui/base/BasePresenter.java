@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
 public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     private final DataManager mDataManager;
-    private final SchedulerProvider mSchedulerProvider;
     private final CompositeDisposable mCompositeDisposable;
 
     private V mMvpView;
@@ -21,7 +20,6 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
                          SchedulerProvider schedulerProvider,
                          CompositeDisposable compositeDisposable) {
         this.mDataManager = dataManager;
-        this.mSchedulerProvider = schedulerProvider;
         this.mCompositeDisposable = compositeDisposable;
     }
 
@@ -50,10 +48,6 @@ public class BasePresenter<V extends MvpView> implements MvpPresenter<V> {
 
     public DataManager getDataManager() {
         return mDataManager;
-    }
-
-    public SchedulerProvider getSchedulerProvider() {
-        return mSchedulerProvider;
     }
 
     public CompositeDisposable getCompositeDisposable() {

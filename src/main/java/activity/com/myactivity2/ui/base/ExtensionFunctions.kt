@@ -219,10 +219,6 @@ fun String.getFormattedTimeInHrMin():Triple<String,String,String>{
     return Triple(hour,min,sec)
 }
 
-@JvmName("getFormattedTimeInHrMinOf")
-fun getFormattedTimeInHrMin(time: String): Triple<String, String, String> =
-    time.getFormattedTimeInHrMin()
-
 fun View.gone() {
     visibility = View.GONE
 }
