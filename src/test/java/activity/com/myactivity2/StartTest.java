@@ -7,10 +7,6 @@ import activity.com.myactivity2.ui.signIn.SignInActivity;
 
 import android.app.Activity;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +17,7 @@ import org.robolectric.RuntimeEnvironment;
  * A new user (no account) has the workouts seeded and lands on sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class StartTest extends WithBackend {
 
     @Test
     public void newUserLandsOnSignInWithTheWorkoutsSeeded() {

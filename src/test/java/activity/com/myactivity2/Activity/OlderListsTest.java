@@ -10,6 +10,7 @@ import activity.com.myactivity2.Database.DB.DBCycling;
 import activity.com.myactivity2.Fragment.CyclingFragment.CyclingListFragment;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.ViewPageAdapter.LeaderViewPageAdapter;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -23,8 +24,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -32,8 +31,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,19 +42,7 @@ import org.robolectric.RuntimeEnvironment;
  * on the main screen, whose cast its back button needs).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderListsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class OlderListsTest extends WithBackend {
 
     private static String rowText(RecyclerView list, int position, int id) {
         RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);

@@ -11,6 +11,7 @@ import activity.com.myactivity2.Database.DB.DBChallenge;
 import activity.com.myactivity2.Models.Challenge;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.ChallengeSharePreference;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.ui.UserInfoActivity;
 import activity.com.myactivity2.ui.signIn.SignInActivity;
@@ -27,14 +28,10 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import backend.BackendServer;
-
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,19 +46,7 @@ import org.robolectric.shadows.ShadowToast;
  * and body settings, the dynamic-link entry and the picture-in-picture demo.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderScreensTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class OlderScreensTest extends WithBackend {
 
     private static Activity start(Class<? extends Activity> screen) {
         return AppStart.open(new Intent(RuntimeEnvironment.getApplication(), screen));

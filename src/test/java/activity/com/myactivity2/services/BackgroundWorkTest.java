@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.ui.signIn.SignInActivity;
@@ -27,8 +28,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
-
-import backend.BackendServer;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -51,8 +50,6 @@ import java.util.concurrent.TimeUnit;
 
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,19 +58,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The offline-run upload, the daily personalised notification and pushed messages. */
 @RunWith(RobolectricTestRunner.class)
-public class BackgroundWorkTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class BackgroundWorkTest extends WithBackend {
 
     @Test
     public void offlineRunsAreUploadedInMetresAndMarkedSent() throws Exception {

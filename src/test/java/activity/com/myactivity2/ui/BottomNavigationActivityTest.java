@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.ui.home.HomeFragment;
 import activity.com.myactivity2.ui.home.sub.SubWorkoutFragment;
 import activity.com.myactivity2.ui.leaderboard.LeaderHostedFragment;
@@ -24,15 +25,11 @@ import android.webkit.WebView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The main tab host (tab stacks, tab history, highlight, session check) and the website tab. */
 @RunWith(RobolectricTestRunner.class)
-public class BottomNavigationActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class BottomNavigationActivityTest extends WithBackend {
 
     private static Fragment shown(Activity tabs) {
         return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.data.modal.ActivityGoal;
@@ -28,16 +29,12 @@ import android.widget.RadioGroup;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,19 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Free run with GPS: the run screen, its service and the fixes the device reports. */
 @RunWith(RobolectricTestRunner.class)
-public class FreeRunTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class FreeRunTest extends WithBackend {
 
     @Test
     public void freeRunFromHomeIsTrackedAndSaved() {

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.ui.challenges.create.CreateChallengeActivity;
 import activity.com.myactivity2.utils.helper.help;
 
@@ -24,12 +25,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import backend.BackendServer;
-
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,19 +36,7 @@ import org.robolectric.RobolectricTestRunner;
  * user sees them while other accounts (through the backend) befriend, join and run.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChallengesTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ChallengesTest extends WithBackend {
 
     private static Activity challengesTab(Activity home) {
         tap(home.findViewById(R.id.page_3));

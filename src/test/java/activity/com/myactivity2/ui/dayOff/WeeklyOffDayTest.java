@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.modal.WeeklyOff;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -18,14 +19,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import backend.BackendServer;
-
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,21 +32,9 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The weekly off day: choosing the day (locked for an unpaid user) and the off day's screen. */
 @RunWith(RobolectricTestRunner.class)
-public class WeeklyOffDayTest {
+public class WeeklyOffDayTest extends WithBackend {
 
     private static final String[] DAYS = {"sun", "mon", "tue", "wed", "thurs", "fri", "sat"};
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     private static DataManager dataManager() {
         return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.Exercise;
 import activity.com.myactivity2.data.db.model.UserExercise;
@@ -36,8 +37,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -50,8 +49,6 @@ import java.util.List;
 
 import net.gotev.speech.Speech;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,25 +63,13 @@ import org.robolectric.shadows.ShadowToast;
  * rest on (the daily exercise ad allowance, the order days unlock in).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeWorkoutsTest {
+public class HomeWorkoutsTest extends WithBackend {
 
     private static final String EMAIL = "home.workouts@example.com";
     private static final int PLANK = 0;
     private static final int HIIT = 1;
 
-    private static BackendServer server;
-
     private Activity home;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void homeWorkoutsListTheThreeWorkoutsOnceAndOpenTheirDays() {

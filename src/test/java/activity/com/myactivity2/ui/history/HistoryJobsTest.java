@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.data.db.model.WatchUserRun;
@@ -26,8 +27,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.time.LocalDate;
@@ -37,8 +36,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,22 +43,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Run history (paged under date headers), statistics and the history calendar. */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryJobsTest {
+public class HistoryJobsTest extends WithBackend {
 
     private static final DateTimeFormatter CREATED = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final DateTimeFormatter STARTED = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void allRunsArePagedUnderDatesAndATapOpensTheRun() {

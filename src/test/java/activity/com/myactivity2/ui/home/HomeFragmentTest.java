@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.ui.BottomNavigationActivityTest;
 import activity.com.myactivity2.ui.RunningWithNormal.RunningNormalActivity;
@@ -31,8 +32,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import backend.BackendServer;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -41,8 +40,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,19 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The home dashboard: the user's stats and week, the scheduled work, start run and its links. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class HomeFragmentTest extends WithBackend {
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();

@@ -15,6 +15,7 @@ import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.ScreenActions;
+import activity.com.myactivity2.WithBackend;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -22,12 +23,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import backend.BackendServer;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,19 +35,7 @@ import org.robolectric.RobolectricTestRunner;
  * acting through the backend or signing in to the app in turn.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FriendsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class FriendsTest extends WithBackend {
 
     private static Activity challengesTab(Activity home) {
         tap(home.findViewById(R.id.page_3));

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.ui.filter.ImageFilterActivity;
 import activity.com.myactivity2.utils.helper.help;
 
@@ -22,10 +23,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,19 +32,7 @@ import org.robolectric.RobolectricTestRunner;
  * own card, a runner's profile and sharing the user's total.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LeaderboardTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class LeaderboardTest extends WithBackend {
 
     private static void run(BackendUser runner, String date, String km) {
         runner.call("update_user_run", "date", date, "distance", km, "distanceUnit", "km", "count", "1");

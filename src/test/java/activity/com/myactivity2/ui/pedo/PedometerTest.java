@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.Pedometer;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
@@ -29,8 +30,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import backend.BackendServer;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarDataSet;
@@ -57,8 +56,6 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,21 +70,10 @@ import org.robolectric.shadows.ShadowSensor;
  * device's step counter sensor), its history, and the older step-counter service.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PedometerTest {
+public class PedometerTest extends WithBackend {
 
-    private static BackendServer server;
     private final Locale locale = Locale.getDefault();
     private final TimeZone timeZone = TimeZone.getDefault();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @After
     public void restoreLocale() {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.Screens;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.AppDatabase;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.PersonalisedRun;
@@ -27,17 +28,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
-import backend.BackendServer;
-
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.TimeZone;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,20 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Personalised runs: suggested from past runs, accepted as the next run's goal, rejected, reviewed. */
 @RunWith(RobolectricTestRunner.class)
-public class PersonalisedRunTest {
+public class PersonalisedRunTest extends WithBackend {
 
-    private static BackendServer server;
     private TimeZone zone;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     /** The suggestions are made by day: the device's clock reads late morning. */
     @Before

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -33,8 +34,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.time.Duration;
@@ -42,8 +41,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,19 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Profile (tab 4), its options, app settings and Google Fit. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ProfileJobsTest extends WithBackend {
 
     @Test
     public void profileOptionsOpenTheirScreensAndLogoutReturnsToSignIn() throws Exception {

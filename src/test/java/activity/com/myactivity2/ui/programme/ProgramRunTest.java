@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.ProgrammeDetails;
 import activity.com.myactivity2.data.db.model.UserRun;
@@ -36,13 +37,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,9 +54,7 @@ import org.robolectric.android.controller.ServiceController;
  * the run's end.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProgramRunTest {
-
-    private static BackendServer server;
+public class ProgramRunTest extends WithBackend {
 
     private Application app;
     private ProgramRunActivity run;
@@ -67,16 +62,6 @@ public class ProgramRunTest {
     private double latitude = 12.9716;
     private int fixesStored;
     private boolean tracking;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void repeatRunRestsBetweenRoundsCoolsDownAndIsSavedWithTheDayMarked() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.ProgrammeDetails;
 import activity.com.myactivity2.data.modal.ProgrammeDetailsOverView;
@@ -35,8 +36,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import backend.BackendServer;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
@@ -45,8 +44,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,19 +57,7 @@ import org.robolectric.shadows.ShadowToast;
  * answers unpaid, so only the first programme is open).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProgrammesTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ProgrammesTest extends WithBackend {
 
     private static DataManager dataManager() {
         return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();

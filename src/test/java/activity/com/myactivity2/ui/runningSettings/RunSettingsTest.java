@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.Screens;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.PersonalisedRun;
 import activity.com.myactivity2.data.db.model.UserRun;
@@ -25,10 +26,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,19 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Run settings: activity type, goal, personalised run, voice and logs, read by the next run. */
 @RunWith(RobolectricTestRunner.class)
-public class RunSettingsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class RunSettingsTest extends WithBackend {
 
     @Test
     public void settingsChosenBeforeARunAreUsedByIt() {

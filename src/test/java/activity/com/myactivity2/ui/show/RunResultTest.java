@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
@@ -19,8 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionEvent;
@@ -32,8 +31,6 @@ import com.google.android.gms.maps.SupportMapFragment;
 import java.util.Collections;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,19 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The run result: summary, activity pie, speed chart, map, splits, notices, log and share. */
 @RunWith(RobolectricTestRunner.class)
-public class RunResultTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class RunResultTest extends WithBackend {
 
     @Test
     public void resultOfARunShowsItsAnalysis() {

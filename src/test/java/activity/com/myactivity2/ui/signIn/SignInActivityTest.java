@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -16,14 +17,10 @@ import activity.com.myactivity2.ui.BottomNavigationActivity;
 import android.app.Activity;
 import android.content.Intent;
 
-import backend.BackendServer;
-
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,19 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in with the Google account, the backend login and Firebase; and its two failures. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class SignInActivityTest extends WithBackend {
 
     private static DataManager dataManager() {
         return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();

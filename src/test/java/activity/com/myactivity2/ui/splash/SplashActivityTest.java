@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.services.MyFirebaseMessagingService;
 import activity.com.myactivity2.services.ProgramRunService;
@@ -42,8 +43,6 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,19 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
  * token retry, and a tapped notification.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class SplashActivityTest extends WithBackend {
 
     private static DataManager dataManager() {
         return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();

@@ -8,6 +8,7 @@ import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.Screens;
 import activity.com.myactivity2.ServiceHost;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.services.StopwatchService;
 
 import android.app.Activity;
@@ -17,31 +18,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Stopwatch: start, split, pause, resume, reset; the service keeps time while the screen is away. */
 @RunWith(RobolectricTestRunner.class)
-public class StopwatchTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class StopwatchTest extends WithBackend {
 
     @Test
     public void stopwatchKeepsTimeAndSplitsWhileTheScreenIsAway() {

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.WatchUserRun;
 import activity.com.myactivity2.services.DataLayerListenerService;
@@ -23,8 +24,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import backend.BackendServer;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -45,8 +44,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,19 +52,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Watch runs: the history from Firestore, cached to Room, their details, and the data layer. */
 @RunWith(RobolectricTestRunner.class)
-public class WatchRunsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class WatchRunsTest extends WithBackend {
 
     @Test
     public void watchRunsAreCachedAndShowTheirDetailsWithTheRoute() {
