@@ -2,6 +2,7 @@ package activity.com.myactivity2;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.ui.splash.SplashActivity;
 
 import android.app.Activity;
@@ -67,6 +68,11 @@ public final class AppStart {
         FoodApiServer server = FoodApiServer.start(0);
         System.setProperty("food.api.url", server.url());
         return server;
+    }
+
+    /** The app's DataManager, as the application component hands it out. */
+    public static DataManager dataManager() {
+        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
     }
 
     /** Launches SplashActivity and returns the screen the app reaches. */

@@ -10,7 +10,6 @@ import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (README): the app starts from its launcher and prints the screen it reaches.
@@ -25,6 +24,6 @@ public class StartTest extends WithBackend {
         System.out.println("Screen reached: " + AppStart.describe(screen));
 
         assertEquals(SignInActivity.class, screen.getClass());
-        assertTrue(((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager().checkWorkoutPresent());
+        assertTrue(AppStart.dataManager().checkWorkoutPresent());
     }
 }

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.services;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.ui.signIn.SignInActivity;
 import activity.com.myactivity2.ui.splash.SplashActivity;
@@ -172,10 +172,6 @@ public class BackgroundWorkTest extends WithBackend {
 
     private static void save(UserRun run) {
         dataManager().saveActivityStart(run, null).subscribeOn(Schedulers.io()).timeout(20, TimeUnit.SECONDS).blockingFirst();
-    }
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
     }
 
     private static String title(Notification notification) {

@@ -1,14 +1,13 @@
 package activity.com.myactivity2.ui.dayOff;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.modal.WeeklyOff;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
 import activity.com.myactivity2.utils.DateUtils;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The weekly off day: choosing the day (locked for an unpaid user) and the off day's screen. */
@@ -35,10 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 public class WeeklyOffDayTest extends WithBackend {
 
     private static final String[] DAYS = {"sun", "mon", "tue", "wed", "thurs", "fri", "sat"};
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
 
     /** The first date after today that falls on this Calendar weekday, as dd/MM/yyyy. */
     private static String nextDate(int weekDay) {

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.exercise;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,10 +9,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.Exercise;
 import activity.com.myactivity2.data.db.model.UserExercise;
 import activity.com.myactivity2.data.db.model.UserExerciseAttempt;
@@ -337,10 +336,6 @@ public class HomeWorkoutsTest extends WithBackend {
     }
 
     // --- what the app stored ---
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
 
     private static Exercise day(int workoutId, int day) {
         for (Exercise exercise : dataManager().getExerciseList(workoutId).subscribeOn(Schedulers.io()).blockingFirst()) {

@@ -1,14 +1,13 @@
 package activity.com.myactivity2.ui.history;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.data.db.model.WatchUserRun;
 import activity.com.myactivity2.data.modal.HistoryDataItem;
@@ -175,10 +174,6 @@ public class HistoryJobsTest extends WithBackend {
 
     private static void save(UserRun run) {
         dataManager().saveActivityStart(run, null).subscribeOn(Schedulers.io()).timeout(20, TimeUnit.SECONDS).blockingFirst();
-    }
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
     }
 
     private static int runItems(HistoryAdapter adapter) {

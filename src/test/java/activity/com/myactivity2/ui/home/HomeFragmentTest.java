@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.home;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.model.UserRun;
@@ -77,7 +77,7 @@ public class HomeFragmentTest extends WithBackend {
         run.createdAt = DateUtils.getDate();
         run.distance = "5000";
         run.time = "0:32:10";
-        ((MainApplication) app()).getComponent().getDataManager().saveActivityStart(run, null).subscribeOn(Schedulers.io()).blockingFirst();
+        dataManager().saveActivityStart(run, null).subscribeOn(Schedulers.io()).blockingFirst();
 
         Activity tabs = AppStart.signIn("home.stats@mail.example", "Home Stats");
 

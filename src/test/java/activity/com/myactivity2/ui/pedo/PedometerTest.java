@@ -1,11 +1,11 @@
 package activity.com.myactivity2.ui.pedo;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
@@ -148,7 +148,7 @@ public class PedometerTest extends WithBackend {
         firstDay.add(Calendar.DAY_OF_MONTH, -9);
         firstDay.set(Calendar.HOUR_OF_DAY, 13);
         // The pedometer was first started nine days ago; Fit holds the steps of two days since.
-        ((MainApplication) app).getComponent().getDataManager().setFirstOpenPedometer(firstDay.getTimeInMillis() - 3600000);
+        dataManager().setFirstOpenPedometer(firstDay.getTimeInMillis() - 3600000);
         Prefs.setBoolean(app, "PEDOMETER_RUNNING", true);
         addSteps(app, firstDay.getTimeInMillis(), 400);
         addSteps(app, sunday.getTimeInMillis(), 1200);

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.programme;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.ProgrammeDetails;
 import activity.com.myactivity2.data.modal.ProgrammeDetailsOverView;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -47,7 +46,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
@@ -58,10 +56,6 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammesTest extends WithBackend {
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
 
     private static ProgrammeDetails detailsRow(String name, int day) {
         for (ProgrammeDetails row : dataManager().programmeDetailsListById(1, "hard").subscribeOn(Schedulers.io()).blockingFirst()) {

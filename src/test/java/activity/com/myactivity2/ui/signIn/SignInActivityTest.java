@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.signIn;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,10 +8,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
 
@@ -30,10 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Sign-in with the Google account, the backend login and Firebase; and its two failures. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest extends WithBackend {
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
 
     private static UserSession session() {
         return new UserSession(RuntimeEnvironment.getApplication());

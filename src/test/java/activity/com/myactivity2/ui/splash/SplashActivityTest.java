@@ -1,15 +1,14 @@
 package activity.com.myactivity2.ui.splash;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.services.MyFirebaseMessagingService;
 import activity.com.myactivity2.services.ProgramRunService;
 import activity.com.myactivity2.services.RunningNormalService;
@@ -56,10 +55,6 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends WithBackend {
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
 
     @Test
     public void aSignedInUserReturnsToTheTabsWithItsToken() {

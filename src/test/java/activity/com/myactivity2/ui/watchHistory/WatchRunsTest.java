@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.watchHistory;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -7,10 +8,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
-import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.data.db.model.WatchUserRun;
 import activity.com.myactivity2.services.DataLayerListenerService;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -150,9 +149,5 @@ public class WatchRunsTest extends WithBackend {
             run.put("map", route);
         }
         return run;
-    }
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
     }
 }
