@@ -46,6 +46,25 @@ public final class BackendUser {
         return email.replace("@", "_").replace(".", "_");
     }
 
+    /** Each of the others asks this user to be friends, and this user accepts. */
+    public void befriend(BackendUser... friends) {
+        for (BackendUser friend : friends) {
+            friend.call("invite_friend", "fUid", uid);
+            call("accept_friend", "fUid", friend.uid);
+        }
+    }
+
+    /** Creates a challenge of this many metres; returns its id. */
+    public String createChallenge(long startTime, String metres, String title) {
+        return call("create_challenge", "startTime", Long.toString(startTime), "distance", metres, "title", title)
+                .getAsJsonObject("data").get("id").getAsString();
+    }
+
+    /** Adds a run of this many km on the date (yyyy-MM-dd) to the user's totals, as the app does after a run. */
+    public void run(String date, String km) {
+        call("update_user_run", "date", date, "distance", km, "distanceUnit", "km", "count", "1");
+    }
+
     /** Calls an endpoint with form fields given as name, value, ...; returns the JSON reply. */
     public JsonObject call(String endpoint, String... fields) {
         return post(token, endpoint, fields);

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,10 +39,30 @@ public final class ScreenActions {
         activity.finish();
     }
 
+    /** Opens the challenges tab of the main tabs; returns them. */
+    public static Activity challengesTab(Activity home) {
+        tap(home.findViewById(R.id.page_3));
+        return home;
+    }
+
     /** Taps a view and lets the app answer. */
     public static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view showing this text (or the clickable view holding it); whether one was found. */
+    public static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.hasOnClickListeners()) target = (View) target.getParent();
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (clickText(group.getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     public static String text(Activity screen, int id) {

@@ -1,11 +1,14 @@
 package activity.com.myactivity2.Activity;
 
+import static activity.com.myactivity2.ScreenActions.row;
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
+import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.Database.DB.DBCycling;
 import activity.com.myactivity2.Fragment.CyclingFragment.CyclingListFragment;
 import activity.com.myactivity2.R;
@@ -20,7 +23,6 @@ import activity.com.myactivity2.ui.show.RunningShowActivity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,11 +46,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class OlderListsTest extends WithBackend {
 
-    private static String rowText(RecyclerView list, int position, int id) {
-        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(position);
-        return ((TextView) row.itemView.findViewById(id)).getText().toString();
-    }
-
     private static void runner(String email, String name, double km) {
         Map<String, Object> run = new HashMap<>();
         run.put("name", name);
@@ -59,7 +56,7 @@ public class OlderListsTest extends WithBackend {
         run.put("profileLink", "");
         run.put("country", "in");
         FirebaseFirestore.getInstance().collection("userRun")
-                .document(email.replace("@", "_").replace(".", "_")).set(run);
+                .document(BackendUser.uid(email)).set(run);
     }
 
     @Test
@@ -78,8 +75,8 @@ public class OlderListsTest extends WithBackend {
         assertEquals("All Run", tabs.getTabAt(0).getText().toString());
         assertEquals("Daily Run", tabs.getTabAt(1).getText().toString());
         RecyclerView overall = board.findViewById(R.id.rv);
-        assertEquals("fast lists", rowText(overall, 0, R.id.tvName));
-        assertEquals("slow lists", rowText(overall, 1, R.id.tvName));
+        assertEquals("fast lists", text(row(overall, 0), R.id.tvName));
+        assertEquals("slow lists", text(row(overall, 1), R.id.tvName));
     }
 
     @Test
@@ -98,7 +95,7 @@ public class OlderListsTest extends WithBackend {
         Activity history = AppStart.open(new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class));
         RecyclerView list = history.findViewById(R.id.rv);
         AppStart.waitFor(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals("07:30 am. free style", rowText(list, 1, R.id.tvDay).toLowerCase());
+        assertEquals("07:30 am. free style", text(row(list, 1), R.id.tvDay).toLowerCase());
 
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cv).performClick();
         Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -122,9 +119,9 @@ public class OlderListsTest extends WithBackend {
         });
         RecyclerView list = home.findViewById(R.id.recycler_fragment_cycling);
         // Newest first: date with start time, distance with its unit.
-        assertEquals("2026-03-03 ( 18:45 )", rowText(list, 0, R.id.tvDay));
-        assertEquals("6.0 mi", rowText(list, 0, R.id.tvDistance));
-        assertEquals("2.5 km", rowText(list, 1, R.id.tvDistance));
+        assertEquals("2026-03-03 ( 18:45 )", text(row(list, 0), R.id.tvDay));
+        assertEquals("6.0 mi", text(row(list, 0), R.id.tvDistance));
+        assertEquals("2.5 km", text(row(list, 1), R.id.tvDistance));
 
         home.findViewById(R.id.back_fragment_cycling).performClick();
         AppStart.follow(home);

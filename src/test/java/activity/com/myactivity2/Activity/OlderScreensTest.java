@@ -1,5 +1,6 @@
 package activity.com.myactivity2.Activity;
 
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -26,7 +27,6 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -50,10 +50,6 @@ public class OlderScreensTest extends WithBackend {
 
     private static Activity start(Class<? extends Activity> screen) {
         return AppStart.open(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.ui.home.HomeFragment;
 import activity.com.myactivity2.ui.home.sub.SubWorkoutFragment;
@@ -79,7 +80,7 @@ public class BottomNavigationActivityTest extends WithBackend {
     public void aTabKeepsItsStackUntilItIsTappedAgain() {
         Activity tabs = AppStart.signIn("tabs.stack@mail.example", "Tabs Stack");
         // The home workout card pushes its list onto the home tab.
-        AppStart.waitFor(() -> clickText(tabs.getWindow().getDecorView(), "home workout"));
+        AppStart.waitFor(() -> ScreenActions.clickText(tabs.getWindow().getDecorView(), "home workout"));
         AppStart.follow(tabs);
         assertEquals(SubWorkoutFragment.class, shown(tabs).getClass());
 
@@ -89,20 +90,6 @@ public class BottomNavigationActivityTest extends WithBackend {
 
         tap(tabs, R.id.page_1);
         assertEquals(HomeFragment.class, shown(tabs).getClass());
-    }
-
-    /** Clicks the view showing this text (or the clickable view holding it). */
-    public static boolean clickText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            android.view.View target = view;
-            while (!target.hasOnClickListeners()) target = (android.view.View) target.getParent();
-            return target.performClick();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (clickText(group.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui;
 
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
@@ -44,14 +46,10 @@ public class UserInfoActivityTest extends WithBackend {
         Activity tabs = AppStart.signIn(email, "Info User");
         tabs.findViewById(R.id.page_5).performClick();
         AppStart.follow(tabs);
-        AppStart.waitFor(() -> BottomNavigationActivityTest.clickText(tabs.getWindow().getDecorView(), "user info"));
+        AppStart.waitFor(() -> ScreenActions.clickText(tabs.getWindow().getDecorView(), "user info"));
         Activity info = AppStart.follow(tabs);
         assertEquals(UserInfoActivity.class, info.getClass());
         return info;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Opens the unit picker, moves it down by this many rows and confirms. */

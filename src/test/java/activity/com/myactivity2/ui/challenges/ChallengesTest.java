@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.challenges;
 
+import static activity.com.myactivity2.ScreenActions.challengesTab;
 import static activity.com.myactivity2.ScreenActions.count;
 import static activity.com.myactivity2.ScreenActions.dialog;
 import static activity.com.myactivity2.ScreenActions.row;
@@ -38,28 +39,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChallengesTest extends WithBackend {
 
-    private static Activity challengesTab(Activity home) {
-        tap(home.findViewById(R.id.page_3));
-        return home;
-    }
-
-    private static String createChallenge(BackendUser creator, long startTime, String metres, String title) {
-        return creator.call("create_challenge", "startTime", Long.toString(startTime), "distance", metres, "title", title)
-                .getAsJsonObject("data").get("id").getAsString();
-    }
-
-    private static void run(BackendUser runner, String km) {
-        runner.call("update_user_run", "date", help.getTodayDate(), "distance", km, "distanceUnit", "km", "count", "1");
-    }
-
     @Test
     public void hubShowsLevelStatsAndActiveChallenges() {
         BackendUser ann = BackendUser.login("ann@challenges.test", "Ann Able");
         BackendUser bob = BackendUser.login("bob@challenges.test", "Bob Bee");
-        bob.call("invite_friend", "fUid", ann.uid);
-        ann.call("accept_friend", "fUid", bob.uid);
-        run(ann, "60");
-        createChallenge(ann, System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2), "20000", "Saturday twenty");
+        ann.befriend(bob);
+        ann.run(help.getTodayDate(), "60");
+        ann.createChallenge(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(2), "20000", "Saturday twenty");
 
         Activity hub = challengesTab(signIn("ann@challenges.test", "Ann Able"));
         View list = hub.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
@@ -114,12 +100,12 @@ public class ChallengesTest extends WithBackend {
         BackendUser eve = BackendUser.login("eve@challenges.test", "Eve Eye");
         BackendUser fay = BackendUser.login("fay@challenges.test", "Fay Eff");
         BackendUser gil = BackendUser.login("gil@challenges.test", "Gil Gum");
-        String id = createChallenge(dan, System.currentTimeMillis(), "50000", "Long fifty");
+        String id = dan.createChallenge(System.currentTimeMillis(), "50000", "Long fifty");
         for (BackendUser friend : new BackendUser[] {eve, fay, gil}) {
             dan.call("invite_user_to_challenge", "fUid", friend.uid, "invitedBy", "Dan Dee", "challengeId", id);
         }
         eve.call("accept_user_to_challenge", "fUid", eve.uid, "challengeId", id);
-        run(eve, "4");
+        eve.run(help.getTodayDate(), "4");
 
         Activity screen = challengesTab(signIn("dan@challenges.test", "Dan Dee"));
         View challenges = screen.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
@@ -171,7 +157,7 @@ public class ChallengesTest extends WithBackend {
     public void aMemberWhoDidNotCreateTheChallengeRemovesNoOne() {
         BackendUser hugo = BackendUser.login("hugo@challenges.test", "Hugo Hay");
         BackendUser ida = BackendUser.login("ida@challenges.test", "Ida Ink");
-        String id = createChallenge(hugo, System.currentTimeMillis(), "25000", "Club run");
+        String id = hugo.createChallenge(System.currentTimeMillis(), "25000", "Club run");
         hugo.call("invite_user_to_challenge", "fUid", ida.uid, "invitedBy", "Hugo Hay", "challengeId", id);
         ida.call("accept_user_to_challenge", "fUid", ida.uid, "challengeId", id);
 
@@ -190,8 +176,8 @@ public class ChallengesTest extends WithBackend {
     @Test
     public void historyShowsCompletedChallengesWithTheWinner() {
         BackendUser gus = BackendUser.login("gus@challenges.test", "Gus Gee");
-        createChallenge(gus, System.currentTimeMillis(), "10000", "Quick ten");
-        run(gus, "12");
+        gus.createChallenge(System.currentTimeMillis(), "10000", "Quick ten");
+        gus.run(help.getTodayDate(), "12");
 
         Activity screen = challengesTab(signIn("gus@challenges.test", "Gus Gee"));
         tap(screen.findViewById(R.id.tvHistory));

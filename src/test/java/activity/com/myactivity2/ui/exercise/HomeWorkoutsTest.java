@@ -1,6 +1,7 @@
 package activity.com.myactivity2.ui.exercise;
 
 import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -30,7 +31,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -314,14 +314,6 @@ public class HomeWorkoutsTest extends WithBackend {
 
     private static View tile(Activity grid, int position) {
         return tile(days(grid), position);
-    }
-
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private static void idle() {

@@ -1,6 +1,7 @@
 package activity.com.myactivity2.ui.home;
 
 import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,9 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.model.UserRun;
-import activity.com.myactivity2.ui.BottomNavigationActivityTest;
 import activity.com.myactivity2.ui.RunningWithNormal.RunningNormalActivity;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
@@ -24,7 +25,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -57,10 +57,6 @@ public class HomeFragmentTest extends WithBackend {
 
     private static Fragment shown(Activity tabs) {
         return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private static String text(Activity tabs, int id) {
-        return ((TextView) tabs.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -146,6 +142,6 @@ public class HomeFragmentTest extends WithBackend {
     }
 
     private static void clickText(Activity tabs, String text) {
-        AppStart.waitFor(() -> BottomNavigationActivityTest.clickText(tabs.getWindow().getDecorView(), text));
+        AppStart.waitFor(() -> ScreenActions.clickText(tabs.getWindow().getDecorView(), text));
     }
 }

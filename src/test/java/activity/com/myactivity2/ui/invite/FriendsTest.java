@@ -1,6 +1,8 @@
 package activity.com.myactivity2.ui.invite;
 
+import static activity.com.myactivity2.ScreenActions.challengesTab;
 import static activity.com.myactivity2.ScreenActions.count;
+import static activity.com.myactivity2.ScreenActions.dialog;
 import static activity.com.myactivity2.ScreenActions.row;
 import static activity.com.myactivity2.ScreenActions.signIn;
 import static activity.com.myactivity2.ScreenActions.signOut;
@@ -14,7 +16,6 @@ import static org.junit.Assert.assertTrue;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
 
 import android.app.Activity;
@@ -37,18 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest extends WithBackend {
 
-    private static Activity challengesTab(Activity home) {
-        tap(home.findViewById(R.id.page_3));
-        return home;
-    }
-
-    private static void befriend(BackendUser user, BackendUser... friends) {
-        for (BackendUser friend : friends) {
-            friend.call("invite_friend", "fUid", user.uid);
-            user.call("accept_friend", "fUid", friend.uid);
-        }
-    }
-
     private static boolean friendEntry(String owner, String other) {
         return FirebaseFirestore.getInstance().collection("friends").document(owner).collection("list")
                 .document(other).get().getResult().exists();
@@ -60,7 +49,7 @@ public class FriendsTest extends WithBackend {
         BackendUser ben = BackendUser.login("ben@friends.test", "Ben Bay");
         BackendUser cal = BackendUser.login("cal@friends.test", "Cal Cox");
         BackendUser dot = BackendUser.login("dot@friends.test", "Dot Dun");
-        befriend(amy, ben, cal);
+        amy.befriend(ben, cal);
         // a request not yet accepted is no friendship
         dot.call("invite_friend", "fUid", amy.uid);
 
@@ -90,7 +79,7 @@ public class FriendsTest extends WithBackend {
         BackendUser hal = BackendUser.login("fr-hal@friends.test", "Hal Hale");
         BackendUser ivy = BackendUser.login("fr-ivy@friends.test", "Ivy Ives");
         BackendUser jon = BackendUser.login("fr-jon@friends.test", "Jon Jay");
-        befriend(hal, jon);
+        hal.befriend(jon);
 
         Activity screen = challengesTab(signIn("fr-hal@friends.test", "Hal Hale"));
         tap(screen.findViewById(R.id.ctFriends));
@@ -132,9 +121,8 @@ public class FriendsTest extends WithBackend {
         BackendUser lee = BackendUser.login("lee@friends.test", "Lee Lam");
         BackendUser max = BackendUser.login("max@friends.test", "Max Moe");
         BackendUser ned = BackendUser.login("ned@friends.test", "Ned Nye");
-        befriend(kim, lee, max, ned);
-        String id = kim.call("create_challenge", "startTime", Long.toString(System.currentTimeMillis()),
-                "distance", "20000", "title", "Park loop").getAsJsonObject("data").get("id").getAsString();
+        kim.befriend(lee, max, ned);
+        String id = kim.createChallenge(System.currentTimeMillis(), "20000", "Park loop");
         kim.call("invite_user_to_challenge", "fUid", lee.uid, "invitedBy", "Kim Kay", "challengeId", id);
         kim.call("invite_user_to_challenge", "fUid", max.uid, "invitedBy", "Kim Kay", "challengeId", id);
         max.call("accept_user_to_challenge", "fUid", max.uid, "challengeId", id);
@@ -172,8 +160,7 @@ public class FriendsTest extends WithBackend {
         BackendUser rae = BackendUser.login("rae@friends.test", "Rae Ray");
         pam.call("invite_friend", "fUid", oli.uid);
         quin.call("invite_friend", "fUid", oli.uid);
-        String id = rae.call("create_challenge", "startTime", Long.toString(System.currentTimeMillis()),
-                "distance", "15000", "title", "Team run").getAsJsonObject("data").get("id").getAsString();
+        String id = rae.createChallenge(System.currentTimeMillis(), "15000", "Team run");
         rae.call("invite_user_to_challenge", "fUid", oli.uid, "invitedBy", "Rae Ray", "challengeId", id);
 
         Activity screen = challengesTab(signIn("oli@friends.test", "Oli Orr"));
@@ -218,7 +205,7 @@ public class FriendsTest extends WithBackend {
         uma.call("decline_request", "fUid", vic.uid);
 
         tap(row(requests, 0).findViewById(R.id.btnInvite));
-        AppStart.waitFor(() -> ScreenActions.dialog() == null);
+        AppStart.waitFor(() -> dialog() == null);
         assertEquals(1, count(requests));
         assertEquals("Vic Vale", text(row(requests, 0), R.id.tvName));
         assertFalse(friendEntry(uma.uid, vic.uid));

@@ -34,10 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LeaderboardTest extends WithBackend {
 
-    private static void run(BackendUser runner, String date, String km) {
-        runner.call("update_user_run", "date", date, "distance", km, "distanceUnit", "km", "count", "1");
-    }
-
     private static int rank(View list, String name) {
         return Integer.parseInt(text(row(list, R.id.tvName, name), R.id.tvRank));
     }
@@ -46,10 +42,10 @@ public class LeaderboardTest extends WithBackend {
     public void leaderboardsRankRunnersAndShareTheUsersTotal() {
         BackendUser sam = BackendUser.login("sam@leaderboard.test", "Sam Sea");
         BackendUser tia = BackendUser.login("tia@leaderboard.test", "Tia Tor");
-        run(sam, "2020-05-01", "900");
-        run(sam, help.getTodayDate(), "9");
-        run(tia, "2020-05-01", "1000");
-        run(tia, help.getTodayDate(), "3");
+        sam.run("2020-05-01", "900");
+        sam.run(help.getTodayDate(), "9");
+        tia.run("2020-05-01", "1000");
+        tia.run(help.getTodayDate(), "3");
 
         Activity screen = signIn("sam@leaderboard.test", "Sam Sea");
         tap(screen.findViewById(R.id.page_2));

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.nutrition;
 
+import static activity.com.myactivity2.ScreenActions.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -128,7 +129,7 @@ public class NutritionTest {
         assertEquals("1 medium", facts.servingTv.getText().toString());
         assertEquals("Potassium  422mg", facts.potassiumTv.getText().toString());
         assertEquals(3, facts.commonRv.getAdapter().getItemCount());
-        click(row(facts.commonRv, 1).findViewById(R.id.title_tv));
+        tap(row(facts.commonRv, 1).findViewById(R.id.title_tv));
         assertEquals("1 cup sliced", facts.servingTv.getText().toString());
         assertEquals("134", facts.caloriesTv.getText().toString());
 
@@ -151,24 +152,24 @@ public class NutritionTest {
         BMIFragment bmi = (BMIFragment) openTile(host, 2);
         bmi.bmiFeet.setText("5");
         bmi.bmiInches.setText("10");
-        click(bmi.bmiCalculate);
+        tap(bmi.bmiCalculate);
         assertEquals("Enter Weight", String.valueOf(bmi.bmiWeight.getError()));
         assertEquals(View.GONE, bmi.bmiResultCardview.getVisibility());
 
         bmi.bmiWeight.setText("70");
-        click(bmi.bmiCalculate);
+        tap(bmi.bmiCalculate);
         assertTrue(bmi.bmiResult.getText().toString(),
                 bmi.bmiResult.getText().toString().startsWith("22.14 kg/m2 ( Normal )"));
 
-        click(bmi.bmiWeightLbs);
+        tap(bmi.bmiWeightLbs);
         bmi.bmiWeight.setText("200");
-        click(bmi.bmiCalculate);
+        tap(bmi.bmiCalculate);
         assertTrue(bmi.bmiResult.getText().toString(),
                 bmi.bmiResult.getText().toString().startsWith("28.7 kg/m2 ( Overweight )"));
         assertTrue(bmi.bmiResult.getText().toString().endsWith("Ponderal Index: 16.14 kg/m"));
 
         bmi.bmiFeet.setText("13");
-        click(bmi.bmiCalculate);
+        tap(bmi.bmiCalculate);
         assertEquals("Enter Correct feet", String.valueOf(bmi.bmiFeet.getError()));
     }
 
@@ -180,31 +181,31 @@ public class NutritionTest {
     public void calorieIntakeFromTheUsersEntries() {
         BodyMeasurementActivity host = openHost();
         CaloriesIntakeFragment intake = (CaloriesIntakeFragment) openTile(host, 3);
-        click(intake.bCaloriesCalculate);
+        tap(intake.bCaloriesCalculate);
         assertEquals("Enter Age", ShadowToast.getTextOfLatestToast());
 
         intake.bCaloriesAge.setText("101");
-        click(intake.bCaloriesCalculate);
+        tap(intake.bCaloriesCalculate);
         assertEquals("Enter Correct Age", ShadowToast.getTextOfLatestToast());
 
         intake.bCaloriesAge.setText("30");
         intake.bCaloriesFeet.setText("5");
         intake.bCaloriesInches.setText("10");
         intake.bCaloriesWeight.setText("70");
-        click(intake.bCaloriesCalculate);
+        tap(intake.bCaloriesCalculate);
         assertEquals("Result :- 1709 Kcal/day", intake.bCaloriesResult.getText().toString());
         assertEquals("1209 Kcal/day", intake.bCaloriesResultTwo.getText().toString());
         assertEquals("2709 Kcal/day", intake.bCaloriesResultFive.getText().toString());
 
-        click(intake.bCaloriesFemale);
-        click(intake.bCaloriesWeightLbs);
+        tap(intake.bCaloriesFemale);
+        tap(intake.bCaloriesWeightLbs);
         intake.bCaloriesActivites.setSelection(3);
         idle();
         intake.bCaloriesAge.setText("40");
         intake.bCaloriesFeet.setText("5");
         intake.bCaloriesInches.setText("4");
         intake.bCaloriesWeight.setText("132");
-        click(intake.bCaloriesCalculate);
+        tap(intake.bCaloriesCalculate);
         assertEquals("Result :- 2064 Kcal/day", intake.bCaloriesResult.getText().toString());
     }
 
@@ -221,7 +222,7 @@ public class NutritionTest {
         AppStart.waitFor(() -> "Grilled Salmon with Broccoli".equals(text(row(list, 0), R.id.title_tv)));
         assertEquals("Calories 410 kcal", text(row(list, 0), R.id.calories_tv));
 
-        click(row(list, 0).findViewById(R.id.learn_more_btn));
+        tap(row(list, 0).findViewById(R.id.learn_more_btn));
         RecipeDetailFragment recipe = (RecipeDetailFragment) shown(host);
         AppStart.waitFor(() -> recipe.howTorv.getAdapter().getItemCount() == 3);
         assertEquals("Grilled Salmon with Broccoli", recipe.titleTv.getText().toString());
@@ -264,7 +265,7 @@ public class NutritionTest {
     }
 
     private static void tapTile(BodyMeasurementActivity host, int position) {
-        click(row(((NutritionFragment) shown(host)).rv, position).findViewById(R.id.workout_imv));
+        tap(row(((NutritionFragment) shown(host)).rv, position).findViewById(R.id.workout_imv));
     }
 
     private static Fragment openTile(BodyMeasurementActivity host, int position) {
@@ -276,7 +277,7 @@ public class NutritionTest {
         FindCaloriesFragment search = (FindCaloriesFragment) openTile(host, 0);
         search(search.searchUserTv, query);
         AppStart.waitFor(() -> search.rv.getAdapter().getItemViewType(0) != 0);
-        click(row(search.rv, 0).findViewById(R.id.learn_more_btn));
+        tap(row(search.rv, 0).findViewById(R.id.learn_more_btn));
         return (NutritionDetailFragment) shown(host);
     }
 
@@ -294,12 +295,6 @@ public class NutritionTest {
 
     private static String text(View row, int id) {
         return row == null ? null : ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    /** A tap, then the main looper runs (ButterKnife takes the next tap only after that). */
-    private static void click(View view) {
-        view.performClick();
-        idle();
     }
 
     private static void idle() {

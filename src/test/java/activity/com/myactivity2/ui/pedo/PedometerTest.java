@@ -1,6 +1,7 @@
 package activity.com.myactivity2.ui.pedo;
 
 import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,7 +28,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -276,13 +276,5 @@ public class PedometerTest extends WithBackend {
     private static List<BarEntry> bars(Activity activity, int chartId) {
         BarChart chart = activity.findViewById(chartId);
         return ((BarDataSet) chart.getData().getDataSets().get(0)).getValues();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

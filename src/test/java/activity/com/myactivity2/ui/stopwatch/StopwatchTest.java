@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.stopwatch;
 
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -99,9 +100,5 @@ public class StopwatchTest extends WithBackend {
     private static String lapText(Activity watch, int position) {
         RecyclerView list = watch.findViewById(R.id.rvSplit);
         return ((TextView) list.getChildAt(position).findViewById(R.id.title_tv)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
