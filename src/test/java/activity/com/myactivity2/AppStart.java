@@ -90,7 +90,12 @@ public final class AppStart {
 
     /** The same, for an account with a profile picture (photoUrl). */
     public static Activity signIn(String email, String name, String photoUrl) {
-        GoogleSignIn.setSignInAccount(new GoogleSignInAccount(email, email, name, photoUrl));
+        return signIn(new GoogleSignInAccount(email, email, name, photoUrl));
+    }
+
+    /** The same, with the account that the stand-in hands over (null: none on the device). */
+    public static Activity signIn(GoogleSignInAccount account) {
+        GoogleSignIn.setSignInAccount(account);
         Activity screen = launch();
         screen.findViewById(R.id.sign_in_button).performClick();
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.R;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -45,19 +41,9 @@ public class SignInActivityTest extends WithBackend {
         assertEquals("sign.in@mail.example", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
-    /** Signs in with this Google account (null: none on the device) and returns the screen reached. */
-    private static Activity signInWith(GoogleSignInAccount account) {
-        GoogleSignIn.setSignInAccount(account);
-        Activity screen = AppStart.launch();
-        screen.findViewById(R.id.sign_in_button).performClick();
-        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, request);
-        return AppStart.follow(screen);
-    }
-
     @Test
     public void aFailedGoogleSignInShowsTheErrorAndStays() {
-        Activity screen = signInWith(null);
+        Activity screen = AppStart.signIn((GoogleSignInAccount) null);
 
         assertEquals(SignInActivity.class, screen.getClass());
         assertFalse(screen.isFinishing());
@@ -68,7 +54,7 @@ public class SignInActivityTest extends WithBackend {
     @Test
     public void aLoginTheServerRefusesShowsTheErrorAndKeepsNoSession() {
         // The server takes only an ID token that names an email address.
-        Activity screen = signInWith(new GoogleSignInAccount("refused", "refused", "Refused", null));
+        Activity screen = AppStart.signIn(new GoogleSignInAccount("refused", "refused", "Refused", null));
 
         assertEquals(SignInActivity.class, screen.getClass());
         assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());
