@@ -146,6 +146,13 @@ public final class AppStart {
         return follow(activity);
     }
 
+    /** The next activity that the app starts, once it has started one. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
     /** Runs the main looper until the condition holds (background work posts back to it). */
     public static void waitFor(java.util.function.BooleanSupplier condition) {
         long start = System.currentTimeMillis();

@@ -16,10 +16,10 @@ import activity.com.myactivity2.RunningWithNormal.Timer;
 import activity.com.myactivity2.RunningWithNormal.TimerService;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
+import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
 import activity.com.myactivity2.ui.RunningWithNormal.RunningNormalActivity;
 import activity.com.myactivity2.utils.helper.help;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
@@ -116,9 +116,7 @@ public class LegacyScreensTest {
         RunningNormalOptions options = Robolectric.buildActivity(RunningNormalOptions.class).setup().get();
         options.findViewById(R.id.optionfivekm).performClick();
 
-        AppStart.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals(RunningNormalActivity.class.getName(),
-                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(RunningNormalActivity.class.getName(), AppStart.nextStarted().getComponent().getClassName());
         assertEquals("FIVE_KM", Prefs.getPreferences(app, RunningNormalOptions.RUNNING_OPTION, null));
         assertTrue(options.isFinishing());
     }
@@ -129,8 +127,7 @@ public class LegacyScreensTest {
      */
     @Test
     public void mapRunCountsTheDistanceOfItsFixesUntilSaved() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
+        RunDriver.grantLocation();
         LocationManager locationManager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         // the system makes the service when the screen binds it

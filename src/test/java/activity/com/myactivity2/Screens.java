@@ -10,7 +10,6 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -34,9 +33,7 @@ public final class Screens {
 
     /** Opens the screen that the last click started (from any screen of the app), once it is started. */
     public Activity openStarted() {
-        Intent[] next = new Intent[1];
-        AppStart.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return open(next[0]);
+        return open(AppStart.nextStarted());
     }
 
     /**

@@ -149,8 +149,7 @@ public class HistoryJobsTest extends WithBackend {
         View watchRow = runs.getChildAt(1);
         assertEquals(View.VISIBLE, watchRow.findViewById(R.id.imvWatch).getVisibility());
         watchRow.findViewById(R.id.cv).performClick();
-        AppStart.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent details = shadowOf(home).getNextStartedActivity();
+        Intent details = AppStart.nextStarted();
         assertEquals(WatchDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(6000.0, ((WatchUserRun) details.getParcelableExtra("UserRun")).getDistance(), 0);
     }

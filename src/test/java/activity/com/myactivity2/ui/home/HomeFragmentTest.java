@@ -1,12 +1,12 @@
 package activity.com.myactivity2.ui.home;
 
 import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.AppStart.nextStarted;
 import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
@@ -22,7 +22,6 @@ import activity.com.myactivity2.utils.DateUtils;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
@@ -103,12 +102,6 @@ public class HomeFragmentTest extends WithBackend {
         tabs.findViewById(R.id.btnStart).performClick();
         assertEquals(RunningNormalActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(ShadowToast.getLatestToast());
-    }
-
-    private static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        AppStart.waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     @Test

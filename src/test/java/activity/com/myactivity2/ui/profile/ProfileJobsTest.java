@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.profile;
 
+import static activity.com.myactivity2.AppStart.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -191,10 +192,6 @@ public class ProfileJobsTest extends WithBackend {
         list.getChildAt(position).findViewById(R.id.container).performClick();
         idle();
         return nextStarted();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private static void idle() {

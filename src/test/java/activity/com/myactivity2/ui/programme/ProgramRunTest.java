@@ -13,6 +13,7 @@ import activity.com.myactivity2.data.db.model.ProgrammeDetails;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.services.ProgramRunService;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
+import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
 import activity.com.myactivity2.ui.programRun.ProgramRunActivity;
 import activity.com.myactivity2.ui.programRun.RestCountDownActivity;
 import activity.com.myactivity2.ui.programme.sub.EnterCoolDownTimeFragment;
@@ -195,8 +196,7 @@ public class ProgramRunTest extends WithBackend {
 
     private ProgrammeDetailsActivity signInAndOpenFirstProgramme(String email) {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
+        RunDriver.grantLocation();
         BottomNavigationActivity home = (BottomNavigationActivity) AppStart.signIn(email, "Runner");
         return Programmes.openFirstProgramme(home);
     }
