@@ -48,6 +48,11 @@ public final class ScreenActions {
     /** Taps a view and lets the app answer. */
     public static void tap(View view) {
         view.performClick();
+        idle();
+    }
+
+    /** Runs what is due on the main looper now. */
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 

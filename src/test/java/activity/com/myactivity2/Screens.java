@@ -1,10 +1,7 @@
 package activity.com.myactivity2;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -27,7 +24,7 @@ public final class Screens {
         if (top != null) top.pause().stop();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type(intent), intent).setup();
         stack.push(controller);
-        idle();
+        ScreenActions.idle();
         return controller.get();
     }
 
@@ -47,16 +44,12 @@ public final class Screens {
         ActivityController<? extends Activity> below = stack.peek();
         if (below == null) return null;
         below.restart().resume();
-        idle();
+        ScreenActions.idle();
         return below.get();
     }
 
     public Activity top() {
         return stack.peek().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,7 @@
 package activity.com.myactivity2.ui.exercise;
 
 import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.idle;
 import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -314,10 +315,6 @@ public class HomeWorkoutsTest extends WithBackend {
 
     private static View tile(Activity grid, int position) {
         return tile(days(grid), position);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Lets the given seconds pass, the way the player's countdowns count them. */

@@ -1,6 +1,7 @@
 package activity.com.myactivity2.ui.history;
 
 import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import activity.com.myactivity2.ui.watchHistory.details.WatchDetailsActivity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -196,10 +196,6 @@ public class HistoryJobsTest extends WithBackend {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(R.id.lytSummaryOverview).findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleAWhile() {

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.nutrition;
 
+import static activity.com.myactivity2.ScreenActions.idle;
 import static activity.com.myactivity2.ScreenActions.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -22,7 +23,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -295,9 +295,5 @@ public class NutritionTest {
 
     private static String text(View row, int id) {
         return row == null ? null : ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,6 +1,7 @@
 package activity.com.myactivity2.ui.profile;
 
 import static activity.com.myactivity2.AppStart.nextStarted;
+import static activity.com.myactivity2.ScreenActions.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -192,9 +193,5 @@ public class ProfileJobsTest extends WithBackend {
         list.getChildAt(position).findViewById(R.id.container).performClick();
         idle();
         return nextStarted();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
