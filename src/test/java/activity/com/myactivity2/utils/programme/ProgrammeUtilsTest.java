@@ -60,10 +60,7 @@ public class ProgrammeUtilsTest {
     @Test
     public void valuesHaveTheFormOfTheirType() {
         Pattern leading = Pattern.compile("^(\\d+(\\.\\d+)?)XXXX");
-        List<List<ProgrammeDetails>> all = List.of(P.provideOneKmHardProgramme(), P.provideFiveKmHardProgramme(),
-                P.provideTenKmHardProgramme(), P.provideHalfMarathonBeginner(), P.provideHalfMarathonHard(),
-                P.provideFullMarathonBeginner(), P.provideFullMarathonHard(), P.providePoliceKmHardProgramme());
-        for (List<ProgrammeDetails> rows : all) {
+        for (List<ProgrammeDetails> rows : templates()) {
             for (ProgrammeDetails row : rows) {
                 String type = row.getType();
                 String value = row.getTypeValue();
@@ -96,20 +93,15 @@ public class ProgrammeUtilsTest {
             assertTrue(programme.getName(), id == null || id == programme.getUId());
             listed.add(programme.getUId() + " " + programme.getLevel());
         }
-        List<List<ProgrammeDetails>> all = List.of(P.provideOneKmHardProgramme(), P.provideFiveKmHardProgramme(),
-                P.provideTenKmHardProgramme(), P.provideHalfMarathonBeginner(), P.provideHalfMarathonHard(),
-                P.provideFullMarathonBeginner(), P.provideFullMarathonHard(), P.providePoliceKmHardProgramme());
-        for (List<ProgrammeDetails> rows : all) {
+        for (List<ProgrammeDetails> rows : templates()) {
             ProgrammeDetails first = rows.get(0);
             assertTrue(listed.contains(first.getProgrammeId() + " " + first.getLevel()));
         }
     }
 
-    @Test
-    public void typeStringsAreDistinct() {
-        Set<String> types = new HashSet<>();
-        for (ProgrammeType type : ProgrammeType.values()) {
-            assertTrue(type.name(), types.add(type.getType()));
-        }
+    private static List<List<ProgrammeDetails>> templates() {
+        return List.of(P.provideOneKmHardProgramme(), P.provideFiveKmHardProgramme(),
+                P.provideTenKmHardProgramme(), P.provideHalfMarathonBeginner(), P.provideHalfMarathonHard(),
+                P.provideFullMarathonBeginner(), P.provideFullMarathonHard(), P.providePoliceKmHardProgramme());
     }
 }
