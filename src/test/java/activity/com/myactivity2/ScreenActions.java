@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -43,6 +45,11 @@ public final class ScreenActions {
     public static Activity challengesTab(Activity home) {
         tap(home.findViewById(R.id.page_3));
         return home;
+    }
+
+    /** The fragment that the main tabs show. */
+    public static Fragment shown(Activity tabs) {
+        return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     /** Taps a view and lets the app answer. */

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui;
 
+import static activity.com.myactivity2.ScreenActions.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,9 +24,6 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Collections;
@@ -40,10 +38,6 @@ import org.robolectric.RuntimeEnvironment;
 /** The main tab host (tab stacks, tab history, highlight, session check) and the website tab. */
 @RunWith(RobolectricTestRunner.class)
 public class BottomNavigationActivityTest extends WithBackend {
-
-    private static Fragment shown(Activity tabs) {
-        return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
 
     private static int highlighted(Activity tabs) {
         return ((BottomNavigationView) tabs.findViewById(R.id.bottom_tab_layout)).getSelectedItemId();

@@ -30,10 +30,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,7 +79,7 @@ public class FreeRunTest extends WithBackend {
         run.walk(7);   // the service drops a run's first fix: 5 steps
         assertEquals(km(5), run.text(R.id.running_distance));
         assertEquals("10.80 km/h", run.text(R.id.running_speed));
-        GoogleMap map = map(screen);
+        GoogleMap map = RunDriver.map(screen, R.id.map_fragment);
         assertEquals(1, map.getPolylines().size());
 
         // locked: the controls do nothing until the lock is opened
@@ -101,7 +99,7 @@ public class FreeRunTest extends WithBackend {
         DialogFragment surface = (DialogFragment) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag("dialog");
         ((RadioGroup) surface.getDialog().findViewById(R.id.rg_maps_type)).check(R.id.rb_terrain);
         RunDriver.idle();
-        assertEquals(GoogleMap.MAP_TYPE_TERRAIN, map(screen).getMapType());
+        assertEquals(GoogleMap.MAP_TYPE_TERRAIN, RunDriver.map(screen, R.id.map_fragment).getMapType());
 
         assertTrue(run.log().stream().anyMatch(line -> line.endsWith("10.80km/h Maximum speed")));
         assertTrue(shadowOf(speech).getSpokenTextList().containsAll(
@@ -248,13 +246,5 @@ public class FreeRunTest extends WithBackend {
         float[] result = new float[1];
         android.location.Location.distanceBetween(48.0, 11.0, 48.0 + RunDriver.STEP * n, 11.0, result);
         return result[0];
-    }
-
-    private static GoogleMap map(Activity screen) {
-        AtomicReference<GoogleMap> map = new AtomicReference<>();
-        ((SupportMapFragment) ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.map_fragment))
-                .getMapAsync(map::set);
-        RunDriver.idle();
-        return map.get();
     }
 }

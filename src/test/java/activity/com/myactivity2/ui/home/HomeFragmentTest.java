@@ -2,6 +2,7 @@ package activity.com.myactivity2.ui.home;
 
 import static activity.com.myactivity2.AppStart.dataManager;
 import static activity.com.myactivity2.AppStart.nextStarted;
+import static activity.com.myactivity2.ScreenActions.shown;
 import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,8 +27,6 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -52,10 +51,6 @@ public class HomeFragmentTest extends WithBackend {
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    private static Fragment shown(Activity tabs) {
-        return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     @Test

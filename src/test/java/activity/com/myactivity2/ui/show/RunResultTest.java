@@ -25,11 +25,8 @@ import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.ActivityTransitionResult;
 import com.google.android.gms.location.DetectedActivity;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,8 +63,8 @@ public class RunResultTest extends WithBackend {
         assertEquals(1, result.getBinding().includeSpeedChart.lineChart.getData().getEntryCount());
 
         // the route on the map
-        AppStart.waitFor(() -> !map(result).getPolylines().isEmpty());
-        assertFalse(map(result).getMarkers().isEmpty());
+        AppStart.waitFor(() -> !RunDriver.map(result, R.id.fragMap).getPolylines().isEmpty());
+        assertFalse(RunDriver.map(result, R.id.fragMap).getMarkers().isEmpty());
 
         // splits per km, each with its own map
         RecyclerView splits = result.getBinding().includeDistanceAnalysis.distanceAnalysisRv;
@@ -124,13 +121,6 @@ public class RunResultTest extends WithBackend {
         ActivityRecognitionClient.sendTransitionResult(new ActivityTransitionResult(
                 Collections.singletonList(new ActivityTransitionEvent(activity, transition, 0L))));
         RunDriver.settle();
-    }
-
-    private static GoogleMap map(RunningShowActivity result) {
-        AtomicReference<GoogleMap> map = new AtomicReference<>();
-        ((SupportMapFragment) result.getSupportFragmentManager().findFragmentById(R.id.fragMap)).getMapAsync(map::set);
-        RunDriver.idle();
-        return map.get();
     }
 
     private static String text(View view) {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.services.MyFirebaseMessagingService;
 import activity.com.myactivity2.services.ProgramRunService;
@@ -29,8 +30,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
@@ -126,8 +125,7 @@ public class SplashActivityTest extends WithBackend {
 
         assertEquals(BottomNavigationActivity.class, screen.getClass());
         assertEquals(R.id.page_3, ((BottomNavigationView) screen.findViewById(R.id.bottom_tab_layout)).getSelectedItemId());
-        Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        assertEquals(NotificationFragment.class, shown.getClass());
+        assertEquals(NotificationFragment.class, ScreenActions.shown(screen).getClass());
         // Back leaves the requests, then the tab, for home.
         screen.onBackPressed();
         screen.onBackPressed();
