@@ -28,12 +28,16 @@ public final class BackendUser {
     }
 
     public static BackendUser login(String email, String name) {
+        JsonObject reply = post(null, "login", "token", idToken(email, name), "pushToken", "");
+        return new BackendUser(uid(email), reply.getAsJsonObject("data").get("token").getAsString());
+    }
+
+    /** The account's ID token as the sign-in stand-in makes it: an unsigned JWT. */
+    public static String idToken(String email, String name) {
         String claims = "{\"email\":\"" + email + "\",\"name\":\"" + name + "\",\"picture\":\"" + picture(email) + "\"}";
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
-        String idToken = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+        return base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        JsonObject reply = post(null, "login", "token", idToken, "pushToken", "");
-        return new BackendUser(uid(email), reply.getAsJsonObject("data").get("token").getAsString());
     }
 
     /** The account's profile picture: a local file, so that no image is fetched from afar. */

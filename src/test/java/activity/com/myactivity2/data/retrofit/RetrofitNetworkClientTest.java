@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import activity.com.myactivity2.AppStart;
+import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.data.modal.User;
 import activity.com.myactivity2.di.module.RetrofitModule;
 import activity.com.myactivity2.di.module.RetrofitModule_GetHttpLoggingInterceptorFactory;
@@ -25,8 +27,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -52,8 +52,7 @@ public class RetrofitNetworkClientTest {
 
     @Before
     public void setUp() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("backend.url", server.url());
+        server = AppStart.startBackend();
         RetrofitModule module = new RetrofitModule(RuntimeEnvironment.getApplication());
         client = RetrofitNetworkClient_Factory.create(
                 RetrofitModule_ProvideNetworkInterfaceFactory.create(module,
@@ -102,16 +101,9 @@ public class RetrofitNetworkClientTest {
         return ((HttpException) outcome(single)).code();
     }
 
-    /**
-     * Logs in through the server with the ID token that the sign-in stand-in issues ("email|Name"
-     * here becomes its unsigned JWT) and keeps the user's token as the app does.
-     */
-    private User login(String account) throws InterruptedException {
-        String[] emailAndName = account.split("\\|");
-        String claims = "{\"email\":\"" + emailAndName[0] + "\",\"name\":\"" + emailAndName[1] + "\"}";
-        String googleIdToken = "e30." + Base64.getUrlEncoder().withoutPadding()
-                .encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        User user = result(client.login(googleIdToken, "push-token")).getData();
+    /** Logs in through the server with the ID token that the sign-in stand-in issues and keeps the user's token as the app does. */
+    private User login(String email, String name) throws InterruptedException {
+        User user = result(client.login(BackendUser.idToken(email, name), "push-token")).getData();
         useToken(user.getToken());
         return user;
     }
@@ -130,7 +122,7 @@ public class RetrofitNetworkClientTest {
         useToken(jwt);
         assertEquals(Integer.valueOf(1), result(client.getUserXp()).getData().getLevel());
 
-        User user = login("kim@mail.example|Kim Park");
+        User user = login("kim@mail.example", "Kim Park");
         assertEquals("kim@mail.example", user.getEmail());
         assertEquals("Kim Park", user.getName());
         assertEquals("Kim Park", document("users/kim_mail_example").toObject(User.class).getName());
