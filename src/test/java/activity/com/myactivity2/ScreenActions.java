@@ -47,6 +47,13 @@ public final class ScreenActions {
         return home;
     }
 
+    /** On the challenges tab, opens the details of the one challenge listed. */
+    public static void openTheChallenge(Activity tabs) {
+        View challenges = tabs.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
+        AppStart.waitFor(() -> count(challenges) == 1);
+        tap(row(challenges, 0).findViewById(R.id.container));
+    }
+
     /** The fragment that the main tabs show. */
     public static Fragment shown(Activity tabs) {
         return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);

@@ -3,6 +3,7 @@ package activity.com.myactivity2.ui.challenges;
 import static activity.com.myactivity2.ScreenActions.challengesTab;
 import static activity.com.myactivity2.ScreenActions.count;
 import static activity.com.myactivity2.ScreenActions.dialog;
+import static activity.com.myactivity2.ScreenActions.openTheChallenge;
 import static activity.com.myactivity2.ScreenActions.row;
 import static activity.com.myactivity2.ScreenActions.signIn;
 import static activity.com.myactivity2.ScreenActions.tap;
@@ -108,9 +109,7 @@ public class ChallengesTest extends WithBackend {
         eve.run(help.getTodayDate(), "4");
 
         Activity screen = challengesTab(signIn("dan@challenges.test", "Dan Dee"));
-        View challenges = screen.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
-        AppStart.waitFor(() -> count(challenges) == 1);
-        tap(row(challenges, 0).findViewById(R.id.container));
+        openTheChallenge(screen);
         View participants = screen.findViewById(R.id.layoutParticipants).findViewById(R.id.rvParticipants);
         View invites = screen.findViewById(R.id.layoutInvite).findViewById(R.id.rvParticipants);
         View leaderboard = screen.findViewById(R.id.layoutLeaderboard).findViewById(R.id.rvParticipants);
@@ -162,9 +161,7 @@ public class ChallengesTest extends WithBackend {
         ida.call("accept_user_to_challenge", "fUid", ida.uid, "challengeId", id);
 
         Activity screen = challengesTab(signIn("ida@challenges.test", "Ida Ink"));
-        View challenges = screen.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
-        AppStart.waitFor(() -> count(challenges) == 1);
-        tap(row(challenges, 0).findViewById(R.id.container));
+        openTheChallenge(screen);
         View participants = screen.findViewById(R.id.layoutParticipants).findViewById(R.id.rvParticipants);
         AppStart.waitFor(() -> count(participants) == 2);
 

@@ -3,6 +3,7 @@ package activity.com.myactivity2.ui.invite;
 import static activity.com.myactivity2.ScreenActions.challengesTab;
 import static activity.com.myactivity2.ScreenActions.count;
 import static activity.com.myactivity2.ScreenActions.dialog;
+import static activity.com.myactivity2.ScreenActions.openTheChallenge;
 import static activity.com.myactivity2.ScreenActions.row;
 import static activity.com.myactivity2.ScreenActions.signIn;
 import static activity.com.myactivity2.ScreenActions.signOut;
@@ -128,9 +129,7 @@ public class FriendsTest extends WithBackend {
         max.call("accept_user_to_challenge", "fUid", max.uid, "challengeId", id);
 
         Activity screen = challengesTab(signIn("kim@friends.test", "Kim Kay"));
-        View challenges = screen.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
-        AppStart.waitFor(() -> count(challenges) == 1);
-        tap(row(challenges, 0).findViewById(R.id.container));
+        openTheChallenge(screen);
         View invites = screen.findViewById(R.id.layoutInvite).findViewById(R.id.rvParticipants);
         AppStart.waitFor(() -> count(invites) == 1);
         tap(screen.findViewById(R.id.btnAdd));
