@@ -2,6 +2,7 @@ package activity.com.myactivity2;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import activity.com.myactivity2.data.DataManager;
 import activity.com.myactivity2.ui.splash.SplashActivity;
 
 import android.app.Activity;
@@ -69,6 +70,11 @@ public final class AppStart {
         return server;
     }
 
+    /** The app's DataManager, as the application component hands it out. */
+    public static DataManager dataManager() {
+        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
+    }
+
     /** Launches SplashActivity and returns the screen the app reaches. */
     public static Activity launch() {
         return follow(Robolectric.buildActivity(SplashActivity.class).setup().get());
@@ -84,7 +90,12 @@ public final class AppStart {
 
     /** The same, for an account with a profile picture (photoUrl). */
     public static Activity signIn(String email, String name, String photoUrl) {
-        GoogleSignIn.setSignInAccount(new GoogleSignInAccount(email, email, name, photoUrl));
+        return signIn(new GoogleSignInAccount(email, email, name, photoUrl));
+    }
+
+    /** The same, with the account that the stand-in hands over (null: none on the device). */
+    public static Activity signIn(GoogleSignInAccount account) {
+        GoogleSignIn.setSignInAccount(account);
         Activity screen = launch();
         screen.findViewById(R.id.sign_in_button).performClick();
         Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
@@ -133,6 +144,13 @@ public final class AppStart {
     public static Activity backTo(Activity activity) {
         CONTROLLERS.get(activity).pause().stop().restart().start().resume();
         return follow(activity);
+    }
+
+    /** The next activity that the app starts, once it has started one. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     /** Runs the main looper until the condition holds (background work posts back to it). */

@@ -28,12 +28,16 @@ public final class BackendUser {
     }
 
     public static BackendUser login(String email, String name) {
+        JsonObject reply = post(null, "login", "token", idToken(email, name), "pushToken", "");
+        return new BackendUser(uid(email), reply.getAsJsonObject("data").get("token").getAsString());
+    }
+
+    /** The account's ID token as the sign-in stand-in makes it: an unsigned JWT. */
+    public static String idToken(String email, String name) {
         String claims = "{\"email\":\"" + email + "\",\"name\":\"" + name + "\",\"picture\":\"" + picture(email) + "\"}";
         Base64.Encoder base64 = Base64.getUrlEncoder().withoutPadding();
-        String idToken = base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
+        return base64.encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8)) + "."
                 + base64.encodeToString(claims.getBytes(StandardCharsets.UTF_8)) + ".";
-        JsonObject reply = post(null, "login", "token", idToken, "pushToken", "");
-        return new BackendUser(uid(email), reply.getAsJsonObject("data").get("token").getAsString());
     }
 
     /** The account's profile picture: a local file, so that no image is fetched from afar. */
@@ -44,6 +48,25 @@ public final class BackendUser {
     /** The document id the app and the backend give an email. */
     public static String uid(String email) {
         return email.replace("@", "_").replace(".", "_");
+    }
+
+    /** Each of the others asks this user to be friends, and this user accepts. */
+    public void befriend(BackendUser... friends) {
+        for (BackendUser friend : friends) {
+            friend.call("invite_friend", "fUid", uid);
+            call("accept_friend", "fUid", friend.uid);
+        }
+    }
+
+    /** Creates a challenge of this many metres; returns its id. */
+    public String createChallenge(long startTime, String metres, String title) {
+        return call("create_challenge", "startTime", Long.toString(startTime), "distance", metres, "title", title)
+                .getAsJsonObject("data").get("id").getAsString();
+    }
+
+    /** Adds a run of this many km on the date (yyyy-MM-dd) to the user's totals, as the app does after a run. */
+    public void run(String date, String km) {
+        call("update_user_run", "date", date, "distance", km, "distanceUnit", "km", "count", "1");
     }
 
     /** Calls an endpoint with form fields given as name, value, ...; returns the JSON reply. */

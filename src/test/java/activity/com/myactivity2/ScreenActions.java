@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -38,10 +41,47 @@ public final class ScreenActions {
         activity.finish();
     }
 
+    /** Opens the challenges tab of the main tabs; returns them. */
+    public static Activity challengesTab(Activity home) {
+        tap(home.findViewById(R.id.page_3));
+        return home;
+    }
+
+    /** On the challenges tab, opens the details of the one challenge listed. */
+    public static void openTheChallenge(Activity tabs) {
+        View challenges = tabs.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
+        AppStart.waitFor(() -> count(challenges) == 1);
+        tap(row(challenges, 0).findViewById(R.id.container));
+    }
+
+    /** The fragment that the main tabs show. */
+    public static Fragment shown(Activity tabs) {
+        return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
     /** Taps a view and lets the app answer. */
     public static void tap(View view) {
         view.performClick();
+        idle();
+    }
+
+    /** Runs what is due on the main looper now. */
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the view showing this text (or the clickable view holding it); whether one was found. */
+    public static boolean clickText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (!target.hasOnClickListeners()) target = (View) target.getParent();
+            return target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (clickText(group.getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     public static String text(Activity screen, int id) {

@@ -1,16 +1,12 @@
 package activity.com.myactivity2;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -28,15 +24,13 @@ public final class Screens {
         if (top != null) top.pause().stop();
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type(intent), intent).setup();
         stack.push(controller);
-        idle();
+        ScreenActions.idle();
         return controller.get();
     }
 
     /** Opens the screen that the last click started (from any screen of the app), once it is started. */
     public Activity openStarted() {
-        Intent[] next = new Intent[1];
-        AppStart.waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        return open(next[0]);
+        return open(AppStart.nextStarted());
     }
 
     /**
@@ -50,16 +44,12 @@ public final class Screens {
         ActivityController<? extends Activity> below = stack.peek();
         if (below == null) return null;
         below.restart().resume();
-        idle();
+        ScreenActions.idle();
         return below.get();
     }
 
     public Activity top() {
         return stack.peek().get();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")

@@ -7,33 +7,16 @@ import activity.com.myactivity2.ui.signIn.SignInActivity;
 
 import android.app.Activity;
 
-import backend.BackendServer;
-
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start command (README): the app starts from its launcher and prints the screen it reaches.
  * A new user (no account) has the workouts seeded and lands on sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class StartTest extends WithBackend {
 
     @Test
     public void newUserLandsOnSignInWithTheWorkoutsSeeded() {
@@ -41,6 +24,6 @@ public class StartTest {
         System.out.println("Screen reached: " + AppStart.describe(screen));
 
         assertEquals(SignInActivity.class, screen.getClass());
-        assertTrue(((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager().checkWorkoutPresent());
+        assertTrue(AppStart.dataManager().checkWorkoutPresent());
     }
 }

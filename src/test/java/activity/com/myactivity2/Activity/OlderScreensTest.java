@@ -1,5 +1,6 @@
 package activity.com.myactivity2.Activity;
 
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,6 +12,7 @@ import activity.com.myactivity2.Database.DB.DBChallenge;
 import activity.com.myactivity2.Models.Challenge;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.SharedPreferenced.ChallengeSharePreference;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.ui.UserInfoActivity;
 import activity.com.myactivity2.ui.signIn.SignInActivity;
@@ -25,16 +27,11 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
-
-import backend.BackendServer;
 
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,26 +46,10 @@ import org.robolectric.shadows.ShadowToast;
  * and body settings, the dynamic-link entry and the picture-in-picture demo.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OlderScreensTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class OlderScreensTest extends WithBackend {
 
     private static Activity start(Class<? extends Activity> screen) {
         return AppStart.open(new Intent(RuntimeEnvironment.getApplication(), screen));
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

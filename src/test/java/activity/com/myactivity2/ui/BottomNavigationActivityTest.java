@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui;
 
+import static activity.com.myactivity2.ScreenActions.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.ui.home.HomeFragment;
 import activity.com.myactivity2.ui.home.sub.SubWorkoutFragment;
 import activity.com.myactivity2.ui.leaderboard.LeaderHostedFragment;
@@ -21,18 +24,11 @@ import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import backend.BackendServer;
-
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,23 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The main tab host (tab stacks, tab history, highlight, session check) and the website tab. */
 @RunWith(RobolectricTestRunner.class)
-public class BottomNavigationActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    private static Fragment shown(Activity tabs) {
-        return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
+public class BottomNavigationActivityTest extends WithBackend {
 
     private static int highlighted(Activity tabs) {
         return ((BottomNavigationView) tabs.findViewById(R.id.bottom_tab_layout)).getSelectedItemId();
@@ -94,7 +74,7 @@ public class BottomNavigationActivityTest {
     public void aTabKeepsItsStackUntilItIsTappedAgain() {
         Activity tabs = AppStart.signIn("tabs.stack@mail.example", "Tabs Stack");
         // The home workout card pushes its list onto the home tab.
-        AppStart.waitFor(() -> clickText(tabs.getWindow().getDecorView(), "home workout"));
+        AppStart.waitFor(() -> ScreenActions.clickText(tabs.getWindow().getDecorView(), "home workout"));
         AppStart.follow(tabs);
         assertEquals(SubWorkoutFragment.class, shown(tabs).getClass());
 
@@ -104,20 +84,6 @@ public class BottomNavigationActivityTest {
 
         tap(tabs, R.id.page_1);
         assertEquals(HomeFragment.class, shown(tabs).getClass());
-    }
-
-    /** Clicks the view showing this text (or the clickable view holding it). */
-    public static boolean clickText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            android.view.View target = view;
-            while (!target.hasOnClickListeners()) target = (android.view.View) target.getParent();
-            return target.performClick();
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (clickText(group.getChildAt(i), text)) return true;
-        }
-        return false;
     }
 
     @Test

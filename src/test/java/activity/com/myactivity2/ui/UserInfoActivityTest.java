@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui;
 
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
 import activity.com.myactivity2.ui.bottomSheet.AlertBottomSheet;
@@ -21,8 +24,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
@@ -30,8 +31,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,33 +39,17 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** User settings: unit system, weight and step length saved and shown again; deleting the profile. */
 @RunWith(RobolectricTestRunner.class)
-public class UserInfoActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class UserInfoActivityTest extends WithBackend {
 
     /** Signs in and opens "user info" from the profile tab. */
     private static Activity openUserInfo(String email) {
         Activity tabs = AppStart.signIn(email, "Info User");
         tabs.findViewById(R.id.page_5).performClick();
         AppStart.follow(tabs);
-        AppStart.waitFor(() -> BottomNavigationActivityTest.clickText(tabs.getWindow().getDecorView(), "user info"));
+        AppStart.waitFor(() -> ScreenActions.clickText(tabs.getWindow().getDecorView(), "user info"));
         Activity info = AppStart.follow(tabs);
         assertEquals(UserInfoActivity.class, info.getClass());
         return info;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Opens the unit picker, moves it down by this many rows and confirms. */

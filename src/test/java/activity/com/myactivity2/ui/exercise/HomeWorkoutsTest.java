@@ -1,5 +1,8 @@
 package activity.com.myactivity2.ui.exercise;
 
+import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.idle;
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,9 +11,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.data.DataManager;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.model.Exercise;
 import activity.com.myactivity2.data.db.model.UserExercise;
 import activity.com.myactivity2.data.db.model.UserExerciseAttempt;
@@ -30,13 +32,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import backend.BackendServer;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -50,8 +49,6 @@ import java.util.List;
 
 import net.gotev.speech.Speech;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -66,25 +63,13 @@ import org.robolectric.shadows.ShadowToast;
  * rest on (the daily exercise ad allowance, the order days unlock in).
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeWorkoutsTest {
+public class HomeWorkoutsTest extends WithBackend {
 
     private static final String EMAIL = "home.workouts@example.com";
     private static final int PLANK = 0;
     private static final int HIIT = 1;
 
-    private static BackendServer server;
-
     private Activity home;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void homeWorkoutsListTheThreeWorkoutsOnceAndOpenTheirDays() {
@@ -332,18 +317,6 @@ public class HomeWorkoutsTest {
         return tile(days(grid), position);
     }
 
-    private static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** Lets the given seconds pass, the way the player's countdowns count them. */
     private static void advance(int seconds) {
         for (int i = 0; i < seconds * 10; i++) {
@@ -352,10 +325,6 @@ public class HomeWorkoutsTest {
     }
 
     // --- what the app stored ---
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
 
     private static Exercise day(int workoutId, int day) {
         for (Exercise exercise : dataManager().getExerciseList(workoutId).subscribeOn(Schedulers.io()).blockingFirst()) {

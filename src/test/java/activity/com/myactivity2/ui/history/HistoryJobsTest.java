@@ -1,13 +1,14 @@
 package activity.com.myactivity2.ui.history;
 
+import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.data.DataManager;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.data.db.model.WatchUserRun;
 import activity.com.myactivity2.data.modal.HistoryDataItem;
@@ -18,15 +19,12 @@ import activity.com.myactivity2.ui.watchHistory.details.WatchDetailsActivity;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import backend.BackendServer;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -37,8 +35,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -46,22 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 
 /** Run history (paged under date headers), statistics and the history calendar. */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryJobsTest {
+public class HistoryJobsTest extends WithBackend {
 
     private static final DateTimeFormatter CREATED = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final DateTimeFormatter STARTED = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss");
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void allRunsArePagedUnderDatesAndATapOpensTheRun() {
@@ -165,8 +149,7 @@ public class HistoryJobsTest {
         View watchRow = runs.getChildAt(1);
         assertEquals(View.VISIBLE, watchRow.findViewById(R.id.imvWatch).getVisibility());
         watchRow.findViewById(R.id.cv).performClick();
-        AppStart.waitFor(() -> shadowOf(home).peekNextStartedActivity() != null);
-        Intent details = shadowOf(home).getNextStartedActivity();
+        Intent details = AppStart.nextStarted();
         assertEquals(WatchDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(6000.0, ((WatchUserRun) details.getParcelableExtra("UserRun")).getDistance(), 0);
     }
@@ -192,10 +175,6 @@ public class HistoryJobsTest {
         dataManager().saveActivityStart(run, null).subscribeOn(Schedulers.io()).timeout(20, TimeUnit.SECONDS).blockingFirst();
     }
 
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
-
     private static int runItems(HistoryAdapter adapter) {
         int runs = 0;
         for (HistoryDataItem item : adapter.getItems()) if (item instanceof HistoryDataItem.UserRunItem) runs++;
@@ -217,10 +196,6 @@ public class HistoryJobsTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(R.id.lytSummaryOverview).findViewById(id)).getText().toString();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void idleAWhile() {

@@ -1,16 +1,19 @@
 package activity.com.myactivity2.ui.home;
 
+import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.AppStart.nextStarted;
+import static activity.com.myactivity2.ScreenActions.shown;
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.model.UserRun;
-import activity.com.myactivity2.ui.BottomNavigationActivityTest;
 import activity.com.myactivity2.ui.RunningWithNormal.RunningNormalActivity;
 import activity.com.myactivity2.ui.history.HistoryFragment;
 import activity.com.myactivity2.ui.pedo.PedometerActivity;
@@ -20,18 +23,12 @@ import activity.com.myactivity2.utils.DateUtils;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-
-import backend.BackendServer;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
@@ -41,8 +38,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,30 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The home dashboard: the user's stats and week, the scheduled work, start run and its links. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeFragmentTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class HomeFragmentTest extends WithBackend {
 
     private static Application app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    private static Fragment shown(Activity tabs) {
-        return ((FragmentActivity) tabs).getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private static String text(Activity tabs, int id) {
-        return ((TextView) tabs.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -92,7 +67,7 @@ public class HomeFragmentTest {
         run.createdAt = DateUtils.getDate();
         run.distance = "5000";
         run.time = "0:32:10";
-        ((MainApplication) app()).getComponent().getDataManager().saveActivityStart(run, null).subscribeOn(Schedulers.io()).blockingFirst();
+        dataManager().saveActivityStart(run, null).subscribeOn(Schedulers.io()).blockingFirst();
 
         Activity tabs = AppStart.signIn("home.stats@mail.example", "Home Stats");
 
@@ -122,12 +97,6 @@ public class HomeFragmentTest {
         tabs.findViewById(R.id.btnStart).performClick();
         assertEquals(RunningNormalActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertNull(ShadowToast.getLatestToast());
-    }
-
-    private static Intent nextStarted() {
-        Intent[] next = new Intent[1];
-        AppStart.waitFor(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     @Test
@@ -161,6 +130,6 @@ public class HomeFragmentTest {
     }
 
     private static void clickText(Activity tabs, String text) {
-        AppStart.waitFor(() -> BottomNavigationActivityTest.clickText(tabs.getWindow().getDecorView(), text));
+        AppStart.waitFor(() -> ScreenActions.clickText(tabs.getWindow().getDecorView(), text));
     }
 }

@@ -1,6 +1,9 @@
 package activity.com.myactivity2.ui.invite;
 
+import static activity.com.myactivity2.ScreenActions.challengesTab;
 import static activity.com.myactivity2.ScreenActions.count;
+import static activity.com.myactivity2.ScreenActions.dialog;
+import static activity.com.myactivity2.ScreenActions.openTheChallenge;
 import static activity.com.myactivity2.ScreenActions.row;
 import static activity.com.myactivity2.ScreenActions.signIn;
 import static activity.com.myactivity2.ScreenActions.signOut;
@@ -14,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.ScreenActions;
+import activity.com.myactivity2.WithBackend;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -22,12 +25,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
-import backend.BackendServer;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,31 +37,7 @@ import org.robolectric.RobolectricTestRunner;
  * acting through the backend or signing in to the app in turn.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FriendsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    private static Activity challengesTab(Activity home) {
-        tap(home.findViewById(R.id.page_3));
-        return home;
-    }
-
-    private static void befriend(BackendUser user, BackendUser... friends) {
-        for (BackendUser friend : friends) {
-            friend.call("invite_friend", "fUid", user.uid);
-            user.call("accept_friend", "fUid", friend.uid);
-        }
-    }
+public class FriendsTest extends WithBackend {
 
     private static boolean friendEntry(String owner, String other) {
         return FirebaseFirestore.getInstance().collection("friends").document(owner).collection("list")
@@ -75,7 +50,7 @@ public class FriendsTest {
         BackendUser ben = BackendUser.login("ben@friends.test", "Ben Bay");
         BackendUser cal = BackendUser.login("cal@friends.test", "Cal Cox");
         BackendUser dot = BackendUser.login("dot@friends.test", "Dot Dun");
-        befriend(amy, ben, cal);
+        amy.befriend(ben, cal);
         // a request not yet accepted is no friendship
         dot.call("invite_friend", "fUid", amy.uid);
 
@@ -105,7 +80,7 @@ public class FriendsTest {
         BackendUser hal = BackendUser.login("fr-hal@friends.test", "Hal Hale");
         BackendUser ivy = BackendUser.login("fr-ivy@friends.test", "Ivy Ives");
         BackendUser jon = BackendUser.login("fr-jon@friends.test", "Jon Jay");
-        befriend(hal, jon);
+        hal.befriend(jon);
 
         Activity screen = challengesTab(signIn("fr-hal@friends.test", "Hal Hale"));
         tap(screen.findViewById(R.id.ctFriends));
@@ -147,17 +122,14 @@ public class FriendsTest {
         BackendUser lee = BackendUser.login("lee@friends.test", "Lee Lam");
         BackendUser max = BackendUser.login("max@friends.test", "Max Moe");
         BackendUser ned = BackendUser.login("ned@friends.test", "Ned Nye");
-        befriend(kim, lee, max, ned);
-        String id = kim.call("create_challenge", "startTime", Long.toString(System.currentTimeMillis()),
-                "distance", "20000", "title", "Park loop").getAsJsonObject("data").get("id").getAsString();
+        kim.befriend(lee, max, ned);
+        String id = kim.createChallenge(System.currentTimeMillis(), "20000", "Park loop");
         kim.call("invite_user_to_challenge", "fUid", lee.uid, "invitedBy", "Kim Kay", "challengeId", id);
         kim.call("invite_user_to_challenge", "fUid", max.uid, "invitedBy", "Kim Kay", "challengeId", id);
         max.call("accept_user_to_challenge", "fUid", max.uid, "challengeId", id);
 
         Activity screen = challengesTab(signIn("kim@friends.test", "Kim Kay"));
-        View challenges = screen.findViewById(R.id.lytChallenge).findViewById(R.id.rv);
-        AppStart.waitFor(() -> count(challenges) == 1);
-        tap(row(challenges, 0).findViewById(R.id.container));
+        openTheChallenge(screen);
         View invites = screen.findViewById(R.id.layoutInvite).findViewById(R.id.rvParticipants);
         AppStart.waitFor(() -> count(invites) == 1);
         tap(screen.findViewById(R.id.btnAdd));
@@ -187,8 +159,7 @@ public class FriendsTest {
         BackendUser rae = BackendUser.login("rae@friends.test", "Rae Ray");
         pam.call("invite_friend", "fUid", oli.uid);
         quin.call("invite_friend", "fUid", oli.uid);
-        String id = rae.call("create_challenge", "startTime", Long.toString(System.currentTimeMillis()),
-                "distance", "15000", "title", "Team run").getAsJsonObject("data").get("id").getAsString();
+        String id = rae.createChallenge(System.currentTimeMillis(), "15000", "Team run");
         rae.call("invite_user_to_challenge", "fUid", oli.uid, "invitedBy", "Rae Ray", "challengeId", id);
 
         Activity screen = challengesTab(signIn("oli@friends.test", "Oli Orr"));
@@ -233,7 +204,7 @@ public class FriendsTest {
         uma.call("decline_request", "fUid", vic.uid);
 
         tap(row(requests, 0).findViewById(R.id.btnInvite));
-        AppStart.waitFor(() -> ScreenActions.dialog() == null);
+        AppStart.waitFor(() -> dialog() == null);
         assertEquals(1, count(requests));
         assertEquals("Vic Vale", text(row(requests, 0), R.id.tvName));
         assertFalse(friendEntry(uma.uid, vic.uid));

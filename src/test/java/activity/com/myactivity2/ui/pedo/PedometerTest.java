@@ -1,12 +1,14 @@
 package activity.com.myactivity2.ui.pedo;
 
+import static activity.com.myactivity2.AppStart.dataManager;
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.Pedometer;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
@@ -26,11 +28,8 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import backend.BackendServer;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.data.BarDataSet;
@@ -57,8 +56,6 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -73,21 +70,10 @@ import org.robolectric.shadows.ShadowSensor;
  * device's step counter sensor), its history, and the older step-counter service.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PedometerTest {
+public class PedometerTest extends WithBackend {
 
-    private static BackendServer server;
     private final Locale locale = Locale.getDefault();
     private final TimeZone timeZone = TimeZone.getDefault();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @After
     public void restoreLocale() {
@@ -162,7 +148,7 @@ public class PedometerTest {
         firstDay.add(Calendar.DAY_OF_MONTH, -9);
         firstDay.set(Calendar.HOUR_OF_DAY, 13);
         // The pedometer was first started nine days ago; Fit holds the steps of two days since.
-        ((MainApplication) app).getComponent().getDataManager().setFirstOpenPedometer(firstDay.getTimeInMillis() - 3600000);
+        dataManager().setFirstOpenPedometer(firstDay.getTimeInMillis() - 3600000);
         Prefs.setBoolean(app, "PEDOMETER_RUNNING", true);
         addSteps(app, firstDay.getTimeInMillis(), 400);
         addSteps(app, sunday.getTimeInMillis(), 1200);
@@ -290,13 +276,5 @@ public class PedometerTest {
     private static List<BarEntry> bars(Activity activity, int chartId) {
         BarChart chart = activity.findViewById(chartId);
         return ((BarDataSet) chart.getData().getDataSets().get(0)).getValues();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

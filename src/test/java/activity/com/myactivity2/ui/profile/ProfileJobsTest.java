@@ -1,5 +1,7 @@
 package activity.com.myactivity2.ui.profile;
 
+import static activity.com.myactivity2.AppStart.nextStarted;
+import static activity.com.myactivity2.ScreenActions.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -33,8 +36,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.firebase.auth.FirebaseAuth;
 
 import java.time.Duration;
@@ -42,8 +43,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,19 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** Profile (tab 4), its options, app settings and Google Fit. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileJobsTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class ProfileJobsTest extends WithBackend {
 
     @Test
     public void profileOptionsOpenTheirScreensAndLogoutReturnsToSignIn() throws Exception {
@@ -206,13 +193,5 @@ public class ProfileJobsTest {
         list.getChildAt(position).findViewById(R.id.container).performClick();
         idle();
         return nextStarted();
-    }
-
-    private static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

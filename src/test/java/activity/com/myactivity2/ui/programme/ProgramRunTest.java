@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.ProgrammeDetails;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.services.ProgramRunService;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
+import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
 import activity.com.myactivity2.ui.programRun.ProgramRunActivity;
 import activity.com.myactivity2.ui.programRun.RestCountDownActivity;
 import activity.com.myactivity2.ui.programme.sub.EnterCoolDownTimeFragment;
@@ -36,13 +38,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,9 +55,7 @@ import org.robolectric.android.controller.ServiceController;
  * the run's end.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProgramRunTest {
-
-    private static BackendServer server;
+public class ProgramRunTest extends WithBackend {
 
     private Application app;
     private ProgramRunActivity run;
@@ -67,16 +63,6 @@ public class ProgramRunTest {
     private double latitude = 12.9716;
     private int fixesStored;
     private boolean tracking;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
 
     @Test
     public void repeatRunRestsBetweenRoundsCoolsDownAndIsSavedWithTheDayMarked() {
@@ -210,8 +196,7 @@ public class ProgramRunTest {
 
     private ProgrammeDetailsActivity signInAndOpenFirstProgramme(String email) {
         app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.ACCESS_BACKGROUND_LOCATION, Manifest.permission.ACTIVITY_RECOGNITION);
+        RunDriver.grantLocation();
         BottomNavigationActivity home = (BottomNavigationActivity) AppStart.signIn(email, "Runner");
         return Programmes.openFirstProgramme(home);
     }

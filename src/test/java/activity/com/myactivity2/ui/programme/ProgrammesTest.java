@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.programme;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -7,9 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.data.DataManager;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.model.ProgrammeDetails;
 import activity.com.myactivity2.data.modal.ProgrammeDetailsOverView;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -35,8 +35,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import backend.BackendServer;
-
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
@@ -45,12 +43,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,23 +55,7 @@ import org.robolectric.shadows.ShadowToast;
  * answers unpaid, so only the first programme is open).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ProgrammesTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
+public class ProgrammesTest extends WithBackend {
 
     private static ProgrammeDetails detailsRow(String name, int day) {
         for (ProgrammeDetails row : dataManager().programmeDetailsListById(1, "hard").subscribeOn(Schedulers.io()).blockingFirst()) {

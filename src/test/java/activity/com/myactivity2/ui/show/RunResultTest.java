@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
@@ -19,21 +20,14 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import com.google.android.gms.location.ActivityRecognitionClient;
 import com.google.android.gms.location.ActivityTransition;
 import com.google.android.gms.location.ActivityTransitionEvent;
 import com.google.android.gms.location.ActivityTransitionResult;
 import com.google.android.gms.location.DetectedActivity;
-import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.SupportMapFragment;
 
 import java.util.Collections;
-import java.util.concurrent.atomic.AtomicReference;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -42,19 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /** The run result: summary, activity pie, speed chart, map, splits, notices, log and share. */
 @RunWith(RobolectricTestRunner.class)
-public class RunResultTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class RunResultTest extends WithBackend {
 
     @Test
     public void resultOfARunShowsItsAnalysis() {
@@ -81,8 +63,8 @@ public class RunResultTest {
         assertEquals(1, result.getBinding().includeSpeedChart.lineChart.getData().getEntryCount());
 
         // the route on the map
-        AppStart.waitFor(() -> !map(result).getPolylines().isEmpty());
-        assertFalse(map(result).getMarkers().isEmpty());
+        AppStart.waitFor(() -> !RunDriver.map(result, R.id.fragMap).getPolylines().isEmpty());
+        assertFalse(RunDriver.map(result, R.id.fragMap).getMarkers().isEmpty());
 
         // splits per km, each with its own map
         RecyclerView splits = result.getBinding().includeDistanceAnalysis.distanceAnalysisRv;
@@ -139,13 +121,6 @@ public class RunResultTest {
         ActivityRecognitionClient.sendTransitionResult(new ActivityTransitionResult(
                 Collections.singletonList(new ActivityTransitionEvent(activity, transition, 0L))));
         RunDriver.settle();
-    }
-
-    private static GoogleMap map(RunningShowActivity result) {
-        AtomicReference<GoogleMap> map = new AtomicReference<>();
-        ((SupportMapFragment) result.getSupportFragmentManager().findFragmentById(R.id.fragMap)).getMapAsync(map::set);
-        RunDriver.idle();
-        return map.get();
     }
 
     private static String text(View view) {

@@ -1,29 +1,21 @@
 package activity.com.myactivity2.ui.signIn;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
-import activity.com.myactivity2.R;
-import activity.com.myactivity2.data.DataManager;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.pref.SharedPreferenced.UserSession;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
 
 import android.app.Activity;
-import android.content.Intent;
 
-import backend.BackendServer;
-
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,23 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Sign-in with the Google account, the backend login and Firebase; and its two failures. */
 @RunWith(RobolectricTestRunner.class)
-public class SignInActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
+public class SignInActivityTest extends WithBackend {
 
     private static UserSession session() {
         return new UserSession(RuntimeEnvironment.getApplication());
@@ -65,19 +41,9 @@ public class SignInActivityTest {
         assertEquals("sign.in@mail.example", FirebaseAuth.getInstance().getCurrentUser().getEmail());
     }
 
-    /** Signs in with this Google account (null: none on the device) and returns the screen reached. */
-    private static Activity signInWith(GoogleSignInAccount account) {
-        GoogleSignIn.setSignInAccount(account);
-        Activity screen = AppStart.launch();
-        screen.findViewById(R.id.sign_in_button).performClick();
-        Intent request = shadowOf(screen).getNextStartedActivityForResult().intent;
-        shadowOf(screen).receiveResult(request, Activity.RESULT_OK, request);
-        return AppStart.follow(screen);
-    }
-
     @Test
     public void aFailedGoogleSignInShowsTheErrorAndStays() {
-        Activity screen = signInWith(null);
+        Activity screen = AppStart.signIn((GoogleSignInAccount) null);
 
         assertEquals(SignInActivity.class, screen.getClass());
         assertFalse(screen.isFinishing());
@@ -88,7 +54,7 @@ public class SignInActivityTest {
     @Test
     public void aLoginTheServerRefusesShowsTheErrorAndKeepsNoSession() {
         // The server takes only an ID token that names an email address.
-        Activity screen = signInWith(new GoogleSignInAccount("refused", "refused", "Refused", null));
+        Activity screen = AppStart.signIn(new GoogleSignInAccount("refused", "refused", "Refused", null));
 
         assertEquals(SignInActivity.class, screen.getClass());
         assertEquals("Authentication failed.", ShadowToast.getTextOfLatestToast());

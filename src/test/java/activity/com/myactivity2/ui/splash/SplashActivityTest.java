@@ -1,14 +1,15 @@
 package activity.com.myactivity2.ui.splash;
 
+import static activity.com.myactivity2.AppStart.dataManager;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
-import activity.com.myactivity2.MainApplication;
 import activity.com.myactivity2.R;
-import activity.com.myactivity2.data.DataManager;
+import activity.com.myactivity2.ScreenActions;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.services.MyFirebaseMessagingService;
 import activity.com.myactivity2.services.ProgramRunService;
 import activity.com.myactivity2.services.RunningNormalService;
@@ -27,11 +28,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.content.Intent;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import backend.BackendServer;
 
@@ -42,8 +40,6 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,23 +52,7 @@ import org.robolectric.shadows.ShadowDialog;
  * token retry, and a tapped notification.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SplashActivityTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
-
-    private static DataManager dataManager() {
-        return ((MainApplication) RuntimeEnvironment.getApplication()).getComponent().getDataManager();
-    }
+public class SplashActivityTest extends WithBackend {
 
     @Test
     public void aSignedInUserReturnsToTheTabsWithItsToken() {
@@ -106,9 +86,7 @@ public class SplashActivityTest {
         }
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(running);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        Intent[] next = new Intent[1];
-        AppStart.waitFor(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        return next[0].getComponent().getClassName();
+        return AppStart.nextStarted().getComponent().getClassName();
     }
 
     @Test
@@ -147,8 +125,7 @@ public class SplashActivityTest {
 
         assertEquals(BottomNavigationActivity.class, screen.getClass());
         assertEquals(R.id.page_3, ((BottomNavigationView) screen.findViewById(R.id.bottom_tab_layout)).getSelectedItemId());
-        Fragment shown = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentById(R.id.content_frame);
-        assertEquals(NotificationFragment.class, shown.getClass());
+        assertEquals(NotificationFragment.class, ScreenActions.shown(screen).getClass());
         // Back leaves the requests, then the tab, for home.
         screen.onBackPressed();
         screen.onBackPressed();

@@ -1,5 +1,6 @@
 package activity.com.myactivity2.ui.stopwatch;
 
+import static activity.com.myactivity2.ScreenActions.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.Screens;
 import activity.com.myactivity2.ServiceHost;
+import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.services.StopwatchService;
 
 import android.app.Activity;
@@ -17,31 +19,15 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import backend.BackendServer;
-
 import java.time.Duration;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Stopwatch: start, split, pause, resume, reset; the service keeps time while the screen is away. */
 @RunWith(RobolectricTestRunner.class)
-public class StopwatchTest {
-
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        server = AppStart.startBackend();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        server.stop();
-    }
+public class StopwatchTest extends WithBackend {
 
     @Test
     public void stopwatchKeepsTimeAndSplitsWhileTheScreenIsAway() {
@@ -114,9 +100,5 @@ public class StopwatchTest {
     private static String lapText(Activity watch, int position) {
         RecyclerView list = watch.findViewById(R.id.rvSplit);
         return ((TextView) list.getChildAt(position).findViewById(R.id.title_tv)).getText().toString();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
