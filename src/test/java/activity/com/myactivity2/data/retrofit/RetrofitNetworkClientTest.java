@@ -1,12 +1,18 @@
 package activity.com.myactivity2.data.retrofit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.BackendUser;
+import activity.com.myactivity2.data.modal.Challenge;
+import activity.com.myactivity2.data.modal.Friend;
+import activity.com.myactivity2.data.modal.PendingRequest;
 import activity.com.myactivity2.data.modal.User;
+import activity.com.myactivity2.data.modal.Xp;
 import activity.com.myactivity2.di.module.RetrofitModule;
 import activity.com.myactivity2.di.module.RetrofitModule_GetHttpLoggingInterceptorFactory;
 import activity.com.myactivity2.di.module.RetrofitModule_ProvideContextFactory;
@@ -27,6 +33,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.Disposable;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
@@ -113,6 +120,12 @@ public class RetrofitNetworkClientTest {
                 .document(path.substring(path.indexOf('/') + 1)).get().getResult();
     }
 
+    private static List<User> friends(String uid) {
+        return FirebaseFirestore.getInstance().collection("friends").document(uid).collection("list")
+                .whereEqualTo("sent", true).whereEqualTo("received", true)
+                .get().getResult().toObjects(User.class);
+    }
+
     @Test
     public void callsNeedTheTokenFromCreateJwtOrLogin() throws Exception {
         useToken(null);
@@ -127,5 +140,84 @@ public class RetrofitNetworkClientTest {
         assertEquals("Kim Park", user.getName());
         assertEquals("Kim Park", document("users/kim_mail_example").toObject(User.class).getName());
         assertNotNull(result(client.getUserXp()).getData());
+    }
+
+    @Test
+    public void friendRequestIsSentAcceptedAndRemoved() throws Exception {
+        String annToken = login("ann@mail.example", "Ann Lee").getToken();
+        String bobToken = login("bob@mail.example", "Bob Ray").getToken();
+
+        // Bob has no request from Ann yet: accepting it is refused.
+        assertEquals(400, refusal(client.acceptFriend("ann_mail_example")));
+
+        useToken(annToken);
+        result(client.inviteFriend("bob_mail_example"));
+        useToken(bobToken);
+        List<PendingRequest> pending = result(client.pendingRequest()).getData();
+        assertEquals(1, pending.size());
+        assertEquals("ann@mail.example", pending.get(0).getEmail());
+        assertTrue(friends("bob_mail_example").isEmpty());
+
+        result(client.acceptFriend("ann_mail_example"));
+        assertEquals("Bob Ray", friends("ann_mail_example").get(0).getName());
+        assertEquals("Ann Lee", friends("bob_mail_example").get(0).getName());
+        assertEquals(Integer.valueOf(1), result(client.getUserXp()).getData().getFriendTotal());
+
+        useToken(annToken);
+        result(client.removeFriend("bob_mail_example"));
+        assertTrue(friends("ann_mail_example").isEmpty());
+        assertTrue(friends("bob_mail_example").isEmpty());
+    }
+
+    @Test
+    public void challengeIsCreatedAndInvitedUserJoinsIt() throws Exception {
+        String eveToken = login("eve@mail.example", "Eve Moss").getToken();
+        String danToken = login("dan@mail.example", "Dan Fox").getToken();
+        useToken(eveToken);
+        result(client.createChallenge(System.currentTimeMillis(), 5000.0, "Five k"));
+        Challenge challenge = result(client.getChallenges()).getData().getData().get(0);
+        assertEquals("Eve Moss", challenge.getCreatedBy());
+
+        // Dan is not a member yet, so he sees neither the detail nor the challenge.
+        useToken(danToken);
+        assertEquals(403, refusal(client.challengeDetail(challenge.getId())));
+        assertFalse(result(client.getChallenges()).getData().getUserHaveActiveGroup());
+
+        useToken(eveToken);
+        result(client.inviteUserToChallenge("dan_mail_example", "Eve Moss", challenge.getId()));
+        useToken(danToken);
+        PendingRequest invitation = result(client.pendingRequest()).getData().get(0);
+        assertEquals("Five k", invitation.getGroupName());
+        assertEquals("Eve Moss", invitation.getInvitedBy());
+
+        result(client.acceptUserToChallenge("dan_mail_example", challenge.getId()));
+        List<Friend> friendList = result(client.challengeDetail(challenge.getId())).getData().getFriendList();
+        assertEquals(2, friendList.size());
+        assertTrue(friendList.get(0).getAdmin());
+        assertEquals("Dan Fox", friendList.get(1).getName());
+        assertFalse(friendList.get(1).getInvited());
+        assertTrue(result(client.getChallenges()).getData().getUserHaveActiveGroup());
+    }
+
+    @Test
+    public void runsAddUpInTotalsXpAndChallenges() throws Exception {
+        login("lee@mail.example", "Lee Chan");
+        result(client.createChallenge(System.currentTimeMillis() - 1000, 5000.0, "Five k"));
+
+        result(client.updateUserRun("2024-05-01", 3500.0, "m", 1));
+        result(client.updateUserRun("2024-05-01", 7.25, "km", 2));
+
+        DocumentSnapshot total = document("userRun/lee_mail_example");
+        assertEquals(10.75, total.getDouble("distance"), 1e-9);
+        assertEquals(3.0, total.getDouble("runCount"), 0);
+        DocumentSnapshot daily = document("dailyRun/userRun/2024-05-01/lee_mail_example");
+        assertEquals(10.75, daily.getDouble("distance"), 1e-9);
+        assertEquals("2024-05-01", daily.getString("DATE"));
+
+        // 10 whole km and one challenge won (10 XP each): 20 XP, level 1.
+        Xp xp = result(client.getUserXp());
+        assertEquals(Integer.valueOf(20), xp.getData().getXp());
+        assertEquals(Integer.valueOf(1), xp.getData().getChallengeWon());
+        assertTrue(result(client.getCompletedChallenges()).getData().getData().get(0).getCompleted());
     }
 }
