@@ -21,9 +21,6 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     private final YAxis axisLeft = new YAxis();
     private final YAxis axisRight = new YAxis();
     private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
-    private boolean pinchZoom;
-    private boolean drawGridBackground;
 
     public BarLineChartBase(Context context) {
         super(context);
@@ -42,12 +39,9 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
     public YAxis getAxisRight() { return axisRight; }
     public boolean isDragEnabled() { return dragEnabled; }
     public void setDragEnabled(boolean enabled) { dragEnabled = enabled; }
-    public boolean isScaleEnabled() { return scaleEnabled; }
-    public void setScaleEnabled(boolean enabled) { scaleEnabled = enabled; }
-    public boolean isPinchZoomEnabled() { return pinchZoom; }
-    public void setPinchZoom(boolean enabled) { pinchZoom = enabled; }
-    public boolean isDrawGridBackgroundEnabled() { return drawGridBackground; }
-    public void setDrawGridBackground(boolean enabled) { drawGridBackground = enabled; }
+    public void setScaleEnabled(boolean enabled) { }
+    public void setPinchZoom(boolean enabled) { }
+    public void setDrawGridBackground(boolean enabled) { }
 
     /** Lowest y drawn: the left axis minimum when one was set, else the data's own minimum (at most 0). */
     protected float yBottom() {
@@ -93,7 +87,7 @@ public abstract class BarLineChartBase<T extends ChartData<?>> extends Chart<T> 
             Entry e = set.getEntryForIndex(i);
             if (Math.abs(e.getX() - x) < Math.abs(nearest.getX() - x)) nearest = e;
         }
-        select(nearest, new Highlight(nearest.getX(), nearest.getY(), 0),
+        select(nearest, new Highlight(nearest.getX(), nearest.getY()),
                 toPixelX(nearest.getX(), data.getXMin(), data.getXMax()), toPixelY(nearest.getY()));
     }
 }

@@ -24,13 +24,8 @@ public class PieChart extends Chart<PieData> {
         super(context, attrs, defStyle);
     }
 
-    private boolean usePercentValues;
-    private int entryLabelColor = android.graphics.Color.WHITE;
-
-    public boolean isUsePercentValuesEnabled() { return usePercentValues; }
-    public void setUsePercentValues(boolean enabled) { usePercentValues = enabled; }
-    public int getEntryLabelColor() { return entryLabelColor; }
-    public void setEntryLabelColor(int color) { entryLabelColor = color; }
+    public void setUsePercentValues(boolean enabled) { }
+    public void setEntryLabelColor(int color) { }
 
     @Override
     protected void onDraw(Canvas canvas) {

@@ -3,11 +3,8 @@ package com.github.mikephil.charting.components;
 
 import com.github.mikephil.charting.formatter.ValueFormatter;
 
-/** An axis: whether its labels, line and grid lines show, a minimum the caller may fix, its label step, count and formatter. */
+/** An axis: a minimum the caller may fix, its label step, count and formatter (labels, line and grid are not drawn). */
 public abstract class AxisBase extends ComponentBase {
-    private boolean drawLabels = true;
-    private boolean drawAxisLine = true;
-    private boolean drawGridLines = true;
     private float axisMinimum;
     private boolean customAxisMin;
     private float granularity = 1f;
@@ -21,12 +18,9 @@ public abstract class AxisBase extends ComponentBase {
     public ValueFormatter getValueFormatter() { return valueFormatter; }
     public void setValueFormatter(ValueFormatter formatter) { valueFormatter = formatter; }
 
-    public boolean isDrawLabelsEnabled() { return drawLabels; }
-    public void setDrawLabels(boolean enabled) { drawLabels = enabled; }
-    public boolean isDrawAxisLineEnabled() { return drawAxisLine; }
-    public void setDrawAxisLine(boolean enabled) { drawAxisLine = enabled; }
-    public boolean isDrawGridLinesEnabled() { return drawGridLines; }
-    public void setDrawGridLines(boolean enabled) { drawGridLines = enabled; }
+    public void setDrawLabels(boolean enabled) { }
+    public void setDrawAxisLine(boolean enabled) { }
+    public void setDrawGridLines(boolean enabled) { }
 
     public float getAxisMinimum() {
         return axisMinimum;

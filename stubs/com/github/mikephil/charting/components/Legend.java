@@ -4,13 +4,6 @@ package com.github.mikephil.charting.components;
 public class Legend extends ComponentBase {
     public enum LegendForm { NONE, SQUARE, CIRCLE, LINE }
 
-    private LegendForm form = LegendForm.SQUARE;
-
-    public LegendForm getForm() {
-        return form;
-    }
-
     public void setForm(LegendForm form) {
-        this.form = form;
     }
 }

@@ -8,15 +8,13 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A labelled list of entries with its colours and value text style. Bounds are read off the values. */
+/** A labelled list of entries with its colours and value text style. */
 public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private List<T> values;
     private final String label;
     private List<Integer> colors = new ArrayList<>();
     private float valueTextSize = 17f;
     private int valueTextColor = Color.BLACK;
-    private boolean drawIcons = true;
-    private boolean drawValues = true;
 
     public DataSet(List<T> values, String label) {
         this.values = values != null ? values : new ArrayList<>();
@@ -89,43 +87,9 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         valueTextColor = color;
     }
 
-    public boolean isDrawIconsEnabled() {
-        return drawIcons;
-    }
-
     public void setDrawIcons(boolean enabled) {
-        drawIcons = enabled;
-    }
-
-    public boolean isDrawValuesEnabled() {
-        return drawValues;
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
-    }
-
-    public float getXMin() {
-        float min = Float.MAX_VALUE;
-        for (T e : values) min = Math.min(min, e.getX());
-        return min;
-    }
-
-    public float getXMax() {
-        float max = -Float.MAX_VALUE;
-        for (T e : values) max = Math.max(max, e.getX());
-        return max;
-    }
-
-    public float getYMin() {
-        float min = Float.MAX_VALUE;
-        for (T e : values) min = Math.min(min, e.getY());
-        return min;
-    }
-
-    public float getYMax() {
-        float max = -Float.MAX_VALUE;
-        for (T e : values) max = Math.max(max, e.getY());
-        return max;
     }
 }

@@ -16,7 +16,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private float cubicIntensity = 0.2f;
     private float lineWidth = 2.5f;
     private boolean drawCircles = true;
-    private boolean drawCircleHole = true;
     private int circleColor = Color.rgb(140, 234, 255);
     private float circleRadius = 8f;
     private boolean drawFilled;
@@ -25,8 +24,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private IFillFormatter fillFormatter;
     private float formLineWidth = Float.NaN;
     private float formSize = Float.NaN;
-    private boolean drawHorizontalHighlightIndicator = true;
-    private boolean drawVerticalHighlightIndicator = true;
 
     public LineDataSet(List<Entry> values, String label) {
         super(values, label);
@@ -40,8 +37,7 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public void setLineWidth(float width) { lineWidth = width; }
     public boolean isDrawCirclesEnabled() { return drawCircles; }
     public void setDrawCircles(boolean enabled) { drawCircles = enabled; }
-    public boolean isDrawCircleHoleEnabled() { return drawCircleHole; }
-    public void setDrawCircleHole(boolean enabled) { drawCircleHole = enabled; }
+    public void setDrawCircleHole(boolean enabled) { }
     public int getCircleColor() { return circleColor; }
     public void setCircleColor(int color) { circleColor = color; }
     public float getCircleRadius() { return circleRadius; }
@@ -58,8 +54,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     public void setFormLineWidth(float width) { formLineWidth = width; }
     public float getFormSize() { return formSize; }
     public void setFormSize(float size) { formSize = size; }
-    public boolean isHorizontalHighlightIndicatorEnabled() { return drawHorizontalHighlightIndicator; }
-    public void setDrawHorizontalHighlightIndicator(boolean enabled) { drawHorizontalHighlightIndicator = enabled; }
-    public boolean isVerticalHighlightIndicatorEnabled() { return drawVerticalHighlightIndicator; }
-    public void setDrawVerticalHighlightIndicator(boolean enabled) { drawVerticalHighlightIndicator = enabled; }
+    public void setDrawHorizontalHighlightIndicator(boolean enabled) { }
+    public void setDrawVerticalHighlightIndicator(boolean enabled) { }
 }

@@ -1,16 +1,14 @@
 // Stand-in for MPAndroidChart (com.github.mikephil.charting), not served by Maven Central: keeps what the app gives it; no renderer.
 package com.github.mikephil.charting.highlight;
 
-/** The selected point: its x and y values and the index of its data set. */
+/** The selected point: its x and y values. */
 public class Highlight {
     private final float x;
     private final float y;
-    private final int dataSetIndex;
 
-    public Highlight(float x, float y, int dataSetIndex) {
+    public Highlight(float x, float y) {
         this.x = x;
         this.y = y;
-        this.dataSetIndex = dataSetIndex;
     }
 
     public float getX() {
@@ -19,9 +17,5 @@ public class Highlight {
 
     public float getY() {
         return y;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
     }
 }
