@@ -37,11 +37,6 @@ public final class LocationResult {
         return locations;
     }
 
-    /** The newest fix, or null. */
-    public Location getLastLocation() {
-        return locations.isEmpty() ? null : locations.get(locations.size() - 1);
-    }
-
     void writeTo(Intent intent) {
         intent.putParcelableArrayListExtra(EXTRA_LOCATIONS, new ArrayList<>(locations));
     }

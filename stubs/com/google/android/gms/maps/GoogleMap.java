@@ -22,10 +22,9 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A map that draws nothing: it keeps the markers, lines, camera, type, style and listeners that
- * the app gives it, so that they can be read back (getMarkers, getPolylines, getCameraPosition,
- * getMapStyle), and a tap can be played with performMarkerClick / performMapClick. Callbacks come
- * on the main looper, as from the real map.
+ * A map that draws nothing: it keeps the markers, lines, camera and type that the app gives it,
+ * so that they can be read back (getMarkers, getPolylines, getCameraPosition, getMapType).
+ * Callbacks come on the main looper, as from the real map.
  */
 public final class GoogleMap {
     public static final int MAP_TYPE_NORMAL = 1;
@@ -56,10 +55,7 @@ public final class GoogleMap {
     private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition cameraPosition = new CameraPosition(new LatLng(0, 0), 2);
     private int mapType = MAP_TYPE_NORMAL;
-    private MapStyleOptions mapStyle;
     private OnCameraIdleListener onCameraIdleListener;
-    private OnMarkerClickListener onMarkerClickListener;
-    private OnMapClickListener onMapClickListener;
 
     /** Made by SupportMapFragment and MapView; the view (may be null) gives the map its size. */
     GoogleMap(Context context, View view) {
@@ -75,14 +71,7 @@ public final class GoogleMap {
         mapType = type;
     }
 
-    private boolean myLocationEnabled;
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     public void setMyLocationEnabled(boolean enabled) {
-        myLocationEnabled = enabled;
     }
 
     public UiSettings getUiSettings() {
@@ -98,12 +87,7 @@ public final class GoogleMap {
                 return false;
             }
         }
-        mapStyle = style;
         return true;
-    }
-
-    public MapStyleOptions getMapStyle() {
-        return mapStyle;
     }
 
     public Marker addMarker(MarkerOptions options) {
@@ -160,21 +144,10 @@ public final class GoogleMap {
         onCameraIdleListener = listener;
     }
 
+    /** No taps reach the map: the listener is never called. */
     public void setOnMarkerClickListener(OnMarkerClickListener listener) {
-        onMarkerClickListener = listener;
     }
 
     public void setOnMapClickListener(OnMapClickListener listener) {
-        onMapClickListener = listener;
-    }
-
-    /** Plays a tap on a marker of this map; returns whether the listener consumed it. */
-    public boolean performMarkerClick(Marker marker) {
-        return onMarkerClickListener != null && onMarkerClickListener.onMarkerClick(marker);
-    }
-
-    /** Plays a tap on the map at the given point. */
-    public void performMapClick(LatLng point) {
-        if (onMapClickListener != null) onMapClickListener.onMapClick(point);
     }
 }

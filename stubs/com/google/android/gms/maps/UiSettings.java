@@ -3,8 +3,6 @@ package com.google.android.gms.maps;
 
 public final class UiSettings {
     private boolean zoomControlsEnabled;
-    private boolean myLocationButtonEnabled = true;
-    private boolean compassEnabled = true;
 
     UiSettings() {
     }
@@ -17,19 +15,9 @@ public final class UiSettings {
         zoomControlsEnabled = enabled;
     }
 
-    public boolean isMyLocationButtonEnabled() {
-        return myLocationButtonEnabled;
-    }
-
     public void setMyLocationButtonEnabled(boolean enabled) {
-        myLocationButtonEnabled = enabled;
-    }
-
-    public boolean isCompassEnabled() {
-        return compassEnabled;
     }
 
     public void setCompassEnabled(boolean enabled) {
-        compassEnabled = enabled;
     }
 }

@@ -20,7 +20,7 @@ import java.util.Set;
 /**
  * Keeps the items, groups those that lie within 100 dp of each other at the map's zoom, and has
  * its renderer draw the groups. As the map's camera-idle listener it groups again after each
- * camera move; as its marker-click listener it passes taps on to the cluster / item listeners.
+ * camera move. The stand-in map takes no taps, so the click listeners are never called.
  */
 public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCameraIdleListener, GoogleMap.OnMarkerClickListener {
     private static final double CLUSTER_DISTANCE_DP = 100;
@@ -42,9 +42,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
     private final MarkerManager.Collection clusterMarkers;
     private final List<T> items = new ArrayList<>();
     private DefaultClusterRenderer<T> renderer;
-    private OnClusterClickListener<T> onClusterClickListener;
-    private OnClusterItemClickListener<T> onClusterItemClickListener;
-    private OnClusterItemInfoWindowClickListener<T> onClusterItemInfoWindowClickListener;
 
     public ClusterManager(Context context, GoogleMap map) {
         this.map = map;
@@ -93,22 +90,16 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
 
     @Override
     public boolean onMarkerClick(Marker marker) {
-        Cluster<T> cluster = renderer.getCluster(marker);
-        if (cluster != null) return onClusterClickListener != null && onClusterClickListener.onClusterClick(cluster);
-        T item = renderer.getClusterItem(marker);
-        return item != null && onClusterItemClickListener != null && onClusterItemClickListener.onClusterItemClick(item);
+        return false;
     }
 
     public void setOnClusterClickListener(OnClusterClickListener<T> listener) {
-        onClusterClickListener = listener;
     }
 
     public void setOnClusterItemClickListener(OnClusterItemClickListener<T> listener) {
-        onClusterItemClickListener = listener;
     }
 
     public void setOnClusterItemInfoWindowClickListener(OnClusterItemInfoWindowClickListener<T> listener) {
-        onClusterItemInfoWindowClickListener = listener;
     }
 
     /** Each group takes the not yet grouped items in a square of 100 dp around its first item. */

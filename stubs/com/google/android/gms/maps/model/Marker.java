@@ -7,40 +7,21 @@ import java.util.List;
 public final class Marker {
     private final List<Marker> owner;
     private final LatLng position;
-    private final BitmapDescriptor icon;
-    private String title;
-    private Object tag;
 
     /** Made by GoogleMap.addMarker, which passes its own list of markers. */
     public Marker(List<Marker> owner, MarkerOptions options) {
         this.owner = owner;
         this.position = options.getPosition();
-        this.title = options.getTitle();
-        this.icon = options.getIcon();
     }
 
     public LatLng getPosition() {
         return position;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public BitmapDescriptor getIcon() {
-        return icon;
-    }
-
-    public Object getTag() {
-        return tag;
     }
 
     public void setTag(Object tag) {
-        this.tag = tag;
     }
 
     public void remove() {

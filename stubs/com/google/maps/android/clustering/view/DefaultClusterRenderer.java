@@ -10,8 +10,6 @@ import com.google.maps.android.clustering.Cluster;
 import com.google.maps.android.clustering.ClusterItem;
 import com.google.maps.android.clustering.ClusterManager;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Set;
 
 /**
@@ -22,8 +20,6 @@ public class DefaultClusterRenderer<T extends ClusterItem> {
     private static final int MIN_CLUSTER_SIZE = 4;
 
     private final ClusterManager<T> clusterManager;
-    private final Map<Marker, Cluster<T>> clusterOfMarker = new HashMap<>();
-    private final Map<Marker, T> itemOfMarker = new HashMap<>();
 
     public DefaultClusterRenderer(Context context, GoogleMap map, ClusterManager<T> clusterManager) {
         this.clusterManager = clusterManager;
@@ -33,21 +29,17 @@ public class DefaultClusterRenderer<T extends ClusterItem> {
     public void onClustersChanged(Set<? extends Cluster<T>> clusters) {
         clusterManager.getMarkerCollection().clear();
         clusterManager.getClusterMarkerCollection().clear();
-        clusterOfMarker.clear();
-        itemOfMarker.clear();
         for (Cluster<T> cluster : clusters) {
             if (cluster.getSize() >= MIN_CLUSTER_SIZE) {
                 MarkerOptions options = new MarkerOptions().position(cluster.getPosition());
                 onBeforeClusterRendered(cluster, options);
-                clusterOfMarker.put(clusterManager.getClusterMarkerCollection().addMarker(options), cluster);
+                clusterManager.getClusterMarkerCollection().addMarker(options);
                 continue;
             }
             for (T item : cluster.getItems()) {
-                MarkerOptions options = new MarkerOptions().position(item.getPosition()).title(item.getTitle());
+                MarkerOptions options = new MarkerOptions().position(item.getPosition());
                 onBeforeClusterItemRendered(item, options);
-                Marker marker = clusterManager.getMarkerCollection().addMarker(options);
-                itemOfMarker.put(marker, item);
-                onClusterItemRendered(item, marker);
+                onClusterItemRendered(item, clusterManager.getMarkerCollection().addMarker(options));
             }
         }
     }
@@ -64,13 +56,5 @@ public class DefaultClusterRenderer<T extends ClusterItem> {
     }
 
     protected void onClusterItemRendered(T clusterItem, Marker marker) {
-    }
-
-    public Cluster<T> getCluster(Marker marker) {
-        return clusterOfMarker.get(marker);
-    }
-
-    public T getClusterItem(Marker marker) {
-        return itemOfMarker.get(marker);
     }
 }
