@@ -87,10 +87,6 @@ public class DecoView extends View {
         return positions.get(index);
     }
 
-    public boolean isSeriesVisible(int index) {
-        return visible.get(index);
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -58,8 +58,6 @@ class CalendarView @JvmOverloads constructor(
 
     fun findFirstVisibleMonth(): CalendarMonth? = shownMonth
 
-    fun findLastVisibleMonth(): CalendarMonth? = shownMonth
-
     fun notifyCalendarChanged() {
         shownMonth?.let { render(it) }
     }

@@ -10,16 +10,10 @@ import java.nio.charset.StandardCharsets;
 
 /** The user that a Google ID token names: its sub claim is the uid. */
 public class FirebaseUser {
-    private final String uid;
     private final String email;
 
-    private FirebaseUser(String uid, String email) {
-        this.uid = uid;
+    private FirebaseUser(String email) {
         this.email = email;
-    }
-
-    public String getUid() {
-        return uid;
     }
 
     public String getEmail() {
@@ -33,8 +27,7 @@ public class FirebaseUser {
         if (parts.length != 3) return null;
         try {
             JSONObject claims = new JSONObject(new String(Base64.decode(parts[1], Base64.URL_SAFE), StandardCharsets.UTF_8));
-            String uid = claims.optString("sub", "");
-            return uid.isEmpty() ? null : new FirebaseUser(uid, claims.optString("email", null));
+            return claims.optString("sub", "").isEmpty() ? null : new FirebaseUser(claims.optString("email", null));
         } catch (IllegalArgumentException | JSONException e) {
             return null;
         }

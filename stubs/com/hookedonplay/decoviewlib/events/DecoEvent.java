@@ -12,24 +12,19 @@ public class DecoEvent {
     }
 
     public EventType getEventType() { return b.eventType; }
-    public boolean getShow() { return b.show; }
     public float getEndPosition() { return b.endPosition; }
     public int getIndex() { return b.index; }
     public long getDelay() { return b.delay; }
-    public long getDuration() { return b.duration; }
 
     public static class Builder {
         private final EventType eventType;
-        private boolean show;
         private float endPosition;
         private int index = -1;
         private long delay;
-        private long duration = 1000;
 
         /** EVENT_SHOW shows the series, EVENT_HIDE hides it. */
         public Builder(EventType eventType, boolean show) {
             this.eventType = eventType;
-            this.show = show;
         }
 
         /** Moves the series to endPosition. */
@@ -40,7 +35,7 @@ public class DecoEvent {
 
         public Builder setIndex(int index) { this.index = index; return this; }
         public Builder setDelay(long delay) { this.delay = delay; return this; }
-        public Builder setDuration(long duration) { this.duration = duration; return this; }
+        public Builder setDuration(long duration) { return this; }
 
         public DecoEvent build() {
             return new DecoEvent(this);

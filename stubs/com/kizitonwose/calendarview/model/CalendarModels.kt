@@ -7,12 +7,7 @@ import java.time.YearMonth
 /** Whether a day cell belongs to the shown month or fills the first/last week from a neighbour. */
 enum class DayOwner { PREVIOUS_MONTH, THIS_MONTH, NEXT_MONTH }
 
-data class CalendarDay(val date: LocalDate, val owner: DayOwner) {
-    val day: Int get() = date.dayOfMonth
-}
+data class CalendarDay(val date: LocalDate, val owner: DayOwner)
 
 /** A month as rows of seven days, each row a week. */
-data class CalendarMonth(val yearMonth: YearMonth, val weekDays: List<List<CalendarDay>>) {
-    val year: Int get() = yearMonth.year
-    val month: Int get() = yearMonth.monthValue
-}
+data class CalendarMonth(val yearMonth: YearMonth, val weekDays: List<List<CalendarDay>>)

@@ -4,10 +4,9 @@ package com.losers.argraphlibrary.Modal;
 import android.content.Context;
 import android.util.Log;
 
-/** Takes the graph to plot and keeps it; no AR scene is shown (no AR engine or camera here). */
+/** Takes the graph to plot; no AR scene is shown (no AR engine or camera here). */
 public class PlotGraph {
     private static PlotGraph instance;
-    private GraphConfig lastGraph;
 
     private PlotGraph() {
     }
@@ -18,11 +17,6 @@ public class PlotGraph {
     }
 
     public void loadGraph(GraphConfig config) {
-        lastGraph = config;
         Log.i("PlotGraph", "AR graph of " + config.getGraphList().size() + " values: no AR engine, not shown");
-    }
-
-    public GraphConfig getLastGraph() {
-        return lastGraph;
     }
 }

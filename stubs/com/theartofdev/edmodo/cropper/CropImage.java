@@ -25,40 +25,13 @@ public final class CropImage {
         return new ActivityResult(uri, uri == null ? new Exception("no image was picked") : null);
     }
 
-    /** The crop options the caller asked for, kept as given. */
+    /** The crop options the caller asks for (unused: nothing is cropped). */
     public static final class ActivityBuilder {
-        private CropImageView.Guidelines guidelines = CropImageView.Guidelines.ON_TOUCH;
-        private int aspectRatioX = 1;
-        private int aspectRatioY = 1;
-        private boolean fixAspectRatio;
-        private CropImageView.CropShape cropShape = CropImageView.CropShape.RECTANGLE;
-        private int minCropResultWidth;
-        private int minCropResultHeight;
-
-        public ActivityBuilder setGuidelines(CropImageView.Guidelines value) { guidelines = value; return this; }
-
-        public ActivityBuilder setAspectRatio(int x, int y) {
-            aspectRatioX = x;
-            aspectRatioY = y;
-            return this;
-        }
-
-        public ActivityBuilder setFixAspectRatio(boolean value) { fixAspectRatio = value; return this; }
-        public ActivityBuilder setCropShape(CropImageView.CropShape value) { cropShape = value; return this; }
-
-        public ActivityBuilder setMinCropResultSize(int width, int height) {
-            minCropResultWidth = width;
-            minCropResultHeight = height;
-            return this;
-        }
-
-        public CropImageView.Guidelines getGuidelines() { return guidelines; }
-        public int getAspectRatioX() { return aspectRatioX; }
-        public int getAspectRatioY() { return aspectRatioY; }
-        public boolean getFixAspectRatio() { return fixAspectRatio; }
-        public CropImageView.CropShape getCropShape() { return cropShape; }
-        public int getMinCropResultWidth() { return minCropResultWidth; }
-        public int getMinCropResultHeight() { return minCropResultHeight; }
+        public ActivityBuilder setGuidelines(CropImageView.Guidelines value) { return this; }
+        public ActivityBuilder setAspectRatio(int x, int y) { return this; }
+        public ActivityBuilder setFixAspectRatio(boolean value) { return this; }
+        public ActivityBuilder setCropShape(CropImageView.CropShape value) { return this; }
+        public ActivityBuilder setMinCropResultSize(int width, int height) { return this; }
 
         public void start(Activity activity) {
             Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*").addCategory(Intent.CATEGORY_OPENABLE);

@@ -26,7 +26,6 @@ public class CircularCountdown extends View {
     private int startValue;
     private int past;
     private int end;
-    private int type;
     private boolean loop = true;
     private boolean running;
     private CircularListener listener;
@@ -65,13 +64,12 @@ public class CircularCountdown extends View {
         super(context, attrs, defStyleAttr);
     }
 
-    /** Sets up a count from past to end seconds (type is kept as given); a running count is stopped. */
+    /** Sets up a count from past to end seconds (type is not used); a running count is stopped. */
     public CircularCountdown create(int past, int end, int type) {
         stop();
         this.startValue = past;
         this.past = past;
         this.end = end;
-        this.type = type;
         invalidate();
         return this;
     }
@@ -94,18 +92,6 @@ public class CircularCountdown extends View {
 
     public void disableLoop() {
         loop = false;
-    }
-
-    public boolean isRunning() {
-        return running;
-    }
-
-    public int getSecondsLeft() {
-        return end - past;
-    }
-
-    public int getType() {
-        return type;
     }
 
     @Override
