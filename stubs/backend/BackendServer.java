@@ -4,15 +4,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -23,8 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Replacement for the app's own REST server (the one data/retrofit/NetworkInterface.kt calls; it is
@@ -43,7 +35,7 @@ import java.util.concurrent.Executors;
  *
  * Start alone: java ... backend.BackendServer [port] (or -Dbackend.port=PORT; default 8080).
  */
-public class BackendServer {
+public class BackendServer extends LocalServer {
 
     private static final int XP_PER_CHALLENGE_WON = 10;
     private static final int XP_PER_LEVEL = 50;
@@ -92,25 +84,16 @@ public class BackendServer {
         }
     }
 
-    /** A refused call: its HTTP status and reason. */
-    private static final class Refusal extends Exception {
-        final int status;
-
-        Refusal(int status, String message) {
-            super(message);
-            this.status = status;
-        }
-    }
-
     private final Map<String, Account> accounts = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     /** Pending friend requests as "from to". */
     private final Set<String> requests = new HashSet<>();
     private final Map<String, Challenge> challenges = new LinkedHashMap<>();
     private final SecureRandom random = new SecureRandom();
-    private final Gson gson = new Gson();
-    private HttpServer server;
-    private ExecutorService executor;
+
+    private BackendServer() {
+        super("POST");
+    }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", 8080);
@@ -121,73 +104,22 @@ public class BackendServer {
     /** Starts a server on the loopback address; port 0 takes any free port. */
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
-        backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        backend.server.createContext("/", backend::handle);
-        backend.executor = Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "backend");
-            thread.setDaemon(true);
-            return thread;
-        });
-        backend.server.setExecutor(backend.executor);
-        backend.server.start();
+        backend.listen(port, "backend");
         return backend;
     }
 
-    /** The base URL to give the app (its backend.url setting). */
-    public String url() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdown();
-    }
-
-    private void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
-        Object body;
-        try {
-            if (!exchange.getRequestMethod().equals("POST")) {
-                throw new Refusal(405, "POST only");
-            }
-            String endpoint = exchange.getRequestURI().getPath().substring(1);
-            Map<String, String> form = form(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            synchronized (this) {
-                body = answer(endpoint, form, exchange.getRequestHeaders().getFirst("Authorization"));
-            }
-        } catch (Refusal refusal) {
-            status = refusal.status;
-            body = result(status, "error", refusal.getMessage());
-        } catch (RuntimeException e) {
-            status = 400;
-            body = result(status, "error", String.valueOf(e.getMessage()));
-        }
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+    @Override
+    protected Object answer(HttpExchange exchange) throws IOException, Refusal {
+        String endpoint = exchange.getRequestURI().getPath().substring(1);
+        Map<String, String> form = params(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        synchronized (this) {
+            return answer(endpoint, form, exchange.getRequestHeaders().getFirst("Authorization"));
         }
     }
 
-    private static Map<String, String> form(String body) {
-        Map<String, String> form = new HashMap<>();
-        for (String pair : body.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                form.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return form;
-    }
-
-    private static String field(Map<String, String> form, String name) throws Refusal {
-        String value = form.get(name);
-        if (value == null || value.isEmpty()) {
-            throw new Refusal(400, "missing field " + name);
-        }
-        return value;
+    @Override
+    protected Object error(int status, String message) {
+        return result(status, "error", message);
     }
 
     private static Map<String, Object> result(int status, String key, Object value) {

@@ -1,16 +1,10 @@
 package foodapi;
 
-import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
@@ -21,12 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.TreeMap;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+
+import backend.LocalServer;
 
 /**
  * Replacement for the outside food and recipe API that the nutrition screens call through Volley
@@ -46,7 +39,7 @@ import javax.crypto.spec.SecretKeySpec;
  *
  * Start alone: java ... foodapi.FoodApiServer [port] (default 8081).
  */
-public class FoodApiServer {
+public class FoodApiServer extends LocalServer {
 
     /** The consumer that the app signs with (its FAT_KEY and FAT_SECRET strings). */
     public static final String CONSUMER_KEY = "local-fat-key";
@@ -90,21 +83,12 @@ public class FoodApiServer {
         final List<String> directions = new ArrayList<>();
     }
 
-    /** A refused call: its HTTP status and reason. */
-    private static final class Refusal extends Exception {
-        final int status;
-
-        Refusal(int status, String message) {
-            super(message);
-            this.status = status;
-        }
-    }
-
     private final Map<String, Food> foods = new LinkedHashMap<>();
     private final Map<String, Recipe> recipes = new LinkedHashMap<>();
-    private final Gson gson = new Gson();
-    private HttpServer server;
-    private ExecutorService executor;
+
+    private FoodApiServer() {
+        super("GET");
+    }
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8081;
@@ -115,26 +99,8 @@ public class FoodApiServer {
     public static FoodApiServer start(int port) throws IOException {
         FoodApiServer api = new FoodApiServer();
         api.load();
-        api.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        api.server.createContext("/", api::handle);
-        api.executor = Executors.newCachedThreadPool(runnable -> {
-            Thread thread = new Thread(runnable, "food-api");
-            thread.setDaemon(true);
-            return thread;
-        });
-        api.server.setExecutor(api.executor);
-        api.server.start();
+        api.listen(port, "food-api");
         return api;
-    }
-
-    /** The URL to give the app (its food.api.url setting). */
-    public String url() {
-        return "http://localhost:" + server.getAddress().getPort() + "/";
-    }
-
-    public void stop() {
-        server.stop(0);
-        executor.shutdown();
     }
 
     private void load() {
@@ -178,43 +144,18 @@ public class FoodApiServer {
         }
     }
 
-    private void handle(HttpExchange exchange) throws IOException {
-        int status = 200;
-        Object body;
-        try {
-            if (!exchange.getRequestMethod().equals("GET")) {
-                throw new Refusal(405, "GET only");
-            }
-            String rawQuery = exchange.getRequestURI().getRawQuery();
-            Map<String, String> params = query(rawQuery == null ? "" : rawQuery);
-            String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getRawPath();
-            checkSignature(url, params);
-            body = answer(params);
-        } catch (Refusal refusal) {
-            status = refusal.status;
-            body = Map.of("error", Map.of("code", status, "message", refusal.getMessage()));
-        } catch (RuntimeException e) {
-            status = 400;
-            body = Map.of("error", Map.of("code", status, "message", String.valueOf(e.getMessage())));
-        }
-        byte[] bytes = gson.toJson(body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+    @Override
+    protected Object answer(HttpExchange exchange) throws Refusal {
+        String rawQuery = exchange.getRequestURI().getRawQuery();
+        Map<String, String> params = params(rawQuery == null ? "" : rawQuery);
+        String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + exchange.getRequestURI().getRawPath();
+        checkSignature(url, params);
+        return answer(params);
     }
 
-    private static Map<String, String> query(String rawQuery) {
-        Map<String, String> params = new TreeMap<>();
-        for (String pair : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                params.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return params;
+    @Override
+    protected Object error(int status, String message) {
+        return Map.of("error", Map.of("code", status, "message", message));
     }
 
     /**
@@ -248,14 +189,6 @@ public class FoodApiServer {
     private static String encode(String value) {
         return URLEncoder.encode(value, StandardCharsets.UTF_8)
                 .replace("+", "%20").replace("*", "%2A").replace("%7E", "~");
-    }
-
-    private static String field(Map<String, String> params, String name) throws Refusal {
-        String value = params.get(name);
-        if (value == null || value.isEmpty()) {
-            throw new Refusal(400, "missing parameter " + name);
-        }
-        return value;
     }
 
     private Object answer(Map<String, String> params) throws Refusal {
