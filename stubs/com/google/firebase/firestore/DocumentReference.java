@@ -5,8 +5,6 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import java.util.Collections;
-
 /**
  * Part of the in-process Firestore replacement: the path of one document ("a/b", "a/b/c/d").
  */
@@ -38,12 +36,6 @@ public class DocumentReference {
     /** Replaces the document's fields with the given map's. */
     @NonNull
     public Task<Void> set(@NonNull Object data) {
-        try {
-            firestore.apply(Collections.singletonList(
-                    new WriteBatch.Write(path, DocumentMapper.fields(data), false)));
-            return Tasks.forResult(null);
-        } catch (FirebaseFirestoreException e) {
-            return Tasks.forException(e);
-        }
+        return firestore.runBatch(batch -> batch.set(this, data));
     }
 }

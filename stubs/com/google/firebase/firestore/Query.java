@@ -62,21 +62,21 @@ public class Query {
     @NonNull
     public Query whereNotEqualTo(@NonNull String field, @Nullable Object value) {
         Object unwanted = DocumentMapper.normalize(value);
-        Query query = copy();
-        query.filters.add(document -> document.get(field) != null
+        return inequality(field, document -> document.get(field) != null
                 && DocumentMapper.compare(document.get(field), unwanted) != 0);
-        if (query.inequalityField == null) {
-            query.inequalityField = field;
-        }
-        return query;
     }
 
     @NonNull
     public Query whereGreaterThanOrEqualTo(@NonNull String field, @NonNull Object value) {
         Object bound = DocumentMapper.normalize(value);
-        Query query = copy();
-        query.filters.add(document -> DocumentMapper.sameKind(document.get(field), bound)
+        return inequality(field, document -> DocumentMapper.sameKind(document.get(field), bound)
                 && DocumentMapper.compare(document.get(field), bound) >= 0);
+    }
+
+    /** Adds an inequality filter; the first such field orders the query when no orderBy does. */
+    private Query inequality(String field, Filter filter) {
+        Query query = copy();
+        query.filters.add(filter);
         if (query.inequalityField == null) {
             query.inequalityField = field;
         }
