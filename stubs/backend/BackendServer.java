@@ -45,9 +45,7 @@ public class BackendServer extends LocalServer {
         String email;
         String name;
         String profileLink;
-        String pushToken;
         double metres;
-        long runs;
         final Set<String> friends = new HashSet<>();
 
         Account(String uid) {
@@ -138,7 +136,7 @@ public class BackendServer extends LocalServer {
             return result(200, "data", Map.of("token", issueToken(uid)));
         }
         if (endpoint.equals("login")) {
-            return login(field(form, "token"), form.get("pushToken"));
+            return login(field(form, "token"));
         }
         String uid = authorization != null && authorization.startsWith("Bearer ")
                 ? tokens.get(authorization.substring("Bearer ".length())) : null;
@@ -211,7 +209,7 @@ public class BackendServer extends LocalServer {
         return account;
     }
 
-    private Object login(String idToken, String pushToken) throws Refusal {
+    private Object login(String idToken) throws Refusal {
         String[] parts = idToken.split("\\.");
         Map<?, ?> claims;
         try {
@@ -227,7 +225,6 @@ public class BackendServer extends LocalServer {
         account.email = (String) email;
         account.name = claims.get("name") instanceof String ? (String) claims.get("name") : account.email.substring(0, account.email.indexOf('@'));
         account.profileLink = (String) claims.get("picture");
-        account.pushToken = pushToken;
         Map<String, Object> profile = profile(account);
         done(FirebaseFirestore.getInstance().collection("users").document(account.uid).set(profile));
         Map<String, Object> user = new LinkedHashMap<>();
@@ -515,7 +512,6 @@ public class BackendServer extends LocalServer {
                 throw new Refusal(400, "unknown distanceUnit " + unit);
         }
         me.metres += metres;
-        me.runs += count;
         long now = System.currentTimeMillis();
         for (Challenge challenge : challenges.values()) {
             Member member = challenge.members.get(me.uid);

@@ -45,8 +45,7 @@ final class FitnessStore implements SensorEventListener {
 
     private FitnessStore(Context app) {
         this.app = app;
-        stepSource = new DataSource.Builder().setAppPackageName(app.getPackageName())
-                .setDataType(DataType.TYPE_STEP_COUNT_DELTA).setType(DataSource.TYPE_DERIVED).build();
+        stepSource = new DataSource.Builder().setDataType(DataType.TYPE_STEP_COUNT_DELTA).build();
     }
 
     /** The store of this application (a new application, as in a new test, starts empty). */
@@ -103,8 +102,7 @@ final class FitnessStore implements SensorEventListener {
 
     /** The sum, field by field, of the input points starting in [start, end): one point, or none. */
     private DataSet aggregate(DataType input, DataType output, long start, long end) {
-        DataSource source = new DataSource.Builder().setAppPackageName(app.getPackageName())
-                .setDataType(output).setType(DataSource.TYPE_DERIVED).build();
+        DataSource source = new DataSource.Builder().setDataType(output).build();
         boolean any = false;
         DataPoint.Builder sum = DataPoint.builder(source).setTimeInterval(start, end, TimeUnit.MILLISECONDS);
         for (Field field : output.getFields()) {

@@ -3,18 +3,11 @@ package com.google.android.gms.fitness.data;
 
 public final class DataSource {
     public static final int TYPE_RAW = 0;
-    public static final int TYPE_DERIVED = 1;
 
-    private final String appPackageName;
     private final DataType dataType;
-    private final String streamName;
-    private final int type;
 
-    private DataSource(String appPackageName, DataType dataType, String streamName, int type) {
-        this.appPackageName = appPackageName;
+    private DataSource(DataType dataType) {
         this.dataType = dataType;
-        this.streamName = streamName;
-        this.type = type;
     }
 
     public DataType getDataType() {
@@ -22,13 +15,9 @@ public final class DataSource {
     }
 
     public static final class Builder {
-        private String appPackageName;
         private DataType dataType;
-        private String streamName = "";
-        private int type = TYPE_RAW;
 
         public Builder setAppPackageName(String packageName) {
-            appPackageName = packageName;
             return this;
         }
 
@@ -38,19 +27,17 @@ public final class DataSource {
         }
 
         public Builder setStreamName(String streamName) {
-            this.streamName = streamName;
             return this;
         }
 
         public Builder setType(int type) {
-            this.type = type;
             return this;
         }
 
         /** Throws IllegalStateException without a data type. */
         public DataSource build() {
             if (dataType == null) throw new IllegalStateException("Must set data type");
-            return new DataSource(appPackageName, dataType, streamName, type);
+            return new DataSource(dataType);
         }
     }
 }
