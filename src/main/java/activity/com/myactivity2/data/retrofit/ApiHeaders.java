@@ -1,5 +1,8 @@
 package activity.com.myactivity2.data.retrofit;
 
+import activity.com.myactivity2.data.pref.AppPreferManager;
+import activity.com.myactivity2.data.pref.SharedPreferenced.Prefs;
+
 import android.content.Context;
 
 import androidx.annotation.NonNull;
@@ -18,9 +21,6 @@ import okhttp3.Response;
  */
 public class ApiHeaders implements Interceptor {
 
-    private static final String PREFERENCE_FILE = "MyRunTrackerSharedPref";
-    private static final String ACCESS_TOKEN = "ACCESS_TOKEN";
-
     private final Context context;
 
     public ApiHeaders(Context context) {
@@ -30,8 +30,7 @@ public class ApiHeaders implements Interceptor {
     @NonNull
     @Override
     public Response intercept(@NonNull Chain chain) throws IOException {
-        String token = context.getSharedPreferences(PREFERENCE_FILE, Context.MODE_PRIVATE)
-                .getString(ACCESS_TOKEN, null);
+        String token = Prefs.getPreferences(context, AppPreferManager.ACCESS_TOKEN, null);
         Request request = chain.request();
         if (token != null) {
             request = request.newBuilder().header("Authorization", "Bearer " + token).build();
