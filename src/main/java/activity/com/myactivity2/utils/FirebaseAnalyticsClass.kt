@@ -76,21 +76,9 @@ object FirebaseAnalyticsClass {
     /**
      * The map run's start and end carry no parameters, so they cannot be told apart by run type.
      */
-    fun logStartCyclingRunning(){
-        val bundle = Bundle()
-        var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(
-            MainApplication.getInstance().applicationContext
-        )
-        firebaseAnalytics.logEvent("start_cycling_running", bundle)
-    }
+    fun logStartCyclingRunning() = logEvents("start_cycling_running")
 
-    fun logEndCyclingRunning(){
-        val bundle = Bundle()
-        var firebaseAnalytics: FirebaseAnalytics = FirebaseAnalytics.getInstance(
-            MainApplication.getInstance().applicationContext
-        )
-        firebaseAnalytics.logEvent("end_cycling_running", bundle)
-    }
+    fun logEndCyclingRunning() = logEvents("end_cycling_running")
 
     fun logOpenFilter(){
         val bundle = Bundle()
