@@ -12,8 +12,9 @@ public class FirebaseAnalyticsClass {
 
     private final MainApplication mCommonApplication;
     public FirebaseAnalyticsClass(){
-        // The running application, which holds the analytics instance.
-        mCommonApplication = MainApplication.getInstance();
+        // This MainApplication is created with new rather than started by Android, so no lifecycle
+        // callbacks such as onCreate run on it.
+        mCommonApplication = new MainApplication() ;
     }
     /**
      * The start and end events use the same "choose_run" key, so they can be paired by run type.
