@@ -23,7 +23,7 @@ import java.util.Set;
  * not to be had here). It answers the 18 form-encoded POST endpoints from memory, on this machine:
  * accounts and access tokens, XP, friend requests, challenges and run totals. It also writes the
  * Firestore documents that the app reads and nothing in the app writes (users/{uid},
- * friends/{uid}/list/{uid}, userRun/{uid}, dailyRun/userRun/{date}/{uid}) into the in-process
+ * friends/{uid}/list/{uid}, userRun/{uid}, dailyRun/userRun/{date}/{uid}, subscription/{type}) into the in-process
  * Firestore replacement, so it must run in the app's JVM for the app to see them.
  *
  * Accounts are keyed by uid = the email with '@' and '.' replaced by '_', as the app's document ids
@@ -99,11 +99,30 @@ public class BackendServer extends LocalServer {
         System.out.println("Backend replacement listening at " + backend.url());
     }
 
-    /** Starts a server on the loopback address; port 0 takes any free port. */
+    /** Starts a server on the loopback address, with its plans; port 0 takes any free port. */
     public static BackendServer start(int port) throws IOException {
         BackendServer backend = new BackendServer();
+        writePlans();
         backend.listen(port, "backend");
         return backend;
+    }
+
+    /**
+     * The plans that the subscription screen lists, subscription/{type}: one per subscription type,
+     * titled as the app names the user's own type. Billing gives the prices, so none here.
+     */
+    private static void writePlans() {
+        String[][] plans = {
+                {"FREE", "Runs, home workouts and the first running programme.", "the first programme"},
+                {"ULTRA", "Every running programme, with no locks.", "all programmes"}};
+        for (int i = 0; i < plans.length; i++) {
+            Map<String, Object> plan = new HashMap<>();
+            plan.put("id", i + 1);
+            plan.put("title", plans[i][0]);
+            plan.put("description", plans[i][1]);
+            plan.put("access", plans[i][2]);
+            done(FirebaseFirestore.getInstance().collection("subscription").document(plans[i][0].toLowerCase()).set(plan));
+        }
     }
 
     @Override

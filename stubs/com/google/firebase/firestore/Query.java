@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.Tasks;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
+import java.util.function.IntPredicate;
 
 /**
  * Part of the in-process Firestore replacement: filters, order and limit over the documents of
@@ -68,9 +69,19 @@ public class Query {
 
     @NonNull
     public Query whereGreaterThanOrEqualTo(@NonNull String field, @NonNull Object value) {
+        return bounded(field, value, comparison -> comparison >= 0);
+    }
+
+    @NonNull
+    public Query whereLessThanOrEqualTo(@NonNull String field, @NonNull Object value) {
+        return bounded(field, value, comparison -> comparison <= 0);
+    }
+
+    /** Keeps the documents whose field is of the value's kind and compares to it as wanted. */
+    private Query bounded(String field, Object value, IntPredicate wanted) {
         Object bound = DocumentMapper.normalize(value);
         return inequality(field, document -> DocumentMapper.sameKind(document.get(field), bound)
-                && DocumentMapper.compare(document.get(field), bound) >= 0);
+                && wanted.test(DocumentMapper.compare(document.get(field), bound)));
     }
 
     /** Adds an inequality filter; the first such field orders the query when no orderBy does. */

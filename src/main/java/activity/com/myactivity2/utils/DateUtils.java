@@ -463,8 +463,8 @@ public class DateUtils {
     }
 
     /**
-     * For example 3725123 ms gives "01:02:05.123". The longer forms appear only when every field
-     * they show is non-zero.
+     * For example 3725123 ms gives "01:02:05.123". The hours appear when non-zero, the minutes when
+     * they or the hours are.
      */
     @SuppressLint("DefaultLocale")
     public static String msToTime(long millis) {
@@ -472,12 +472,12 @@ public class DateUtils {
         long minute = TimeUnit.MILLISECONDS.toMinutes(millis) - TimeUnit.HOURS.toMinutes(TimeUnit.MILLISECONDS.toHours(millis));
         long second = TimeUnit.MILLISECONDS.toSeconds(millis) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millis));
         long milis = millis - TimeUnit.SECONDS.toMillis(TimeUnit.MILLISECONDS.toSeconds(millis));
-        if (hour > 0 && minute > 0 && second > 0) {
-            return String.format("%02d:%02d:%02d.%02d", hour, minute, second, milis);
-        } else if (minute > 0 && second > 0) {
-            return String.format("%02d:%02d.%02d", minute, second, milis);
+        if (hour > 0) {
+            return String.format("%02d:%02d:%02d.%03d", hour, minute, second, milis);
+        } else if (minute > 0) {
+            return String.format("%02d:%02d.%03d", minute, second, milis);
         } else {
-            return String.format("%02d.%02d", second, milis);
+            return String.format("%02d.%03d", second, milis);
         }
     }
 

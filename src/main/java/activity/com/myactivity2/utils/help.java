@@ -754,6 +754,9 @@ public class help {
         list.add(new ItemList("app settings", "", 1, 2,
                 false, false, false));
 
+        list.add(new ItemList("weekly off day", "", 1, 10,
+                false, false, false));
+
         list.add(new ItemList("share with friends", "", 1, 5,
                 false, false, true));
 

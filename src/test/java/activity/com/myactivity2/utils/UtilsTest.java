@@ -67,6 +67,16 @@ public class UtilsTest {
     }
 
     /**
+     * Stopwatch laps: hours when non-zero, minutes when they or the hours are, three-digit ms.
+     */
+    @Test
+    public void lapTimes() {
+        assertEquals("03:00.075", DateUtils.msToTime(180_075));
+        assertEquals("01:00:30.000", DateUtils.msToTime(3_630_000));
+        assertEquals("13.015", DateUtils.msToTime(13_015));
+    }
+
+    /**
      * Week charts number days as Calendar does, 1 = Sunday.
      */
     @Test

@@ -93,8 +93,8 @@ class RestCountDownActivity : BaseActivity() {
             it.getString(ExerciseName).also { it1 ->
                 exerciseName = it1.orEmpty()
             }
-            // Without a TimeInMinutes extra (the repeat rest) the default of 10 stays.
-            time = it.getInt(TimeInMinutes, time)
+            // TimeInMinutes counts minutes; without it (the repeat rest) the default of 10 seconds stays.
+            if (it.containsKey(TimeInMinutes)) time = it.getInt(TimeInMinutes) * 60
         } ?: run {
             throw IllegalStateException("Bundle can't be null")
         }

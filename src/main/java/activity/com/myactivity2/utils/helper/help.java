@@ -117,6 +117,7 @@ public class help {
         list.add(new ItemList("home workout", "are you too one of those people who focus only on your abs, chest and legs and forget the other crucial body parts? Well not anymore as we are here to help you", R.drawable.ic_home_workout_h, 3, R.color.lightest_skin));
         list.add(new ItemList("pedometer", "the journey of a thousand miles begins with one step- Lao Tzu", R.drawable.ic_programme, 2, R.color.lightest_purple));
         list.add(new ItemList("stopwatch", "tick tick tick...", R.drawable.ic_stopwatch_h, 4, R.color.beige));
+        list.add(new ItemList("running programmes", "step by step from your first kilometre to your best run", R.drawable.ic_outdoor_running, 9, R.color.lightest_blue));
         return list;
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.modal.WeeklyOff;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
@@ -45,8 +46,10 @@ public class WeeklyOffDayTest extends WithBackend {
 
     @Test
     public void theChosenDayIsKeptWhileTheSwitchStaysLockedForAnUnpaidUser() {
-        // Nothing in the app opens this screen: its host starts it from the manifest entry.
-        ActivityController<TakeADayOffActivity> controller = Robolectric.buildActivity(TakeADayOffActivity.class).setup();
+        Activity tabs = AppStart.signIn("day.off@mail.example", "Day Chooser");
+        tabs.findViewById(R.id.page_5).performClick();
+        AppStart.waitFor(() -> ScreenActions.clickText(tabs.getWindow().getDecorView(), "weekly off day"));
+        ActivityController<TakeADayOffActivity> controller = Robolectric.buildActivity(TakeADayOffActivity.class, AppStart.nextStarted()).setup();
         TakeADayOffActivity screen = controller.get();
         SwitchCompat enabled = screen.findViewById(R.id.switchDynamic);
         assertFalse(enabled.isEnabled());

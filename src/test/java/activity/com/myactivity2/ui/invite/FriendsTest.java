@@ -82,25 +82,30 @@ public class FriendsTest extends WithBackend {
         BackendUser jon = BackendUser.login("fr-jon@friends.test", "Jon Jay");
         hal.befriend(jon);
 
-        Activity screen = challengesTab(signIn("fr-hal@friends.test", "Hal Hale"));
+        // Hal's Google account has no picture
+        Activity screen = challengesTab(AppStart.signIn("fr-hal@friends.test", "Hal Hale"));
         tap(screen.findViewById(R.id.ctFriends));
         View friends = screen.findViewById(R.id.rv);
         AppStart.waitFor(() -> count(friends) == 1);
         tap(screen.findViewById(R.id.ctAddFriends));
         EditText search = screen.findViewById(R.id.etSearch);
-        search.setText("fr-i");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         View users = screen.findViewById(R.id.rvFriendList);
+        // a prefix finds the users whose email starts with it; a friend already is marked
+        search.setText("fr-j");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         AppStart.waitFor(() -> count(users) > 0);
-
-        View ivyRow = row(users, 0);
-        assertEquals("Ivy Ives", text(ivyRow, R.id.tvName));
-        assertEquals(View.VISIBLE, ivyRow.findViewById(R.id.btnInvite).getVisibility());
-        // a friend already is marked
-        View jonRow = row(users, 1);
+        assertEquals(1, count(users));
+        View jonRow = row(users, 0);
         assertEquals("Jon Jay", text(jonRow, R.id.tvName));
         assertEquals(View.GONE, jonRow.findViewById(R.id.btnInvite).getVisibility());
         assertEquals("Invitation sent", text(jonRow, R.id.tvInGroup));
+        // the exact email finds its user
+        search.setText("fr-ivy@friends.test");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppStart.waitFor(() -> "Ivy Ives".equals(text(row(users, 0), R.id.tvName)));
+        assertEquals(1, count(users));
+        View ivyRow = row(users, 0);
+        assertEquals(View.VISIBLE, ivyRow.findViewById(R.id.btnInvite).getVisibility());
 
         tap(ivyRow.findViewById(R.id.btnInvite));
         AppStart.waitFor(() -> row(users, 0).findViewById(R.id.btnInvite).getVisibility() == View.GONE);

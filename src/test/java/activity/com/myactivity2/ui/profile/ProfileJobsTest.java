@@ -66,19 +66,19 @@ public class ProfileJobsTest extends WithBackend {
 
         Activity home = openProfile("pat@profile.example", "Pat Lane");
         RecyclerView options = home.findViewById(R.id.profile_rv);
-        assertEquals(Arrays.asList("user info", "app settings", "share with friends", "rate this app",
+        assertEquals(Arrays.asList("user info", "app settings", "weekly off day", "share with friends", "rate this app",
                 "privacy policy", "contact us"), titles(options));
         String version = app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName;
         assertEquals("Version " + version, ((TextView) home.findViewById(R.id.version_tv)).getText().toString());
 
         assertEquals(UserInfoActivity.class.getName(), tap(options, 0).getComponent().getClassName());
         assertEquals(AppSettingActivity.class.getName(), tap(options, 1).getComponent().getClassName());
-        Intent share = tap(options, 2);
+        Intent share = tap(options, 3);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + app.getPackageName()));
-        assertEquals("market://details?id=" + app.getPackageName(), tap(options, 3).getDataString());
-        assertEquals(app.getString(R.string.privacy_policy), tap(options, 4).getDataString());
-        Intent contact = tap(options, 5);
+        assertEquals("market://details?id=" + app.getPackageName(), tap(options, 4).getDataString());
+        assertEquals(app.getString(R.string.privacy_policy), tap(options, 5).getDataString());
+        Intent contact = tap(options, 6);
         assertEquals("mailto:support@runtracker.example", contact.getDataString());
         assertEquals("My Run Tracker", contact.getStringExtra(Intent.EXTRA_SUBJECT));
 

@@ -102,6 +102,11 @@ public class ProgramRunTest extends WithBackend {
         assertEquals(2, coolDown.getIntExtra("TimeInMinutes", 0));
         RestCountDownActivity coolDownScreen = Robolectric.buildActivity(RestCountDownActivity.class, coolDown).setup().get();
         assertEquals("cool down", ((TextView) coolDownScreen.findViewById(R.id.tvRestText)).getText().toString());
+        assertEquals("02:00", ((TextView) coolDownScreen.findViewById(R.id.tvTimerTxt)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(110));
+        assertEquals("cool down", ((TextView) coolDownScreen.findViewById(R.id.tvRestText)).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals("that was a good cool down session", ((TextView) coolDownScreen.findViewById(R.id.tvRestText)).getText().toString());
         coolDownScreen.findViewById(R.id.btnSkipCtd).performClick();
         shadowOf(run).receiveResult(coolDown, Activity.RESULT_OK, shadowOf(coolDownScreen).getResultIntent());
 

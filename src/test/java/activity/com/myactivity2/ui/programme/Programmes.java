@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
+import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.ui.BottomNavigationActivity;
 import activity.com.myactivity2.ui.programme.sub.SubProgrammeFragment;
 import activity.com.myactivity2.ui.programme.sub.details.ProgrammeDetailsActivity;
@@ -44,9 +45,9 @@ final class Programmes {
         return found;
     }
 
-    /** The running programmes list, as the home tab's navigation pushes it. */
+    /** The running programmes list, opened from its card on the home tab. */
     static RecyclerView openList(BottomNavigationActivity home) {
-        home.pushFragment(new SubProgrammeFragment());
+        AppStart.waitFor(() -> ScreenActions.clickText(home.getWindow().getDecorView(), "running programmes"));
         AppStart.follow(home);
         layOut(home);
         return find(home, SubProgrammeFragment.class).requireView().findViewById(R.id.rv);

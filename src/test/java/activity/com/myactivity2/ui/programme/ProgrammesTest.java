@@ -35,13 +35,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.firebase.firestore.FirebaseFirestore;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,8 +141,9 @@ public class ProgrammesTest extends WithBackend {
         assertEquals(marked.getId(), ((ProgrammeDetailsOverView.RestDay) morning.getItems().get(0)).getData().getId());
         assertTrue(((ProgrammeDetailsOverView.RestDay) morning.getItems().get(0)).getData().getCompleted());
 
-        // Back on a fresh programmes list the first programme counts the completed day.
+        // Back home, a fresh programmes list counts the completed day.
         details.finish();
+        home.onBackPressed();
         View first = Programmes.openList(home).getChildAt(0);
         assertEquals("1/32", ((TextView) first.findViewById(R.id.tvDays)).getText().toString());
         assertEquals("3%", ((TextView) first.findViewById(R.id.tvPercentage)).getText().toString());
@@ -191,20 +189,6 @@ public class ProgrammesTest extends WithBackend {
 
     @Test
     public void subscriptionListsThePlansAndBuyingLeavesTheUserUnpaid() {
-        Map<String, Object> free = new HashMap<>();
-        free.put("id", 1);
-        free.put("title", "FREE");
-        free.put("description", "the first programme");
-        free.put("access", "1 km");
-        Map<String, Object> ultra = new HashMap<>();
-        ultra.put("id", 2);
-        ultra.put("title", "ULTRA");
-        ultra.put("description", "every programme");
-        ultra.put("access", "all programmes");
-        ultra.put("play_id", "ultra_yearly");
-        FirebaseFirestore.getInstance().collection("subscription").document("programmes_test_free").set(free);
-        FirebaseFirestore.getInstance().collection("subscription").document("programmes_test_ultra").set(ultra);
-
         BottomNavigationActivity home = (BottomNavigationActivity) AppStart.signIn("prog.sub@mail.example", "Sub Scriber");
         Programmes.openList(home).getChildAt(1).performClick();
         Programmes.layOut(home);
@@ -220,7 +204,7 @@ public class ProgrammesTest extends WithBackend {
             if ("ULTRA".contentEquals(((TextView) rv.getChildAt(i).findViewById(R.id.tvType)).getText())) ultraRow = rv.getChildAt(i);
         }
         ultraRow.findViewById(R.id.cv).performClick();
-        assertEquals("every programme", ((TextView) plans.findViewById(R.id.tvDesc)).getText().toString());
+        assertEquals("Every running programme, with no locks.", ((TextView) plans.findViewById(R.id.tvDesc)).getText().toString());
 
         plans.findViewById(R.id.btnBuyNow).performClick();
         assertEquals("This plan can't be bought right now. Please try again later!!", ShadowToast.getTextOfLatestToast());

@@ -64,6 +64,7 @@ public class StopwatchTest extends WithBackend {
         assertLaps(watch, "Lap 3", "Lap 2", "Lap 1");
         watch.findViewById(R.id.split_btn).performClick();
         assertLaps(watch, "Lap 4", "Lap 3", "Lap 2", "Lap 1");
+        assertTrue(lapText(watch, 0), lapText(watch, 0).matches("s: 59:50\\.\\d{3}  c: 01:00:30\\.\\d{3}"));
 
         watch.findViewById(R.id.reset_btn).performClick();
         assertEquals(View.VISIBLE, watch.findViewById(R.id.start_btn).getVisibility());

@@ -42,10 +42,10 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
     private fun getUserDetails() {
         val userSession = UserSession(activity)
         val userDetails = userSession.getUserDetails()
-        // Each !! throws if the session lacks that key.
+        // Each !! throws if the session lacks that key; an account without a picture has no image.
         email = userDetails["email"]!!
         name = userDetails["name"]!!
-        profile = userDetails["image"]!!
+        profile = userDetails["image"].orEmpty()
     }
 
     private fun searchFriend() {

@@ -60,13 +60,12 @@ class SearchFriendPresenter<V : SearchFriendMvpView> @Inject constructor(
     }
 
     override fun searchFriend(emailId: String, friendList: ArrayList<User>) {
-        // This is a lexicographic range, not a prefix match. For example, "bo" returns "bob@x" but
-        // also "carl@y", while an exact "bo" is excluded. At most 10 results are returned.
-        // Failures are only logged.
+        // A prefix match: "bo" returns "bob@x" and an exact "bo", not "carl@y". At most 10
+        // results are returned. Failures are only logged.
         FirebaseFirestore.getInstance()
             .collection("users")
             .whereGreaterThanOrEqualTo("email", emailId)
-            .whereNotEqualTo("email", emailId)
+            .whereLessThanOrEqualTo("email", emailId + "\uf8ff")
             .limit(10)
             .get()
             .addOnSuccessListener { documentSnapshots: QuerySnapshot ->
