@@ -296,6 +296,7 @@ public class BottomNavigationActivity extends BaseActivity
             Intent i = new Intent(getApplicationContext(), SignInActivity.class);
             startActivity(i);
             finish();
+            return;
         }
         // If a run service is still active, this screen is replaced by that run's activity.
         // CLEAR_TOP reuses an existing instance of it in the task.
