@@ -49,11 +49,12 @@ public class DemoActivity extends AppCompatActivity {
     }
 
     /**
-     * Ratio is the layout width over a fixed 776; a width of 1080 gives 1080:776, about 1.39. The
+     * Ratio is the layout width over a fixed 776, with the width capped to keep the ratio within
+     * 2.39:1; a width of 1080 gives 1080:776, about 1.39. The
      * platform rejects PiP ratios outside about 2.39:1 to 1:2.39.
      */
     public Rational getPipRatio() {
-        int width = mLinearLayout.getWidth();
+        int width = Math.min(mLinearLayout.getWidth(), 776 * 239 / 100);
         String s = "" + width;
         String s1 = "" + 776 + "";
         return new Rational(width, 776);
