@@ -264,6 +264,22 @@ public class SettingsActivity extends BaseActivity {
         return s.equals("kg");
     }
 
+    private static double parseDoubleOrNegative(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return -1D;
+        }
+    }
+
+    private static int parseIntOrNegative(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     /**
      * Checks run in this order and only the first failure shows a toast. Prefs are written only
      * when all checks pass, and then the activity finishes.
@@ -305,18 +321,18 @@ public class SettingsActivity extends BaseActivity {
         }
         else if (weightS.isEmpty()) {
             Toast.makeText(getApplicationContext(), "enter weight", Toast.LENGTH_SHORT).show();
-        } else if (Double.parseDouble(weightS) < 0D || Double.parseDouble(weightS) > 1000D) {
+        } else if (parseDoubleOrNegative(weightS) < 0D || parseDoubleOrNegative(weightS) > 1000D) {
             Toast.makeText(getApplicationContext(), "enter correct weight", Toast.LENGTH_SHORT).show();
         } else if (feetS.isEmpty()) {
             Toast.makeText(getApplicationContext(), "enter feet", Toast.LENGTH_SHORT).show();
         } else if (inchesS.isEmpty()) {
             Toast.makeText(getApplicationContext(), "enter inches", Toast.LENGTH_SHORT).show();
-        } else if (Integer.parseInt(feetS) < 0 || Integer.parseInt(feetS) > 12) {
+        } else if (parseIntOrNegative(feetS) < 0 || parseIntOrNegative(feetS) > 12) {
             Toast.makeText(getApplicationContext(), "enter  correct feet", Toast.LENGTH_SHORT).show();
-        } else if (Integer.parseInt(inchesS) < 0 || Integer.parseInt(inchesS) > 12) {
+        } else if (parseIntOrNegative(inchesS) < 0 || parseIntOrNegative(inchesS) > 12) {
             Toast.makeText(getApplicationContext(), "enter correct inches", Toast.LENGTH_SHORT).show();
         }
-        else if(Integer.parseInt(goal)<0){
+        else if(parseIntOrNegative(goal)<0){
             Toast.makeText(getApplicationContext(),"Goal should be greater than zero",Toast.LENGTH_SHORT).show();
         }
          else {
