@@ -65,11 +65,14 @@ public class DBActivityRecognition {
                     data.setVehicle(cursor.getInt(cursor.getColumnIndex(KEY_In_Vehicle)));
                     data.setWalking(cursor.getInt(cursor.getColumnIndex(KEY_Walking)));
                     imgDeatis.add(data);
-                    cursor.close();
                 } while (cursor.moveToNext());
             }
         } catch (Exception e) {
 
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
 
         DatabaseManager.getInstance().closeDatabase();
@@ -124,6 +127,10 @@ public class DBActivityRecognition {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         try {
             ContentValues values = new ContentValues();
