@@ -118,6 +118,7 @@ public class DBChallenge {
                     kcalCoun =cursor.getString(0);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -155,6 +156,9 @@ public class DBChallenge {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (cursor != null) {
+            cursor.close();
         }
         try {
             Calendar cal = Calendar.getInstance();
@@ -219,6 +223,9 @@ public class DBChallenge {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         try {
             ContentValues values = new ContentValues();
             // A NULL or non-numeric stored value, or a non-numeric distance, makes parseDouble
@@ -230,6 +237,7 @@ public class DBChallenge {
                 // matching row's distance.
                 db.update(TABLE, values, KEY_ID + " = ?", new String[]{String.valueOf(lastData)});
             } else {
+                values.put(KEY_ID, lastData);
                 values.put(KEY_DISTANCE, distance);
                 db.insert(TABLE, null, values);
             }
