@@ -71,6 +71,7 @@ public class DBPedometerData {
 					ReadStepsDistanceUnit = c.getString(c.getColumnIndex(STEPS_DISTANCE_UNIT));
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -124,6 +125,7 @@ public class DBPedometerData {
 			} else {
 				isExist = false;
 			}
+			c.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -206,6 +208,7 @@ public class DBPedometerData {
 					dataFromWeek.add(week);
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 
 			e.printStackTrace();
@@ -251,6 +254,7 @@ public class DBPedometerData {
 					dataFromWeek.add(week);
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -290,9 +294,10 @@ public class DBPedometerData {
 		ArrayList<Pedometer> list = new ArrayList<Pedometer>();
 		// Newest day first, by date text.
 		String statement = "SELECT * FROM " + TABLE_STEPS_SUMMARY + " ORDER BY "+ CREATION_DATE +" DESC";
+		Cursor c = null;
 		try {
 			SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
-			Cursor c = db.rawQuery(statement, null);
+			c = db.rawQuery(statement, null);
 			if (c.moveToFirst()) {
 				do {
 					Pedometer ped = new Pedometer();
@@ -322,6 +327,10 @@ public class DBPedometerData {
 		} catch (Exception e) {
 			
 			e.printStackTrace();
+		} finally {
+			if (c != null)
+				c.close();
+			DatabaseManager.getInstance().closeDatabase();
 		}
 		return list;
 	}
@@ -342,6 +351,7 @@ public class DBPedometerData {
 					firstbatch = c.getString(0);
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -384,6 +394,7 @@ public class DBPedometerData {
 					ReadStepsCalories = c.getString(c.getColumnIndex(STEPS_CALORIES));
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
