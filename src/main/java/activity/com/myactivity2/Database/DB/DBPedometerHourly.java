@@ -83,6 +83,7 @@ public class DBPedometerHourly {
 			} else {
 				isExist = false;
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -168,6 +169,7 @@ public class DBPedometerHourly {
 					HourSteps.add(hour);
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -217,6 +219,7 @@ public class DBPedometerHourly {
 
 				} while (c.moveToNext());
 			}
+			c.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
