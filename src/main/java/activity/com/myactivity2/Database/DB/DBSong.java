@@ -106,8 +106,10 @@ public class DBSong {
 	
 
 	public long getSongCount() {
-		return DatabaseUtils.queryNumEntries(DatabaseManager.getInstance()
+		long count = DatabaseUtils.queryNumEntries(DatabaseManager.getInstance()
 				.openDatabase(), TABLE);
+		DatabaseManager.getInstance().closeDatabase();
+		return count;
 
 	}
 
