@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment() {
     private var mViewCount = 0
     private var mViewPagerAdapter: HomeAdsViewPager? = null
     /**
-     * True between a down or move event and the matching up event. It pauses auto-advance.
+     * True between a down or move event and the matching up or cancel event. It pauses auto-advance.
      */
     private var mIsUserTouched = false
     private val homeAdsList = intArrayOf(
@@ -339,7 +339,7 @@ class HomeFragment : BaseFragment() {
         mViewPager?.setOnTouchListener { v: View?, event: MotionEvent ->
             when (event.action) {
                 MotionEvent.ACTION_MOVE, MotionEvent.ACTION_DOWN -> mIsUserTouched = true
-                MotionEvent.ACTION_UP -> mIsUserTouched = false
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> mIsUserTouched = false
             }
             // Returning false leaves the event unconsumed, so the ViewPager still handles swipes.
             // The listener only records the touch state.
