@@ -9,6 +9,7 @@ import activity.com.myactivity2.ui.base.BaseFragment;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,14 +58,15 @@ public class CyclingListFragment extends BaseFragment {
         // The emitted value 2 is ignored; it only triggers the map step that loads the records.
         mCompositeDisposable.add(Observable.just(2)
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .map((Function<Integer, Boolean>) integer -> {
                     DBCycling = new DBCycling();
                     // Swaps the list reference; onComplete reads the new list to build the
                     // adapter.
                     mArrayList = DBCycling.getSpecificActivityData();
                     return true;
-                }).subscribeWith(new DisposableObserver<Boolean>() {
+                })
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new DisposableObserver<Boolean>() {
             @Override
             public void onNext(Boolean value) {
 
@@ -72,7 +74,7 @@ public class CyclingListFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
-
+                Log.e("CyclingListFragment", "Failed to load cycling records", e);
             }
 
             @Override
@@ -131,6 +133,9 @@ public class CyclingListFragment extends BaseFragment {
         // still be added afterwards.
         if (!mCompositeDisposable.isDisposed())
             mCompositeDisposable.clear();
+        // Without a built adapter the list is loaded again when the view is shown next time.
+        if (mHorizontalAdapter == null)
+            isDataLoaded.set(false);
     }
 
 
