@@ -121,7 +121,10 @@ public class DailyLeaderBoardFragment extends Fragment {
                     }
 
                 }).addOnFailureListener(e -> {
-
+            if (mProgressBar != null) {
+                mProgressBar.setVisibility(View.GONE);
+                Toast.makeText(getContext(), "Could not load leaderboard", Toast.LENGTH_SHORT).show();
+            }
         });
     }
 
