@@ -126,7 +126,10 @@ public class LeaderBoardFragment extends Fragment {
                 }).addOnFailureListener(new OnFailureListener() {
             @Override
             public void onFailure(@NonNull Exception e) {
-
+                if (mProgressBar != null) {
+                    mProgressBar.setVisibility(View.GONE);
+                    Toast.makeText(getContext(), "Something went wrong", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
