@@ -87,7 +87,8 @@ public class ChallengeDataPresenter implements ChallengeDataInterface {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        view.onError(throwable);
+                        if (view != null)
+                            view.onError(throwable);
                     }
 
                     @Override
