@@ -213,8 +213,8 @@ public class PedometerPresenter implements PedometerInterface {
     @SuppressLint("CheckResult")
     @Override
     public void setAndGetData(Context context) {
-        // This subscription is not added to mCompositeDisposable, so clear does not cancel it.
-        getAndSetDataFromDbObserable(context)
+        // This subscription is added to mCompositeDisposable, so clear cancels it.
+        mCompositeDisposable.add(getAndSetDataFromDbObserable(context)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<String>() {
@@ -227,6 +227,6 @@ public class PedometerPresenter implements PedometerInterface {
                     public void onError(Throwable throwable) {
                         mPedometerBaseView.onError(throwable);
                     }
-                });
+                }));
     }
 }
