@@ -81,11 +81,11 @@ public class RunningShowPresenter implements RunningShowInterface {
                             // Walking, numbered 0 to 4 with their labels.
                             ActivityRecognition sns = iterator.next();
                             ArrayList<Entry> yVals = new ArrayList<>();
-                            yVals.add(new Entry(sns.getBicycle(), 0, "Bicycle"));
-                            yVals.add(new Entry(sns.getFoot(), 1, "Foot"));
-                            yVals.add(new Entry(sns.getRunning(), 2, "Running"));
-                            yVals.add(new Entry(sns.getVehicle(), 3, "Vehicle"));
-                            yVals.add(new Entry(sns.getWalking(), 4, "Walking"));
+                            yVals.add(new Entry(0, sns.getBicycle(), "Bicycle"));
+                            yVals.add(new Entry(1, sns.getFoot(), "Foot"));
+                            yVals.add(new Entry(2, sns.getRunning(), "Running"));
+                            yVals.add(new Entry(3, sns.getVehicle(), "Vehicle"));
+                            yVals.add(new Entry(4, sns.getWalking(), "Walking"));
                             emitter.onNext(yVals);
                         }
                         // With no recognition the stream completes without an item, so the view
