@@ -99,6 +99,10 @@ public class PedometerReport extends Activity {
 					stepsView.setText(todaySteps);
 					stepsView.setTextSize(50);
 				}
+				else
+				{
+					stepsView.setText(todaySteps);
+				}
 			}
 		}
 	}
@@ -141,7 +145,7 @@ public class PedometerReport extends Activity {
 		}
 		// Percentages are shown only when yesterday has a unit and calories and its unit matches
 		// today's, so distances in different units are never compared.
-		if((!yesterdayDistanceUnit.equals("null"))&&(!yesterdayCalories.equals("null")))
+		if((yesterdayDistanceUnit != null)&&(yesterdayCalories != null)&&(!yesterdayDistanceUnit.equals("null"))&&(!yesterdayCalories.equals("null")))
 		{
 			if(yesterdayDistanceUnit.equals(todayDistanceUnit))
 			{
