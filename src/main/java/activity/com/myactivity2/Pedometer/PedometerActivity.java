@@ -208,6 +208,14 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
         }
     }
 
+    private static int parseGoal(String option) {
+        try {
+            return Integer.parseInt(option);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     public Runnable UpdatesToUI = new Runnable() {
         public void run() {
             getDataFromSharedPreference();
@@ -264,6 +272,9 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
 
             }
 
+            if (step.equalsIgnoreCase("null")) {
+                return;
+            }
             // step is parsed as an int. Exactly 10000 keeps whatever text size is already set.
             if (Integer.parseInt(step) < 10000) {
                 if (mStepsSinceReboot == null) {
@@ -378,14 +389,15 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
                                 appIntro = getSharedPreferences(ReferralUrl.PEDOMETER_SAVE_DATA, 0);
                                 hasRun = appIntro.getBoolean(ReferralUrl.PEDOMETER_DATA, false);
                                 edit = appIntro.edit();
-                                // Writes zeros to the preferences the poll reads. commit() is
+                                // Writes zeros to the counts the poll reads and keeps the stored
+                                // unit. commit() is
                                 // synchronous, so the read just below already sees them.
                                 edit.putBoolean(ReferralUrl.PEDOMETER_DATA, true);
                                 edit.putString(ReferralUrl.PEDOMETER_DATE, formattedDate);
                                 edit.putString(ReferralUrl.PEDOMETER_STEP, "0");
                                 edit.putString(ReferralUrl.PEDOMETER_CALORIES, "0");
                                 edit.putString(ReferralUrl.PEDOMETER_DISTANCE, "0");
-                                edit.putString(ReferralUrl.PEDOMETER_DISTANCE_UNIT, "0");
+                                edit.putString(ReferralUrl.PEDOMETER_DISTANCE_UNIT, appIntro.getString(ReferralUrl.PEDOMETER_DISTANCE_UNIT, distanceunit));
                                 edit.commit();
                                 getDataFromSharedPreference();
 
@@ -441,7 +453,7 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
                     public void onClick(View view) {
                         String option = edittextsetgoal.getText().toString();
                         // An empty field counts as no goal entered
-                        if (!option.isEmpty() && Integer.parseInt(option) > 0) {
+                        if (!option.isEmpty() && parseGoal(option) > 0) {
                             // Stored in the preference for later launches and in mySetGoal so the
                             // running poll uses the new goal immediately.
                             getSetGoalSharedPreference(PedometerActivity.this).createGoalActivity(option);
@@ -618,14 +630,14 @@ public class PedometerActivity extends BaseActivity implements PedometerBaseView
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Clears the presenter, unbinds and stops the poll in that order. An exception skips the
+        // Stops the poll, clears the presenter and unbinds in that order. An exception skips the
         // remaining steps.
         try {
-            mPedometerPresenter.clear();
-            unbindStopwatchService();
             if(handler!=null){
                 handler.removeCallbacks(UpdatesToUI);
             }
+            mPedometerPresenter.clear();
+            unbindStopwatchService();
 
         } catch (Exception e){
 
