@@ -80,8 +80,9 @@ public class StepsDBHelper extends SQLiteOpenHelper {
         String stepsdistanceunit = null;
         String creationday = null;
         String stepscalories = null;
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery(SELECT_QUERY, new String[]{date});
+            cursor = db.rawQuery(SELECT_QUERY, new String[]{date});
 
             if (cursor.moveToFirst()) {
                 do {
@@ -98,6 +99,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
             e.printStackTrace();
         } finally {
             // The database is closed in finally, so it is closed even when the query throws.
+            if (cursor != null) cursor.close();
             db.close();
         }
 
@@ -135,6 +137,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
                     entryExists = true;
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             db.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -206,6 +209,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
                     allweeklysteps.add(data);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             db.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -227,8 +231,9 @@ public class StepsDBHelper extends SQLiteOpenHelper {
                         STEPS_CALORIES + ")," + STEPS_DISTANCE_UNIT + " FROM " + TABLE_STEPS_SUMMARY +
                         " WHERE " + STEPS_DISTANCE_UNIT + " = ?" + " AND "
                         + CREATION_DATE + " >= ?" + " AND " + CREATION_DATE + " <= ?";
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery(SELECT_QUERY, new String[]{lang, sunday, saturday});
+            cursor = db.rawQuery(SELECT_QUERY, new String[]{lang, sunday, saturday});
             if (cursor.moveToFirst()) {
                 do {
                     Pedometer data = new Pedometer();
@@ -254,6 +259,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) cursor.close();
             db.close();
         }
 
@@ -319,6 +325,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
                     stepscalories = cursor.getString(cursor.getColumnIndex(STEPS_CALORIES));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             db.close();
         } catch (Exception e) {
             e.printStackTrace();
@@ -339,8 +346,9 @@ public class StepsDBHelper extends SQLiteOpenHelper {
 
         // Newest day first, because the dates sort as text.
         String SELECT_QUERY = "SELECT * FROM " + TABLE_STEPS_SUMMARY + " ORDER BY " + CREATION_DATE + " DESC";
+        Cursor cursor = null;
         try {
-            Cursor cursor = db.rawQuery(SELECT_QUERY, null);
+            cursor = db.rawQuery(SELECT_QUERY, null);
             if (cursor.moveToFirst()) {
                 do {
                     Pedometer stepsdata = new Pedometer();
@@ -366,6 +374,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
+            if (cursor != null) cursor.close();
             db.close();
         }
         return allstepdata;
@@ -389,6 +398,7 @@ public class StepsDBHelper extends SQLiteOpenHelper {
                     countid = cursor.getString(0);
                 } while (cursor.moveToNext());
             }
+            cursor.close();
             db.close();
         } catch (Exception e) {
             e.printStackTrace();
