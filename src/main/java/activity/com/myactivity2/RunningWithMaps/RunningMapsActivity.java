@@ -275,6 +275,7 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
                 bindRunningServiceClass();
                 removeAndSetHandlers();
                 StartupCountDownTimer();
+                return;
             }
             // When the system says a rationale should be shown, the dialog explains the "All the
             // time" setting before asking again.
@@ -806,8 +807,8 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
         try {
             handler.removeCallbacks(UpdatesToUI);
             handler.removeCallbacks(UpdatesToMaps);
-            unbindRunningServiceClass();
             LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+            unbindRunningServiceClass();
 
         } catch (Exception e) {
             e.printStackTrace();
