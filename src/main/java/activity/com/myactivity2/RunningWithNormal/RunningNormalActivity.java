@@ -117,9 +117,11 @@ public class RunningNormalActivity extends BaseActivity
      */
     private int mCountDownTimer = 3;
 
+    private CountDownTimer mStartupTimer;
+
     private void StartupCountDownTimer() {
         // Runs 3 seconds with a tick every 800 ms; the run itself starts in onFinish.
-        new CountDownTimer(3 * 1000, 800) {
+        mStartupTimer = new CountDownTimer(3 * 1000, 800) {
             public void onFinish() {
                 SettingUtils.getInstance().clearSessionKey(getApplicationContext());
                 addHandlers();
@@ -191,6 +193,7 @@ public class RunningNormalActivity extends BaseActivity
                 bindRunningServiceClass();
                 hideFloationButton();
                 StartupCountDownTimer();
+                return;
             }
             // Background location is requested on API 23 and up, with an explanation dialog first
             // when the system says one should be shown. Request code 409 is used for every
@@ -734,7 +737,9 @@ public class RunningNormalActivity extends BaseActivity
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
+        if (!isMyServiceRunning(RunningNormalService.class)) {
+            super.onBackPressed();
+        }
         closeActivity();
     }
 
@@ -775,6 +780,9 @@ public class RunningNormalActivity extends BaseActivity
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mStartupTimer != null) {
+            mStartupTimer.cancel();
+        }
         // Exceptions are swallowed, and a step that throws skips the teardown steps after it.
         try {
             speakerbox.shutdown();
@@ -806,6 +814,19 @@ public class RunningNormalActivity extends BaseActivity
                     return true;
                 }
         );
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 409
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                && ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            mFirebaseAnalyticsClass.logStartNormalRunning(mRunningType);
+            bindRunningServiceClass();
+            hideFloationButton();
+            StartupCountDownTimer();
+        }
     }
 
     @Override public void onStart() {
