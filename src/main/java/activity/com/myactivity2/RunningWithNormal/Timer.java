@@ -274,6 +274,7 @@ public class Timer extends AppCompatActivity {
         edtminute.setText("");
         edthr.setText("");
         edtsec.setText("");
+        count5Ticks = count4Ticks = count3Ticks = count2Ticks = count1Ticks = 0;
         deleted = true;
 
     }
@@ -576,7 +577,6 @@ public class Timer extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         closeActivity();
     }
 
