@@ -71,6 +71,7 @@ public class TimerService extends Service {
 
         // A new CountDownTimer is created on every start, reading the static timervalue, and ticks
         // every 500 ms. It is kept where Timer's refresh can cancel it.
+        if (countDownTimer != null) countDownTimer.cancel();
         countDownTimer = new CountDownTimer(timervalue, 500) {
             @Override
             public void onTick(long millisUntilFinished) {
