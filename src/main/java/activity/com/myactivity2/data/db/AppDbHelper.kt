@@ -117,6 +117,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
         val calendar = Calendar.getInstance()
         // The same week rule applies here. The zero-padded yyyy-MM-dd format keeps string order
         // equal to date order.
+        calendar.firstDayOfWeek = Calendar.SUNDAY
         calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
         val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
         val startDate = simpleDateFormat.format(calendar.time)
@@ -135,6 +136,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     override fun insertWorkout(workoutList: ArrayList<Workout>, context: Context): Observable<Int> {
         return Observable.create { emitter ->
             try {
+                mAppDatabase.runInTransaction(Runnable {
                 if (mAppDatabase.workoutDao().allWorkout.isEmpty()) {
                     hackingWayToFeedDb(workoutList, context)
                 } else {
@@ -148,6 +150,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                         mAppDatabase.exerciseDao().updateUnlockAndCompleted(e.id, e.isUnlocked, e.isCompleted)
                     }
                 }
+                })
                 emitter.onNext(1)
                 emitter.onComplete()
             } catch (e: Exception) {
@@ -166,17 +169,17 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
         mAppDatabase.programmeDetailsDao().delete()
         // The sqlite_sequence rows are cleared only after the tables are emptied, so each
         // AUTOINCREMENT counter restarts and reseeded rows get ids 1..n again in insertion order.
-        // This goes through DatabaseClient's database, not mAppDatabase, so both must point at the
-        // same database file.
-        DatabaseClient.getInstance(context).appDatabase.openHelper
+        // This goes through mAppDatabase's own helper, so it shares the connection and transaction
+        // of the surrounding work.
+        mAppDatabase.openHelper
                 .writableDatabase.execSQL("DELETE FROM sqlite_sequence WHERE name='Workout'")
-        DatabaseClient.getInstance(context).appDatabase.openHelper
+        mAppDatabase.openHelper
                 .writableDatabase.execSQL("DELETE FROM sqlite_sequence WHERE name='Exercise'")
-        DatabaseClient.getInstance(context).appDatabase.openHelper
+        mAppDatabase.openHelper
                 .writableDatabase.execSQL("DELETE FROM sqlite_sequence WHERE name='ExerciseDetails'")
-        DatabaseClient.getInstance(context).appDatabase.openHelper
+        mAppDatabase.openHelper
                 .writableDatabase.execSQL("DELETE FROM sqlite_sequence WHERE name='Programme'")
-        DatabaseClient.getInstance(context).appDatabase.openHelper
+        mAppDatabase.openHelper
                 .writableDatabase.execSQL("DELETE FROM sqlite_sequence WHERE name='ProgrammeDetails'")
         feedStartingData(workoutList)
     }
@@ -403,6 +406,7 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
                 emitter.onNext(true)
                 emitter.onComplete()
             } catch (e: Exception) {
+                emitter.onError(e)
                 e.printStackTrace()
             }
         }
@@ -426,9 +430,10 @@ class AppDbHelper @Inject constructor(val mAppDatabase: AppDatabase) : DbHelper 
     override val weeklyUserExerciseData: Observable<Pair<HashMap<Int, Int>, List<UserRun>>>
         get() {
             val calendar = Calendar.getInstance()
-            // This moves to the Sunday of the current week as bounded by the default locale's
-            // first day of week. Where weeks start on Monday, that Sunday falls after today.
+            // This moves to the Sunday that starts the current Sunday-to-Saturday week, whatever
+            // the default locale's first day of week.
             // Adding 6 days gives the last day of the range.
+            calendar.firstDayOfWeek = Calendar.SUNDAY
             calendar[Calendar.DAY_OF_WEEK] = Calendar.SUNDAY
             val startDate = DateUtils.getSimpleDateFormat(DateUtils.getDateFormat()).format(calendar.time)
             calendar.add(Calendar.DAY_OF_MONTH, 6)
