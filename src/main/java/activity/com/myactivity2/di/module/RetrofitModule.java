@@ -7,6 +7,7 @@ import activity.com.myactivity2.di.ActivityContext;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import dagger.Provides;
 
@@ -41,10 +42,12 @@ public class RetrofitModule {
 
     @Provides
     public HttpLoggingInterceptor getHttpLoggingInterceptor() {
-        // BODY level, set below, logs headers and the whole request and response bodies.
+        // BODY level, set below for debuggable builds only, logs headers and the whole request and
+        // response bodies.
         HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
         // set your desired log level
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        boolean debuggable = (mApplication.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        httpLoggingInterceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
         return httpLoggingInterceptor;
     }
 
