@@ -67,6 +67,7 @@ class ProgramRunService : Service() {
     private var localBinder =  LocalBinder()
     private var notificationClass: NotificationClass? = null
     private var runningStopwatch: RunningStopwatch? = null
+    private var gnssStatusCallback: GnssStatus.Callback? = null
 
 
     private var broadcastReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -109,7 +110,8 @@ class ProgramRunService : Service() {
         unitSystem: UnitSystem
     ) {
         // The database write runs on a computation thread. Teardown and navigation run on the main
-        // thread only after the finished run's id is emitted.
+        // thread only after the finished run's id is emitted; if the write fails, teardown still
+        // runs without navigation.
         getActivityFinishObservable(userRun, sessionId, unitSystem = unitSystem)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -125,6 +127,7 @@ class ProgramRunService : Service() {
                 stopSelf()
                 activityRecognitionUtils!!.unregisteredTransitions()
                 googleApiClientClass!!.removeLocationUpdates(this)
+                unregisterGnssCallback()
                 help.isRunningActive = false
                 reset()
                 startActivity(
@@ -135,6 +138,17 @@ class ProgramRunService : Service() {
                 )
             }, {
                 it.printStackTrace()
+                handler.removeCallbacks(updatesToUI)
+                LocalBroadcastManager.getInstance(this)
+                    .unregisterReceiver(broadcastReceiver)
+                runningStopwatch!!.pause()
+                stopForeground(true)
+                stopSelf()
+                activityRecognitionUtils!!.unregisteredTransitions()
+                googleApiClientClass!!.removeLocationUpdates(this)
+                unregisterGnssCallback()
+                help.isRunningActive = false
+                reset()
             })
     }
 
@@ -180,6 +194,7 @@ class ProgramRunService : Service() {
 
             }catch (e:Exception){
                 e.printStackTrace()
+                emitter.onError(e)
             }
         }
     }
@@ -550,7 +565,8 @@ class ProgramRunService : Service() {
 
             // With a null handler, callbacks arrive on the calling thread's looper, here the main
             // thread.
-            mLocationManager.registerGnssStatusCallback(object : GnssStatus.Callback() {
+            unregisterGnssCallback()
+            gnssStatusCallback = object : GnssStatus.Callback() {
                 override fun onSatelliteStatusChanged(status: GnssStatus) {
                     super.onSatelliteStatusChanged(status)
 
@@ -566,8 +582,17 @@ class ProgramRunService : Service() {
 
                     setGPSBroadcast(count, maxSatellites)
                 }
-            }, null)
+            }
+            mLocationManager.registerGnssStatusCallback(gnssStatusCallback!!, null)
         }
+    }
+    private fun unregisterGnssCallback() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+            gnssStatusCallback?.let {
+                (getSystemService(LOCATION_SERVICE) as LocationManager).unregisterGnssStatusCallback(it)
+            }
+        }
+        gnssStatusCallback = null
     }
     private fun saveSpeedDistanceShared(
         mCurrentDistance: Double,
@@ -642,6 +667,7 @@ class ProgramRunService : Service() {
      * The whole path is kept as one JSON array. Each batch reads it, appends the new points and
      * rewrites it, so cost grows with the run's length. The full path is returned.
      */
+    @Synchronized
     private fun setLocationMapsSharedPreference(
         locationDataModelArrayList: ArrayList<LocationDataModel>
     ):  kotlin.collections.ArrayList<LocationDataModel> {
