@@ -96,6 +96,7 @@ class RunningNormalService : Service() {
     }
   }
   private var notificationCompactBuilder: NotificationCompat.Builder? = null
+  private var gnssStatusCallback: GnssStatus.Callback? = null
 
   override fun onBind(intent: Intent): IBinder {
     return localBinder
@@ -305,7 +306,7 @@ class RunningNormalService : Service() {
       }
       // With a null handler, callbacks arrive on the looper of the calling thread, here the main
       // thread.
-      locationManager.registerGnssStatusCallback(object : GnssStatus.Callback() {
+      val callback = object : GnssStatus.Callback() {
         // set broadcast for update status of satellites
         override fun onSatelliteStatusChanged(status: GnssStatus) {
           super.onSatelliteStatusChanged(status)
@@ -321,7 +322,9 @@ class RunningNormalService : Service() {
           setGPSBroadcast(count, maxSatellites)
 
         }
-      }, null)
+      }
+      gnssStatusCallback = callback
+      locationManager.registerGnssStatusCallback(callback, null)
     }
   }
 
@@ -337,6 +340,15 @@ class RunningNormalService : Service() {
     intent.putExtra("count", count)
     intent.putExtra("maxSatellites", maxSatellites)
     LocalBroadcastManager.getInstance(applicationContext).sendBroadcast(intent)
+  }
+
+  private fun unregisterGnssCallback() {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+      gnssStatusCallback?.let {
+        (getSystemService(Context.LOCATION_SERVICE) as LocationManager).unregisterGnssStatusCallback(it)
+      }
+    }
+    gnssStatusCallback = null
   }
 
   val isStopwatchRunning: Boolean
@@ -382,7 +394,7 @@ class RunningNormalService : Service() {
     unitSystem: UserInfoActivity.UnitSystem
   ) {
     // Saving runs on a computation thread. Teardown and navigation wait until the row is written
-    // and then run on the main thread.
+    // and then run on the main thread; if saving fails, teardown still runs without navigation.
     getActivityFinishObservable(userRun, sessionKey, unitSystem).subscribeOn(
       Schedulers.computation()
     )
@@ -397,11 +409,24 @@ class RunningNormalService : Service() {
           stopSelf()
           activityRecognitionUtils?.unregisteredTransitions()
           googleApiClientClass?.removeLocationUpdates(this)
+          unregisterGnssCallback()
           help.isRunningActive = false
           reset()
           startActivity(RunningShowActivity.getActivityIntentFinishActivity(this, intent.toInt()))
         }
-      ) { throwable: Throwable -> throwable.printStackTrace() }
+      ) { throwable: Throwable ->
+        throwable.printStackTrace()
+        handler.removeCallbacks(updatesToUI)
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+        runningStopwatch?.pause()
+        stopForeground(true)
+        stopSelf()
+        activityRecognitionUtils?.unregisteredTransitions()
+        googleApiClientClass?.removeLocationUpdates(this)
+        unregisterGnssCallback()
+        help.isRunningActive = false
+        reset()
+      }
   }
 
   private fun getActivityFinishObservable(
@@ -425,6 +450,7 @@ class RunningNormalService : Service() {
         emitter.onComplete()
       } catch (e: Exception) {
         e.printStackTrace()
+        emitter.onError(e)
       }
     }
     return observable
@@ -741,6 +767,7 @@ class RunningNormalService : Service() {
     return DistanceUtils.getDistanceUpTo2(currentDistance)
   }
 
+  @Synchronized
   private fun setLocationMapsSharedPreference(locationDataModelArrayList: ArrayList<LocationDataModel>): ArrayList<LocationDataModel> {
     val locationPointArrayList = ArrayList<LocationDataModel>()
 
