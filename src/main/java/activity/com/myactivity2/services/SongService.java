@@ -93,6 +93,7 @@ public class SongService extends Service implements AudioManager.OnAudioFocusCha
 		if (mp != null) {
 			// After this, getMediaPlayer returns null and the play/pause handler ignores messages.
 			mp.stop();
+			mp.release();
 			mp = null;
 		}
 		super.onDestroy();
