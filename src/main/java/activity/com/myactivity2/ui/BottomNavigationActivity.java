@@ -75,7 +75,9 @@ public class BottomNavigationActivity extends BaseActivity implements BaseFragme
             .rootFragmentListener(this, TABS.length)
             .build();
     // The initial Home tab is not pushed into fragmentHistory.
-    switchTab(0);
+    if (savedInstanceState == null) {
+      switchTab(0);
+    }
 
     // Tapping the current tab again clears its stack back to the root fragment.
     bottomTabLayout.setOnItemReselectedListener(new NavigationBarView.OnItemReselectedListener() {
