@@ -213,6 +213,7 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
             if(bgPermission == PackageManager.PERMISSION_GRANTED) {
                 bindRunningServiceClass()
                 startUpCountDownTimer()
+                return
             }
             if(Build.VERSION.SDK_INT >= 23) {
                 if(shouldShowRequestPermissionRationale("android.permission.ACCESS_BACKGROUND_LOCATION")) {
@@ -400,7 +401,9 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
             // Personalised time is in seconds, for example 1800 s becomes 1,800,000 ms. The same
             // value feeds the remaining-time countdown in updateElapsedTime.
             durationGoalInMilliseconds = personalisedRun!!.time!!.toLong() * 1000
-            val goalLeft = " $distance $distanceUnit"
+            val goalLeft = " " + DistanceUtils.getFormattedString(
+                DistanceUtils.getDistance(this.personalisedRun!!.distance!!, this.unitSystem)
+            ) + " $distanceUnit"
             updateGoalLeftValue(goalLeft, goalValue)
             val format1 = help.formatElapsedTime(durationGoalInMilliseconds)
             updatePTimeGoalLeft(format1)
@@ -1004,11 +1007,13 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
     }
 
     /**
-     * After the default back handling, closeActivity decides whether to go home or to the main
-     * screen.
+     * The default back handling runs only when no run service is active; closeActivity then
+     * decides whether to go home or to the main screen.
      */
     override fun onBackPressed() {
-        super.onBackPressed()
+        if (!isMyServiceRunning(RunningNormalService::class.java)) {
+            super.onBackPressed()
+        }
         closeActivity()
     }
 
@@ -1074,6 +1079,14 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
                 MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE -> return@setOnTouchListener false
                 else -> return@setOnTouchListener true
             }
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 409 && grantResults.isNotEmpty() && grantResults.all { it == PackageManager.PERMISSION_GRANTED }) {
+            bindRunningServiceClass()
+            startUpCountDownTimer()
         }
     }
 
