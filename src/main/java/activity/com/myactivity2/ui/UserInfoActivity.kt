@@ -77,17 +77,21 @@ class UserInfoActivity : BaseActivity() {
             batch.delete(userRef)
         }.addOnCompleteListener { task->
             hideLoading()
+            if (!task.isSuccessful) {
+                return@addOnCompleteListener
+            }
             FirebaseAuth.getInstance().signOut()
             showMessage("logout successfully")
             UserSession(this).logoutUser()
             SaveDataSharedPreference(this).deleteStatus()
             val intent = Intent(this, SignInActivity::class.java)
-            // NEW_TASK with CLEAR_TOP starts sign-in without this screen left above it.
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            // NEW_TASK with CLEAR_TASK starts sign-in in a fresh task with no earlier screens left.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)
             finish()
         }.addOnFailureListener { it->
             hideLoading()
+            showMessage("Could not delete account, please try again")
         }
     }
 
