@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity
     public void openActivityOnTokenExpire() {
         new UserSession(this).logoutUser();
         Intent intent = new Intent(this, SignInActivity.class);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }
