@@ -85,7 +85,7 @@ fun Long.formatElapsedTime() :String{
             minutes > 0 -> {
                 if (hours > 0) {
                     if (seconds == 0L) {
-                        minutes.toString()
+                        "${minutes}m"
                     } else {
                         "${minutes}m"
                     }
