@@ -65,8 +65,7 @@ class CreateChallengeActivity : BaseActivity(), CreateChallengeMvpView {
     private fun getUserDataFromShared() {
         val shared =  UserSession(this)
         if (shared.checkLogin()) {
-            // Assigned only for a logged-in session, yet the create handler reads it
-            // unconditionally.
+            // Assigned only for a logged-in session; the create handler checks it before use.
             emailId = shared.userDetails["email"]!!
         }
     }
@@ -154,6 +153,11 @@ class CreateChallengeActivity : BaseActivity(), CreateChallengeMvpView {
             // Only an empty title is rejected; a whitespace-only title passes.
             if (title.isEmpty()){
                 showMessage("Please enter title first!!")
+                return@setOnClickListener
+            }
+
+            if (!::emailId.isInitialized) {
+                showMessage("Please login first!!")
                 return@setOnClickListener
             }
 
