@@ -292,4 +292,10 @@ class ChallengeDetailsFragment :
                     emailId.formatEmail(), challenge?.id!!)
         else onChallengeDetails(combinedFriendList!!)
     }
+
+    override fun onDestroyView() {
+        hideLoading()
+        presenter.onDetach()
+        super.onDestroyView()
+    }
 }
