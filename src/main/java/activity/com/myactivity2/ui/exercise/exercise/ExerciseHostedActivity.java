@@ -18,6 +18,7 @@ import android.view.WindowManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import com.spotify.android.appremote.api.ConnectionParams;
 import com.spotify.android.appremote.api.Connector;
@@ -52,6 +53,10 @@ public class ExerciseHostedActivity extends BaseActivity {
      */
     private Connector.ConnectionListener mConnectionListener = new Connector.ConnectionListener() {
         public void onConnected(SpotifyAppRemote spotifyAppRemote) {
+            if (!getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+                SpotifyAppRemote.disconnect(spotifyAppRemote);
+                return;
+            }
             mSpotifyAppRemote = spotifyAppRemote;
             connected();
             Prefs.setBoolean(getApplicationContext(), ProfileFragment.Companion.getSPOTIFY_CONNECTED(), true);
