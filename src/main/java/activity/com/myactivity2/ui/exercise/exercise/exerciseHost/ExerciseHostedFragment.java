@@ -352,6 +352,7 @@ public class ExerciseHostedFragment extends BaseFragment implements ExerciseHost
         switch (view.getId()) {
             case R.id.next_fbtn:
                 // Needs onNextExercise to have run. Unlike done, this button records nothing.
+                if (mNextExerciseAttempt.exerciseDetails == null) break;
                 exerciseId = mNextExerciseAttempt.exerciseDetails.getId();
                 loadExerciseLayout(exerciseId);
                 break;
