@@ -96,6 +96,9 @@ public class ExerciseListActivity extends BaseActivity implements ExerciseListMv
      * exercise screen starts. finish() removes this screen from the back stack.
      */
     private void goToExercise() {
+        if (userExerciseAttempts.isEmpty()) {
+            return;
+        }
         sWorkoutStarted.set(true);
         int startingExerciseId = userExerciseAttempts.get(0).exerciseDetails.getId();
         startActivity(ExerciseHostedActivity.getActivityIntent(getApplicationContext(), startingExerciseId, userExerciseAttempts, mWorkoutId));
