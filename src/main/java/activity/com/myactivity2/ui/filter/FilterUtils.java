@@ -135,7 +135,7 @@ public class FilterUtils {
         Bitmap locationIcon= getLocationMark(context);
         canvas.drawBitmap(locationIcon,8,16, null);
 
-        canvas.drawText("New Delhi",text16+locationIcon.getWidth(),30+locationIcon.getHeight() / 2 , textPaint );
+        canvas.drawText(locationName,text16+locationIcon.getWidth(),30+locationIcon.getHeight() / 2 , textPaint );
 
 
         return image;
@@ -272,7 +272,7 @@ public class FilterUtils {
         // the icon's vertical middle.
         int timeTop = h - timeHeight;
         canvas.drawBitmap(timeMark, text16, timeTop - text24, null);
-        canvas.drawText(leftFirst, timeWidth + text8, timeTop - text24 + timeHeight / 2, textPaint);
+        canvas.drawText(leftFirst, text16 + timeWidth + text8, timeTop - text24 + timeHeight / 2, textPaint);
 
         Rect bounds = new Rect();
         textPaint.getTextBounds(leftSecond + leftThird, 0, (leftSecond.length() + leftThird.length()), bounds);
@@ -381,7 +381,7 @@ private static Paint getPaint(int sizeInSp, boolean underlineStyle, int color) {
         textPaint.getTextBounds(brandName, 0, brandName.length(), bounds);
         canvas.drawText(brandName, w - bounds.width() - text8, bounds.height() + text16, textPaint);
 
-        float textWidth = textPaint.measureText(fName+lName);
+        float textWidth = textPaint.measureText(fName+" "+lName);
         canvas.drawText(fName+" "+lName,w/2-(textWidth/2),h-56,textPaint);
         Bitmap distancePin = getDistanceMark(context);
 
@@ -410,7 +410,7 @@ private static Paint getPaint(int sizeInSp, boolean underlineStyle, int color) {
 
 
         Rect bounds = new Rect();
-        textPaint.getTextBounds(fName+lName, 0, (fName.length()+lName.length()), bounds);
+        textPaint.getTextBounds(fName+" "+lName, 0, (fName.length()+lName.length()+1), bounds);
         canvas.drawText(fName+" "+lName, w - bounds.width() - text16, h - text16, textPaint);
 
         Bitmap distanceMark = getDistanceMark(context);
