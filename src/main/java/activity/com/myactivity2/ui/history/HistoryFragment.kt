@@ -28,6 +28,10 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
     HistoryMvpView {
 
     override fun onDestroyView() {
+        hideLoading()
+        mvpPresenter.onDetach()
+        // A page still pending is dropped with the view, so it may be requested again later.
+        isLoading = false
         super.onDestroyView()
     }
 
@@ -42,6 +46,10 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
      */
     private var isDataRemaining = true
 
+    private var isLoading = false
+
+    private var requestedOffset: Int = 0
+
     private fun fadeInAnimation() {
         requireActivity().overridePendingTransition(R.anim.fade_in, R.anim.fade_out)
     }
@@ -50,6 +58,8 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
     }
 
     private fun loadData(offset:Int){
+        isLoading = true
+        requestedOffset = offset
         mvpPresenter.getUserHistoryData(offset)
     }
 
@@ -90,10 +100,9 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
                     // Direction 1 means downward, so this holds once the list is scrolled to its
                     // end.
                     if (!recyclerView.canScrollVertically(1)) {
-                        if(isDataRemaining) {
+                        if(isDataRemaining && !isLoading) {
                             // Pages advance by LIMIT, so offsets go 0, 50, 100.
-                            offset += LIMIT
-                            loadData(offset)
+                            loadData(offset + LIMIT)
                         }
                     }
                 }
@@ -137,12 +146,19 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
         }
     }
 
+    override fun onError(message: String) {
+        isLoading = false
+        super.onError(message)
+    }
+
     override fun onHistoryData(userRunList: List<HistoryDataItem>, runCount: Int) {
         // The list holds date headers and leaves out runs without a date, so the page's run count
         // tells whether it was the last.
         if(runCount < LIMIT){
             isDataRemaining = false
         }
+        offset = requestedOffset
+        isLoading = false
         userRunArrayList.addAll(userRunList)
         setList()
     }
