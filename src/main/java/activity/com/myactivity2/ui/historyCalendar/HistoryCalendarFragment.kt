@@ -213,4 +213,9 @@ class HistoryCalendarFragment :
         setCalendar()
         selectedDate?.let { mvpPresenter.getUserHistoryData(startedAtFormatter.format(it)) }
     }
+
+    override fun onDestroyView() {
+        mvpPresenter.onDetach()
+        super.onDestroyView()
+    }
 }
