@@ -276,7 +276,7 @@ class HomeFragment : NewBaseFragment<FragmentHomeBinding>
 
                 if (document != null && document.exists()) {
                     totalRunCount = document.getDouble("runCount")?.toInt().toString()
-                    runDistance = document["distance"].toString().toDouble()
+                    runDistance = (document["distance"]?.toString()?.toDouble() ?: 0.0)
                         .run {
                             DistanceUtils.getDistanceForHome(this, unitSystem) + " ${
                                 DistanceUtils.getDistanceUnit(unitSystem)
@@ -349,9 +349,9 @@ class HomeFragment : NewBaseFragment<FragmentHomeBinding>
     private fun checkBatteryOptimization() {
         val context = requireContext()
 
-        // This only hides the warning. It stays visible only above API 23 while the app is still
-        // battery-optimised, and on API 23 itself it is always hidden.
-        if (isIgnoringBatteryOptimizations(context) || Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
+        // This only hides the warning. It stays visible only from API 23 on while the app is still
+        // battery-optimised.
+        if (isIgnoringBatteryOptimizations(context) || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             binding?.layoutWarning?.root?.let {
                 it.gone()
             }
