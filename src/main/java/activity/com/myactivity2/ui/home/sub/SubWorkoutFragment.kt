@@ -173,6 +173,8 @@ class SubWorkoutFragment : BaseFragment(), SubWorkoutMvpView,SubWorkoutAdapter.S
     }
 
     override fun onDestroyView() {
+        hideLoading()
+        mPresenter.onDetach()
         super.onDestroyView()
         // Drops view references so the fragment does not hold destroyed views.
         _binding = null
