@@ -109,7 +109,7 @@ class FriendListFragment : NewBaseFragment<FragmentFriendListBinding>(FragmentFr
         binding?.ctAddFriends?.setOnClickListener {
             // This needs the friend list to have loaded, because the current list is handed to the
             // search screen.
-            mFragmentNavigation?.pushFragment(SearchFriendFragment.newInstance(userList!!))
+            userList?.let { mFragmentNavigation?.pushFragment(SearchFriendFragment.newInstance(it)) }
         }
     }
 
