@@ -40,6 +40,7 @@ class FriendListPresenter<V : FriendListMvpView> @Inject constructor(
             .addOnFailureListener {
                 it.printStackTrace()
                 mvpView.hideLoading()
+                mvpView.onError("Error")
             }
     }
 
