@@ -39,6 +39,8 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
 
     private val userFriendList = ArrayList<User>()
 
+    private val pendingInvites = HashMap<Int, User>()
+
     private fun getUserDetails() {
         val userSession = UserSession(activity)
         val userDetails = userSession.getUserDetails()
@@ -71,6 +73,7 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
             ) {
                 // The user's email must be non-null. The position comes back through onUserInvited
                 // to update that row.
+                pendingInvites[position] = user
                 presenter.inviteFriend(user.email!!.formatEmail(), position)
             }
 
@@ -105,14 +108,19 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
     }
 
     override fun onDestroy() {
+        if (::presenter.isInitialized) presenter.onDetach()
         super.onDestroy()
     }
 
     override fun onUserInvited(position: Int) {
         // The adapter holds this same list, so setting the flag and notifying the row rebinds it
         // as invited.
-        userFriendList[position].isInvited = true
-        searchFriendAdapter?.notifyItemChanged(position)
+        val user = pendingInvites.remove(position)
+        val index = userFriendList.indexOfFirst { it === user }
+        if (index >= 0) {
+            userFriendList[index].isInvited = true
+            searchFriendAdapter?.notifyItemChanged(index)
+        }
         showMessage("user invited successfully!!")
     }
 
@@ -120,6 +128,7 @@ class SearchFriendFragment : NewBaseFragment<FragmentSearchFriendBinding>(Fragme
         binding?.pgBr?.gone()
         // Clearing and refilling keeps one list instance shared with the adapter. That lets
         // onUserInvited index the same items the rows show.
+        pendingInvites.clear()
         userFriendList.clear()
         userFriendList.addAll(userList)
         searchFriendAdapter?.setDataSet(userFriendList)

@@ -69,6 +69,7 @@ class SearchFriendPresenter<V : SearchFriendMvpView> @Inject constructor(
             .limit(10)
             .get()
             .addOnSuccessListener { documentSnapshots: QuerySnapshot ->
+                if (!isViewAttached) return@addOnSuccessListener
                 val userList = ArrayList<User>()
                 userList.addAll(
                     documentSnapshots.toObjects(
