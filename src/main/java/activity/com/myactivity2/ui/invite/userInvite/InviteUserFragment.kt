@@ -94,6 +94,9 @@ class InviteUserFragment :
     }
 
     override fun onDestroy() {
+        if (::presenter.isInitialized) {
+            presenter.onDetach()
+        }
         super.onDestroy()
     }
 

@@ -63,6 +63,7 @@ class InviteUserPresenter<V : InviteUserMvpView> @Inject constructor(
             .whereEqualTo("received", true)
         // Execute the query
         query.get().addOnSuccessListener { querysnapshot ->
+            if (!isViewAttached) return@addOnSuccessListener
             mvpView.hideLoading()
             val userList: ArrayList<User> = ArrayList()
             userList.addAll(querysnapshot.toObjects(User::class.java))
@@ -70,6 +71,7 @@ class InviteUserPresenter<V : InviteUserMvpView> @Inject constructor(
         }.addOnFailureListener {
             // On failure only the loader is hidden; the view never receives onUserObtained.
             it.printStackTrace()
+            if (!isViewAttached) return@addOnFailureListener
             mvpView.hideLoading()
         }
 
