@@ -95,6 +95,13 @@ class DailyLeaderBoardFragment :
         }
     }
 
+    override fun onDestroyView() {
+        profileHeaderDialog?.dismiss()
+        profileHeaderDialog = null
+        mPresenter?.onDetach()
+        super.onDestroyView()
+    }
+
     override fun setUp(view: View?) {
         binding?.lytUserBottom?.apply {
             shareBtn?.setOnClickListener {
