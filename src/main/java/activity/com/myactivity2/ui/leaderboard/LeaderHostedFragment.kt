@@ -68,6 +68,11 @@ class LeaderHostedFragment : BaseFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        _binding = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         _binding = null
         super.onDestroy()
