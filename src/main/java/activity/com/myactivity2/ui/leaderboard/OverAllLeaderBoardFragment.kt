@@ -257,11 +257,12 @@ class OverAllLeaderBoardFragment : NewBaseFragment<FragmentLeaderBoardBinding>(F
             setAdapter()
 
         val runResponse = this.runResponse
-        if (runResponse == null)
+        if (runResponse == null) {
             // Never null here, because getUserData returns an empty string when nobody is logged
-            // in.
-            getUserDataFromFirebase(emailId!!.formatEmail())
-        else
+            // in. An empty email means there is no own entry to fetch.
+            if (!emailId.isNullOrEmpty())
+                getUserDataFromFirebase(emailId!!.formatEmail())
+        } else
             setUserProfile(runResponse)
     }
 }
