@@ -117,10 +117,12 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
     }
 
     private fun setFriendList(changedList: Boolean) {
-        // On a null or empty list, only the empty layout is shown. The adapter keeps its previous
-        // rows.
+        // On a null or empty list, the empty layout is shown. A changed empty list is also handed
+        // to the adapter so it drops its previous rows.
         if (userList.isNullOrEmpty()) {
             binding?.lytEmptyNotification?.root?.visible()
+            if (changedList)
+                userList?.let { notificationAdapter?.setDataSet(it) }
         } else {
             binding?.lytEmptyNotification?.root?.gone()
             if (changedList)
