@@ -148,6 +148,8 @@ public class BMIFragment extends BaseFragment {
                             return;
                         }
                     } catch (Exception e) {
+                        bmiWeight.setError("Enter Correct Weight");
+                        return;
                     }
                     // From here on, weightValue always holds kilograms, for example 150 lb becomes
                     // about 68.04 kg.
