@@ -248,14 +248,17 @@ public class CaloriesIntakeFragment extends BaseFragment implements AdapterView.
                 else
                 {
                     try {
-                        // Only a parsed age outside 0–100 inclusive shows the toast. A parse
-                        // failure is caught and ignored, and checking continues.
+                        // A parsed age outside 0–100 inclusive shows the toast. A parse
+                        // failure shows the same toast.
                         if(Integer.parseInt(strAge)<0 || Integer.parseInt(strAge)>100)
                         {
                             Toast.makeText(getActivity(), "Enter Correct Age", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                    }catch (Exception e){}
+                    }catch (Exception e){
+                        Toast.makeText(getActivity(), "Enter Correct Age", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
 
                 if (strWeight.isEmpty())
@@ -273,7 +276,10 @@ public class CaloriesIntakeFragment extends BaseFragment implements AdapterView.
                             Toast.makeText(getActivity(), "Enter Correct Weight", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                    }catch (Exception e){}
+                    }catch (Exception e){
+                        Toast.makeText(getActivity(), "Enter Correct Weight", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
 
                 if (strFeet.isEmpty())
@@ -290,7 +296,10 @@ public class CaloriesIntakeFragment extends BaseFragment implements AdapterView.
                             Toast.makeText(getActivity(), "Enter Correct feet", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                    }catch (Exception e){}
+                    }catch (Exception e){
+                        Toast.makeText(getActivity(), "Enter Correct feet", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                 }
 
                 // Weight was entered in pounds: convert it to kilograms
@@ -315,7 +324,10 @@ public class CaloriesIntakeFragment extends BaseFragment implements AdapterView.
                         Toast.makeText(getActivity(), "Enter Correct inches", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                }catch (Exception e){}
+                }catch (Exception e){
+                    Toast.makeText(getActivity(), "Enter Correct inches", Toast.LENGTH_SHORT).show();
+                    return;
+                }
 
 
                 hideKeyboard();
