@@ -205,6 +205,8 @@ public class FindCaloriesFragment extends BaseFragment implements FindCaloriesMv
                 public void onErrorResponse(VolleyError error) {
                     String response = error + "";
                     hideLoading();
+                    adapter.setDataList1(new ArrayList<>());
+                    showMessage("Search failed, please try again");
                 }
             });
             VolleySingleton.getInstance(getBaseActivity()).addToRequestQueue(searchRequest);
