@@ -201,8 +201,12 @@ public class RecipeDetailFragment extends BaseFragment {
                                 // visible.
                                 setData(recipeDetailResponse.getRecipe());
                             }
-                            if (recipeDetailResponse.getRecipe() != null && recipeDetailResponse.getRecipe().getServingSizes() != null) {
-                                setData(recipeDetailResponse.getRecipe().getServingSizes().getServing());
+                            if (recipeDetailResponse.getRecipe() != null && recipeDetailResponse.getRecipe().getServingSizes() != null && recipeDetailResponse.getRecipe().getServingSizes().getServing() != null) {
+                                try {
+                                    setData(recipeDetailResponse.getRecipe().getServingSizes().getServing());
+                                } catch (Exception e) {
+                                    e.printStackTrace();
+                                }
                             }
                             if (recipeDetailResponse.getRecipe() != null && recipeDetailResponse.getRecipe().getDirections() != null && recipeDetailResponse.getRecipe().getDirections().getDirection() != null) {
                                 mRecipeDirectionAdapter.setDataList1(recipeDetailResponse.getRecipe().getDirections().getDirection());
@@ -215,9 +219,8 @@ public class RecipeDetailFragment extends BaseFragment {
 
 
                         } catch (Exception e) {
-                            // Any exception in the steps above, including a NumberFormatException
-                            // from setDailyValue, is only printed. Every step after the failing
-                            // one is skipped.
+                            // Any exception in the steps above is only printed. Every step after
+                            // the failing one is skipped.
                             e.printStackTrace();
                         }
                     }, new Response.ErrorListener() {
