@@ -143,7 +143,11 @@ public class RecipeFragment extends BaseFragment {
                 } else {
                     adapter.setDataList1(new ArrayList<>());
                 }
-            }, error -> hideLoading());
+            }, error -> {
+                hideLoading();
+                adapter.setDataList1(new ArrayList<>());
+                showMessage("Recipe search failed, please try again");
+            });
             VolleySingleton.getInstance(getBaseActivity()).addToRequestQueue(searchRequest);
         } catch (Exception e) {
             e.printStackTrace();
