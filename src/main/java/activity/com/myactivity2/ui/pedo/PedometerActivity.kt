@@ -260,7 +260,7 @@ class PedometerActivity : BaseActivity(), PedometerMvpView {
 					getHourlySteps()
 					selectHourly()
 				} else {
-					task.exception
+					Snackbar.make(binding.sv, task.exception?.localizedMessage ?: "Could not start the pedometer", Snackbar.LENGTH_LONG).show()
 				}
 			}
 	}
