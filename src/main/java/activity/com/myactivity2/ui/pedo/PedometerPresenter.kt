@@ -189,7 +189,7 @@ class PedometerPresenter<V : PedometerMvpView> @Inject constructor(
                     0
 
                 pedometer.stepsInString = (totalSteps).toString()
-                mvpView.onStepData(pedometer)
+                if (isViewAttached()) mvpView.onStepData(pedometer)
                 "There was a problem getting steps. $totalSteps"
             }
             .addOnFailureListener { e ->
@@ -260,7 +260,7 @@ class PedometerPresenter<V : PedometerMvpView> @Inject constructor(
                         }
                     }
                 }
-                mvpView.onHourlyList(getHourlyBarEntryList(hourlyStepList))
+                if (isViewAttached()) mvpView.onHourlyList(getHourlyBarEntryList(hourlyStepList))
             }
             .addOnFailureListener { e ->
                 e.printStackTrace()
@@ -327,7 +327,7 @@ class PedometerPresenter<V : PedometerMvpView> @Inject constructor(
                 }
                 // Buckets are read in time order, which keeps weeklyStepList sorted as
                 // getWeeklyBarList expects.
-                mvpView.onWeeklyList(getWeeklyBarList(weeklyStepList))
+                if (isViewAttached()) mvpView.onWeeklyList(getWeeklyBarList(weeklyStepList))
             }
             .addOnFailureListener { e ->
                 e.printStackTrace()
