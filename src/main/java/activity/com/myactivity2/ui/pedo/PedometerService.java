@@ -317,6 +317,12 @@ public class PedometerService extends Service {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        unregisterListeners();
+        super.onDestroy();
+    }
+
     public class MyBinder extends Binder {
         /**
          * Gives in-process clients the running service instance.
