@@ -15,6 +15,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.Settings
+import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -188,7 +189,7 @@ class PedometerPreviousActivity : BaseActivity(), PedometerPreviousMvpView {
                     isSubscribed = true
                     getHistory()
                 } else {
-                    task.exception
+                    Log.w("PedometerPreviousActivity", "Step count recording subscription failed", task.exception)
                 }
             }
     }
