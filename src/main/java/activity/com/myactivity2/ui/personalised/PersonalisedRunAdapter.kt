@@ -70,6 +70,7 @@ class PersonalisedRunAdapter(
             val distance = StringBuilder().append(DistanceUtils.getDistance(personalisedRun.personalisedRun.distance?:0.00, unitSystem,personalisedRun.personalisedRun.distanceUnit))
                 .append(" ")
                 .append(DistanceUtils.getDistanceUnit(unitSystem,personalisedRun.personalisedRun.distanceUnit)).toString()
+            binding.cv.setOnClickListener(null)
             // A userRunId of -1 marks a rejected challenge, any other id a completed one
             if (personalisedRun.personalisedRun.userRunId != null && personalisedRun.personalisedRun.userRunId  == -1){
                 binding.imvCheck.gone()
