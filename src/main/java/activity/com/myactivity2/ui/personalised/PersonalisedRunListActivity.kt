@@ -46,6 +46,7 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
 
     private var offset: Int = 0
     private var isDataRemaining = true
+    private var isLoading = false
 
     private lateinit var binding: ActivityPersonalisedRunListBinding
 
@@ -64,6 +65,7 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
     }
 
     private fun loadData(offset: Int) {
+        isLoading = true
         mvpPresenter.getUserPersonalisedRunListData(offset)
     }
 
@@ -76,9 +78,10 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
 
         binding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                // canScrollVertically(1) is false once the list cannot scroll further down. Each
-                // time that happens, the offset moves one page forward: 0, then 50, then 100.
-                if (!recyclerView.canScrollVertically(1) && isDataRemaining) {
+                // canScrollVertically(1) is false once the list cannot scroll further down. When
+                // that happens and no page is pending, the offset moves one page forward: 0, then
+                // 50, then 100.
+                if (!recyclerView.canScrollVertically(1) && isDataRemaining && !isLoading) {
                     offset += LIMIT
                     loadData(offset)
                 }
@@ -146,7 +149,13 @@ class PersonalisedRunListActivity : BaseActivity(), PersonalisedRunListMvpView {
         }
     }
 
+    override fun onError(message: String?) {
+        isLoading = false
+        super.onError(message)
+    }
+
     override fun onHistoryData(userRunList: List<PersonalisedRunWithUserRun>) {
+        isLoading = false
         // A page shorter than LIMIT (or empty) is treated as the last one, so the scroll listener
         // stops asking for more. A full page of exactly 50 keeps paging on, even if the next page
         // comes back empty.
