@@ -64,6 +64,12 @@ class PersonalisedRunListFragment :
      */
     private var isDataRemaining = true
 
+    /**
+     * True while a requested page has not come back yet, so the scroll listener asks for one page
+     * at a time.
+     */
+    private var isLoading = false
+
     override fun setUp(view: View?) {
         binding?.toolbar?.setNavigationOnClickListener {
             baseActivity?.onBackPressed()
@@ -83,9 +89,9 @@ class PersonalisedRunListFragment :
                     // the list can no longer scroll down: the bottom has been reached,
                     // so load more if data is remaining
                     if (!recyclerView.canScrollVertically(1)) {
-                        // Loading is gated on isDataRemaining alone, so offset only moves forward
-                        // while more pages may exist.
-                        if (isDataRemaining) {
+                        // Loading is gated on isDataRemaining and isLoading, so offset only moves
+                        // forward while more pages may exist and no page is pending.
+                        if (isDataRemaining && !isLoading) {
                             // get the next list data
                             offset += LIMIT
                             loadData(offset)
@@ -137,18 +143,28 @@ class PersonalisedRunListFragment :
             loadData(offset)
         } else {
             setList()
+            if (isLoading) {
+                loadData(offset)
+            }
         }
 
 
     }
 
     private fun loadData(offset: Int) {
+        isLoading = true
         mvpPresenter.getUserPersonalisedRunListData(offset)
+    }
+
+    override fun onError(message: String) {
+        isLoading = false
+        super.onError(message)
     }
 
     override fun onHistoryData(userRunList: List<PersonalisedRunWithUserRun>) {
         // A page shorter than LIMIT is the last one. For example, 30 rows (< 50) ends paging, and
         // so does an empty page.
+        isLoading = false
         if (userRunList.isEmpty() || userRunList.size < LIMIT) {
             isDataRemaining = false
         }
@@ -157,6 +173,8 @@ class PersonalisedRunListFragment :
     }
 
     override fun onDestroyView() {
+        hideLoading()
+        mvpPresenter.onDetach()
         super.onDestroyView()
     }
 
