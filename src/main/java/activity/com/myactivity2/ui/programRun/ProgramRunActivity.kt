@@ -143,6 +143,7 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
             ) {
                 bindRunningServiceClass()
                 startUpCountDownTimer()
+                return
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (this.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
@@ -1042,6 +1043,20 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
                 closeAllService()
             else
                 againStartWorkout(true)
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 409 && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
+            bindRunningServiceClass()
+            startUpCountDownTimer()
         }
     }
 
