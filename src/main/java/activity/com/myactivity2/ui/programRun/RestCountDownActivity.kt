@@ -58,7 +58,7 @@ class RestCountDownActivity : BaseActivity() {
             if (exerciseName == "cool_down") {
                 binding.container.setBackgroundColor(resources.getColor(R.color.lightest_blue))
                 "cool down"
-            } else "take rest for 2 minutes"
+            } else if (time % 60 == 0) "take rest for ${time / 60} minutes" else "take rest for $time seconds"
 
 
         binding.tvRestText.text = string
@@ -108,7 +108,7 @@ class RestCountDownActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // Sets the result even when the screen is destroyed without pressing skip.
-        finishWithResult()
+        // Stops the timer so no tick runs after the screen is destroyed.
+        binding.tvTimer.stop()
     }
 }

@@ -80,7 +80,7 @@ public class ProgramRunTest extends WithBackend {
         RestCountDownActivity restScreen = Robolectric.buildActivity(RestCountDownActivity.class, rest).setup().get();
         assertEquals("00:10", ((TextView) restScreen.findViewById(R.id.tvTimerTxt)).getText().toString());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertEquals("take rest for 2 minutes", ((TextView) restScreen.findViewById(R.id.tvRestText)).getText().toString());
+        assertEquals("take rest for 10 seconds", ((TextView) restScreen.findViewById(R.id.tvRestText)).getText().toString());
         String left = ((TextView) restScreen.findViewById(R.id.tvTimerTxt)).getText().toString();
         assertTrue(left, left.equals("00:05") || left.equals("00:06"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
