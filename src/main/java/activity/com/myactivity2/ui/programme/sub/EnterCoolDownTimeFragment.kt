@@ -21,6 +21,7 @@ class EnterCoolDownTimeFragment :
     private var coolDown: CoolDown? = null
     private fun setUp() {
         binding?.switchDynamic?.isChecked = coolDown!!.enable
+        binding?.dontShow?.isChecked = coolDown!!.dontShow == true
         handleTimerState(coolDown!!.enable)
         //register view listeners
         binding?.btnAdd?.setOnClickListener {
