@@ -257,6 +257,11 @@ class ProgrammeDetailsActivity : BaseActivity(), ProgrammeDetailsFragment.Progra
         }
     }
 
+    override fun onDestroy() {
+        mPresenter.onDetach()
+        super.onDestroy()
+    }
+
     private fun setSpinner(level: String) {
         if (binding.spinner.adapter == null) {
             val spinnerAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_item, levels)
