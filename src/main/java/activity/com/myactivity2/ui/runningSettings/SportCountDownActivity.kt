@@ -35,11 +35,13 @@ class SportCountDownActivity : BaseActivity() {
     private var countDownTimeInMilliSeconds: Long = 5000
     private var mCountDownTimer: Int = 5
     private var mAnimationSet: AnimatorSet? = null
+    private var mTimer: CountDownTimer? = null
 
     /**
      * Listeners are removed before cancel so no end callbacks fire on a closing screen.
      */
     private fun clearTimer() {
+        mTimer?.cancel()
         if (mAnimationSet != null) {
             mAnimationSet!!.removeAllListeners()
             mAnimationSet!!.cancel()
@@ -47,7 +49,7 @@ class SportCountDownActivity : BaseActivity() {
     }
 
     private fun startCountDown() {
-        object : CountDownTimer(countDownTimeInMilliSeconds, 1000) {
+        mTimer = object : CountDownTimer(countDownTimeInMilliSeconds, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 binding.tvCountDown.text = mCountDownTimer.toString()
                 if (mAnimationSet != null) {
