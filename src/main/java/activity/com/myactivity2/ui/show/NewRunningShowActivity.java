@@ -77,6 +77,7 @@ public class NewRunningShowActivity extends BaseActivity implements
     private String mUserEmail, mUserProfile, mUserName, mActivityType = null;
     private ActivityNewRunningShowBinding binding;
     private GoogleMap mMap;
+    private boolean mMapLoaded = false;
     private ClusterManager clusterManager;
     private RunningShowPresenter mPresenter;
     private RunningDistanceAnalysisAdapter runningDistanceAnalysisAdapter;
@@ -237,7 +238,7 @@ public class NewRunningShowActivity extends BaseActivity implements
             // Locale.US keeps '.' as the decimal point. Example: "3.10" mi becomes "4.99".
             if (userRun.getDistanceUnit().equalsIgnoreCase("mi")) {
                 userRun.setDistance(String.format(Locale.US, "%.2f",
-                        milesTokm(Double.parseDouble(userRun.getDistance()))));
+                        milesTokm(distance)));
             }
             saveUserRun.setCreatedAt(DateUtils.getDate());
             mPresenter.updateTotalDbFirebase(saveUserRun, mUserEmail, mUserName, localeCountry,
@@ -512,8 +513,9 @@ public class NewRunningShowActivity extends BaseActivity implements
             }
         });
         // Points are plotted only if userRun already holds its map data when the map finishes
-        // loading. If onUserData has not run yet, the default empty UserRun plots nothing.
+        // loading. If onUserData has not run yet, it plots the points itself when it arrives.
         mMap.setOnMapLoadedCallback(() -> {
+            mMapLoaded = true;
             if (userRun.getMap() != null && !userRun.getMap().isEmpty()) {
                 setMapData(userRun.getMap());
             }
@@ -553,6 +555,9 @@ public class NewRunningShowActivity extends BaseActivity implements
         // This replaces the placeholder UserRun. Every later read, including listeners set
         // earlier, uses this object.
         userRun = data.getCurrentUserRun();
+        if (mMapLoaded && userRun.getMap() != null && !userRun.getMap().isEmpty()) {
+            setMapData(userRun.getMap());
+        }
         if (userRun.getRunningOption().equalsIgnoreCase(RUNNINGTYPE.SHOW_DATA.toString())) {
             getCompositeDisposable().add(Observable.fromCallable(() -> true)
                     .subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
