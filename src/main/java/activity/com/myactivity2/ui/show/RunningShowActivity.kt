@@ -398,6 +398,16 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
                                         }
 
                                     }
+                                    setUpClusterManager(LocationDataModel)
+                                    runningDistanceAnalysisAdapter!!.runningDistanceAnalysisListener = object :
+                                        RunningDistanceAnalysisAdapter.RunningDistanceAnalysisListener {
+
+                                        override fun onRunExtraSelected(current: RunningAnalysis?, next: RunningAnalysis?) {
+                                            showRunningExtraDetailsDialog(current,next , mMapLocationDataModel,distanceUnit, speedUnit)
+
+                                        }
+
+                                    }
 
                                 }
 
@@ -631,9 +641,10 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
 
         binding!!.tvDate.text = userRun.startedAt
         if (userRun.startedAt != null) {
-            binding!!.tvTime.text = DateUtils.getStringToDate(userRun.startedAt)
+            binding!!.tvDate.text = DateUtils.getStringToDate(userRun.startedAt)
         }
-        binding!!.toolbar.setTitle(userRun.runningType.replaceUnderscore())
+        if (lytProgrammeDetailsBinding == null)
+            binding!!.toolbar.setTitle(userRun.runningType.replaceUnderscore())
         // A null time is shown as "00.00.00".
         val time = if (userRun.time != null) userRun.time else "00.00.00"
         binding!!.includeSummary.runDurationTv.text = time
