@@ -23,10 +23,11 @@ class SignInPresenter<V : SignInMvpView> @Inject constructor(
      */
     override fun login(token: String, fcmToken: String, googleSignInAccount: GoogleSignInAccount) {
         mvpView.showLoading("Logging in...")
-        dataManager.login(token, fcmToken)
+        compositeDisposable.add(dataManager.login(token, fcmToken)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
+                if (!isViewAttached) return@subscribe
                 mvpView.hideLoading()
                 val user = data.data
                 // A response without user data counts as a failed token exchange, the same as a
@@ -44,7 +45,7 @@ class SignInPresenter<V : SignInMvpView> @Inject constructor(
                     mvpView.hideLoading()
                     mvpView.onTokenCreationError()
                 }
-            }
+            })
     }
 
     override fun saveToken(token: String) {
