@@ -30,6 +30,7 @@ class StopwatchActivity : BaseActivity() {
 
     private var binding: ActivityStopwatch2Binding? = null
     private var mStopwatchService: StopwatchService? = null
+    private var mBound = false
     private val mStopwatchServiceConn = object : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
             mStopwatchService = (service as StopwatchService.LocalBinder).service
@@ -97,7 +98,7 @@ class StopwatchActivity : BaseActivity() {
 
     private fun bindStopwatchService() {
         val stopwatchService = Intent(this, StopwatchService::class.java)
-        bindService(
+        mBound = bindService(
             stopwatchService,
             mStopwatchServiceConn,
             BIND_AUTO_CREATE
@@ -105,9 +106,10 @@ class StopwatchActivity : BaseActivity() {
     }
 
     private fun unbindStopwatchService() {
-        // Unbinds only after a connection was made.
-        if (mStopwatchService != null) {
+        // Unbinds only while a binding is held.
+        if (mBound) {
             unbindService(mStopwatchServiceConn)
+            mBound = false
         }
     }
 
@@ -130,6 +132,7 @@ class StopwatchActivity : BaseActivity() {
     }
 
     private fun startTimer() {
+        if (mStopwatchService == null) return
         // Clears the split list left from any previous run.
         stopWatchAdapter?.setHorizontalList(ArrayList())
         val stopwatchService = Intent(applicationContext, StopwatchService::class.java)
@@ -225,7 +228,7 @@ class StopwatchActivity : BaseActivity() {
             }
             stopTv.visible()
             resetBtn.visible()
-            splitBtn.visible()
+            if (mStopwatchService!!.stopwatchState === STOPWATCH_STATE.PAUSE) splitBtn.gone() else splitBtn.visible()
         }
         // Shows the elapsed time at once instead of waiting for the next tick.
         mStopwatchService?.stopwatch?.apply {
@@ -267,6 +270,7 @@ class StopwatchActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        mStopwatchService?.stopwatch?.setOnTickListener(null)
         unbindStopwatchService()
     }
 }
