@@ -32,7 +32,7 @@ public class CalculateSpeed {
                 LastLocation = location;
                 speed = 0.0;
             } else {
-                long diffTimeSeconds = (location.getTime() - LastLocation.getTime()) / 1000;
+                double diffTimeSeconds = (location.getTime() - LastLocation.getTime()) / 1000.0;
                 double diffDistance = LastLocation.distanceTo(location);
                 // Example: 50 m in 5 s gives 10 m/s. Before conversion it is cut to a whole
                 // number, so the result is 36 km/h.
