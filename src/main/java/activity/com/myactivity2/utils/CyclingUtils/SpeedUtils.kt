@@ -23,16 +23,17 @@ object SpeedUtils {
             if (unitSystem == UserInfoActivity.UnitSystem.METRIC)
                 current_speed = METERSPERSEC_to_KPH * current_speed else if (unitSystem == UserInfoActivity.UnitSystem.IMPERIAL) current_speed =
                 METERSPERSEC_to_MPH * current_speed
+            LastLocation = pCurrentLocation
             return current_speed
         } else {
             // The first fix without speed only stores the location and returns 0.0.
             if (LastLocation == null) {
                 LastLocation = pCurrentLocation
             } else {
-                // Times are in milliseconds and are cut to whole seconds, e.g. 2500 ms becomes 2
-                // s.
-                val timeDiff = ((pCurrentLocation.time
-                        - LastLocation!!.time) / 1000).toDouble()
+                // Times are in milliseconds and are converted to fractional seconds, e.g. 2500 ms
+                // becomes 2.5 s.
+                val timeDiff = (pCurrentLocation.time
+                        - LastLocation!!.time) / 1000.0
                 current_speed = LastLocation!!.distanceTo(pCurrentLocation) / timeDiff
                 if (unitSystem == UserInfoActivity.UnitSystem.METRIC)
                     // Speed is cut to whole m/s before converting, e.g. 20 m over 4 s is 5 m/s,
