@@ -280,6 +280,7 @@ public class DateUtils {
         Calendar cal = Calendar.getInstance();
         Date date = new Date();
         cal.setTime(date);
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.MONTH, month);
         cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DATE));
         cal.set(Calendar.HOUR_OF_DAY, 0);
@@ -372,7 +373,7 @@ public class DateUtils {
     }
 
     /**
-     * Both sides are parsed as yyyy-MM-dd at local midnight, so this counts calendar days from
+     * Both sides are parsed as yyyy-MM-dd at UTC midnight, so this counts calendar days from
      * date to today.
      */
     public static int getOnlyDateDifference(String date) {
@@ -380,6 +381,7 @@ public class DateUtils {
             String currentDate = getCurrentDate();
 
             SimpleDateFormat dates = getSimpleDateFormat(DATE);
+            dates.setTimeZone(TimeZone.getTimeZone("UTC"));
 
             Date startDate = dates.parse(date);
             Date endDate = dates.parse(currentDate);
@@ -513,9 +515,10 @@ public class DateUtils {
 
     public static Long startOfDayTimeStamp() {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.HOUR_OF_DAY, 0);
-        calendar.add(Calendar.MINUTE, 0);
-        calendar.add(Calendar.SECOND, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
