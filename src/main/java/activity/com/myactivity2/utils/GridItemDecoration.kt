@@ -17,9 +17,9 @@ class GridItemDecoration(private val spaceHeight: Int, private val columnCount: 
     ) {
         val position = parent.getChildAdapterPosition(view)
 
-        // Only the first row gets top spacing: positions 0 and 1, plus 2 when there are three
-        // columns.
-        if (position == 0 || position == 1) {
+        // Only the first row gets top spacing: position 0, plus 1 when there is more than one
+        // column, plus 2 when there are three columns.
+        if (position == 0 || (position == 1 && columnCount > 1)) {
             outRect.top = spaceHeight
         }
         if (columnCount == 3 && position == 2) {
