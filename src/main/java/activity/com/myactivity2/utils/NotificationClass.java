@@ -83,7 +83,7 @@ public class NotificationClass {
         }
 
         // Newer platform targets require an explicit mutability flag on every PendingIntent.
-        return PendingIntent.getActivity(context, 0, notificationIntent, PendingIntent.FLAG_IMMUTABLE);
+        return PendingIntent.getActivity(context, getNotificationId(type), notificationIntent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     /**
