@@ -52,7 +52,7 @@ public class SendOfflineDataToServer {
                     updates.put("distance",Double.parseDouble( data.get("KEY_DISTANCE")));
                     updates.put("country",data.get("KEY_COUNTRY"));
                     updates.put("distanceUnit","km");
-                    updates.put("runCount",1);
+                    updates.put("runCount",Double.parseDouble(data.get("KEY_RUN_COUNT")));
                     updates.put("DATE",data.get("DATE"));
                     updates.put("email",data.get("KEY_EMAIL"));
                     updates.put("profileLink",data.get("KEY_PROFILE_LINK"));
@@ -114,7 +114,7 @@ public class SendOfflineDataToServer {
                     updates.put("distance",Double.parseDouble( data.get("KEY_DISTANCE")));
                     updates.put("country",data.get("KEY_COUNTRY"));
                     updates.put("distanceUnit","km");
-                    updates.put("runCount",1);
+                    updates.put("runCount",Double.parseDouble(data.get("KEY_RUN_COUNT")));
                     updates.put("email",data.get("KEY_EMAIL"));
                     updates.put("profileLink",data.get("KEY_PROFILE_LINK"));
                     transaction.set(docRef, updates);
