@@ -151,7 +151,7 @@ public class YoutubePlayerUtils {
         // This fallback runs only for short links that the pattern step rejected. It keeps the
         // text after "youtu.be/" and drops any query, and it does not check the length.
         if (TextUtils.isEmpty(videoId) && videoUrl.contains("youtu.be/")) {
-            videoId = videoUrl.split("youtu.be/")[1];
+            videoId = videoUrl.split("youtu.be/", -1)[1];
             if (videoId.contains("?")) {
                 videoId = videoId.split("\\?")[0];
             }
@@ -210,7 +210,9 @@ public class YoutubePlayerUtils {
             mVideoPlayerYoutubePlayer.removeFullscreenListener(mYouTubePlayerFullScreenListener);
             mVideoPlayerYoutubePlayer.release();
         }
-
+        mYouTubePlayer = null;
+        mVideoPlayerYoutubePlayer = null;
+        listner = null;
     }
 
     public void onResume() {
