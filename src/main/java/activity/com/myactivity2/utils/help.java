@@ -356,7 +356,7 @@ public class help {
         long diff = dateObj1.getTime() - dateObj2.getTime();
 
         //  Return the day difference
-        return (int) (diff / (24 * 60 * 60 * 1000));
+        return (int) Math.round(diff / (24 * 60 * 60 * 1000.0));
     }
 
 
@@ -910,6 +910,8 @@ public class help {
         String timeSet = "";
         if (hour >= 0 && hour < 12) {
             timeSet = " am";
+            if (hour == 0)
+                return 12 + " am";
         } else if (hour >= 12 && hour < 24) {
             timeSet = " pm";
             hour = hour - 12;
