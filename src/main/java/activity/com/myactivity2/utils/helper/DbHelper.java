@@ -146,9 +146,9 @@ public class DbHelper {
     public Cursor fetchCustomActivity(String distanceUnit, String speedUnit) {
         String str = DATABASE_TABLE;
         String[] strArr = new String[]{"MAX(distance)", "MAX(totaltime)", "MAX(averagespeed)"};
-        // With OR, a row counts if either unit matches, so rows in another distance unit but the
-        // same speed unit are included. The result is one row of maxima.
-        String str2 = "distanceunit = ? OR unit = ?";
+        // With AND, a row counts only if both units match, so rows in another distance unit or
+        // speed unit are left out. The result is one row of maxima.
+        String str2 = "distanceunit = ? AND unit = ?";
         String[] strArr2 = new String[]{distanceUnit, speedUnit};
         return this.mDb.query(str, strArr, str2, strArr2, null, null, null);
     }
