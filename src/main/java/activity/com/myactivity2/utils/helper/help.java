@@ -310,7 +310,11 @@ public class help {
         try {
             ParcelFileDescriptor pfd = context.getContentResolver().openFileDescriptor(ContentUris.withAppendedId(Uri.parse("content://media/external/audio/albumart"), album_id.longValue()), "r");
             if (pfd != null) {
-                bm = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor(), null, options);
+                try {
+                    bm = BitmapFactory.decodeFileDescriptor(pfd.getFileDescriptor(), null, options);
+                } finally {
+                    pfd.close();
+                }
             }
         } catch (Error ee) {
             // no album art available
