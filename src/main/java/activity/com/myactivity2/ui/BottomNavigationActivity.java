@@ -147,10 +147,11 @@ public class BottomNavigationActivity extends BaseActivity implements BaseFragme
     UserSession session = new UserSession(getApplicationContext());
     FirebaseAuth instance = FirebaseAuth.getInstance();
     // Without both a local session and a Firebase user, sign-in is started and this activity
-    // finishes. The run-service check below still executes.
+    // finishes.
     if (!session.checkLogin() || instance.getCurrentUser() == null) {
       startActivity(new Intent(getApplicationContext(), SignInActivity.class));
       finish();
+      return;
     }
     // A running run service takes priority: its run screen opens and this activity closes.
     // Otherwise the tabs stay.
