@@ -1066,7 +1066,9 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
+        if (!CheckServiceRunning.isMyServiceRunning(ProgramRunService::class.java, this)) {
+            super.onBackPressed()
+        }
         closeActivity()
     }
 
