@@ -105,4 +105,9 @@ class ChallengeHistoryFragment : NewBaseFragment<FragmentChallengeHistoryBinding
         }
     }
 
+    override fun onDestroyView() {
+        hideLoading()
+        presenter.onDetach()
+        super.onDestroyView()
+    }
 }
