@@ -357,6 +357,7 @@ public class ExerciseHostedFragment extends BaseFragment implements ExerciseHost
                 loadExerciseLayout(exerciseId);
                 break;
             case R.id.previous_tbtn:
+                if (mPreviousExerciseAttempt.exerciseDetails == null) break;
                 exerciseId = mPreviousExerciseAttempt.exerciseDetails.getId();
                 loadExerciseLayout(exerciseId);
                 break;
