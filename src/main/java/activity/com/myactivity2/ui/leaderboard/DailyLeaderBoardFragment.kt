@@ -88,8 +88,9 @@ class DailyLeaderBoardFragment :
 
         if (runResponse == null) {
             // emailId cannot be null here because getUserData returns an empty string rather than
-            // null.
-            getUserDataFromFirebase(emailId!!.formatEmail())
+            // null. An empty email means there is no own entry to fetch.
+            if (!emailId.isNullOrEmpty())
+                getUserDataFromFirebase(emailId!!.formatEmail())
         } else {
             setUserProfile(runResponse)
         }
