@@ -134,9 +134,9 @@ public class BMIFragment extends BaseFragment {
                     bmiFeet.setError("Enter feet");
                 } else if (inchesValue.isEmpty()) {
                     bmiInches.setError("Enter Inches");
-                } else if (Integer.parseInt(feetValue) < 0 || Integer.parseInt(feetValue) > 12) {
+                } else if (parseIntOrNegative(feetValue) < 0 || parseIntOrNegative(feetValue) > 12) {
                     bmiFeet.setError("Enter Correct feet");
-                } else if (Integer.parseInt(inchesValue) < 0 || Integer.parseInt(inchesValue) > 12) {
+                } else if (parseIntOrNegative(inchesValue) < 0 || parseIntOrNegative(inchesValue) > 12) {
                     bmiInches.setError("Enter Correct Inches");
                 } else {
                     try {
@@ -237,6 +237,14 @@ public class BMIFragment extends BaseFragment {
             return android.R.color.holo_red_light;
         } else {
             return android.R.color.holo_red_dark;
+        }
+    }
+
+    private static int parseIntOrNegative(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
         }
     }
 }
