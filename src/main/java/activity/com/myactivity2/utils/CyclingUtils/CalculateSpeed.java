@@ -26,6 +26,7 @@ public class CalculateSpeed {
             } else if (type.equals("mph")) {
                 speed = speed * METERSPERSEC_to_MPH;
             }
+            LastLocation = location;
         } else {
             if (LastLocation == null) {
                 // The first fix without speed only records the position and returns 0.
