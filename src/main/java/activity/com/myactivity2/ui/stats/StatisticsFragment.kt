@@ -367,4 +367,9 @@ class StatisticsFragment : NewBaseFragment<FragmentStatisticsBinding>(FragmentSt
         setFilterAdapter(weeklyFilterList)
         setAdapter()
     }
+
+    override fun onDestroyView() {
+        presenter.onDetach()
+        super.onDestroyView()
+    }
 }
