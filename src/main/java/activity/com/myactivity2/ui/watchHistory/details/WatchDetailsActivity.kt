@@ -239,6 +239,11 @@ class WatchDetailsActivity : BaseActivity(), WatchDetailsMvpView, OnMapReadyCall
         setAdapter()
     }
 
+    override fun onDestroy() {
+        presenter.onDetach()
+        super.onDestroy()
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onMapReady(googleMap: GoogleMap) {
         mMap = googleMap
