@@ -176,4 +176,10 @@ class SubProgrammeFragment : NewBaseFragment<FragmentSubProgrammeBinding>(Fragme
         if (programmeList.isEmpty())
             mPresenter.getProgrammeList(requireContext())
     }
+
+    override fun onDestroyView() {
+        hideLoading()
+        mPresenter.onDetach()
+        super.onDestroyView()
+    }
 }
