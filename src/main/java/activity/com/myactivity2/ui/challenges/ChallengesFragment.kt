@@ -161,4 +161,10 @@ class ChallengesFragment :
         } ?: presenter.getChallenges(emailId.formatEmail())
 
     }
+
+    override fun onDestroyView() {
+        hideLoading()
+        presenter.onDetach()
+        super.onDestroyView()
+    }
 }
