@@ -139,4 +139,10 @@ class FriendListFragment : NewBaseFragment<FragmentFriendListBinding>(FragmentFr
         if (userList == null) presenter.getFriendList(emailId!!.formatEmail())
         else setFriendList(true)
     }
+
+    override fun onDestroyView() {
+        hideLoading()
+        presenter.onDetach()
+        super.onDestroyView()
+    }
 }

@@ -30,6 +30,7 @@ class FriendListPresenter<V : FriendListMvpView> @Inject constructor(
             .whereEqualTo("received", true)
             .get()
             .addOnSuccessListener {
+                if (!isViewAttached) return@addOnSuccessListener
                 mvpView.hideLoading()
                 // The results are copied into an ArrayList because the view contract and the
                 // adapter require that type.
@@ -38,6 +39,7 @@ class FriendListPresenter<V : FriendListMvpView> @Inject constructor(
                 mvpView.onUserObtained(userList)
             }
             .addOnFailureListener {
+                if (!isViewAttached) return@addOnFailureListener
                 it.printStackTrace()
                 mvpView.hideLoading()
                 mvpView.onError("Error")
