@@ -586,8 +586,9 @@ class RunningShowActivity : BaseActivity(), RunningShowMvpView, OnChartValueSele
         if (programmeDetails != null) {
             lytProgrammeDetailsBinding = binding!!.lytProgrammeDetails
             lytProgrammeDetailsBinding.root.visible()
-            lytProgrammeDetailsBinding.tvGoalValue.text = programmeDetails.name
-            binding!!.toolbar.setTitle(programmeDetails.name)
+            val programmeName = programmeDetails.name?.replace("XXXX", DistanceUtils.getDistanceUnit(unitSystem))
+            lytProgrammeDetailsBinding.tvGoalValue.text = programmeName
+            binding!!.toolbar.setTitle(programmeName)
 
         }
         // When there are no programme details, the toolbar shows the running type with underscores
