@@ -247,6 +247,35 @@ public class HomeWorkoutsTest extends WithBackend {
     }
 
     @Test
+    public void playerIgnoresPreviousOnTheFirstAndNextOnTheLastExercise() {
+        RecyclerView workouts = openHomeWorkouts();
+        tile(workouts, PLANK).performClick();
+        tapDay(openStarted(ExerciseDayListActivity1.class).get(), 0);
+        ExerciseListActivity list = openStarted(ExerciseListActivity.class).get();
+        AppStart.waitFor(() -> ((RecyclerView) list.findViewById(R.id.rv)).getAdapter().getItemCount() > 0);
+        list.findViewById(R.id.go_btn).performClick();
+        AppStart.waitFor(list::isFinishing);
+        FragmentActivity player = openStarted(ExerciseHostedActivity.class).get();
+        advance(10);
+
+        player.findViewById(R.id.previous_tbtn).performClick();
+        idle();
+        assertEquals("1/7", text(player, R.id.count_tv));
+        // Next and the rest's skip up to the last exercise, where next does nothing.
+        for (int i = 2; i <= 7; i++) {
+            player.findViewById(R.id.next_fbtn).performClick();
+            idle();
+            player.findViewById(R.id.skip_btn).performClick();
+            idle();
+        }
+        assertEquals("7/7", text(player, R.id.count_tv));
+        player.findViewById(R.id.next_fbtn).performClick();
+        idle();
+        assertEquals("7/7", text(player, R.id.count_tv));
+        assertFalse(player.isFinishing());
+    }
+
+    @Test
     public void dailyExerciseAdComesOncePerDay() {
         AdsUtils adsUtils = new AdsUtils(dataManager());
         assertTrue(adsUtils.checkDailyExerciseShowAds());
