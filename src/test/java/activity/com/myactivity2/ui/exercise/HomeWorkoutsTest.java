@@ -276,6 +276,22 @@ public class HomeWorkoutsTest extends WithBackend {
     }
 
     @Test
+    public void goBeforeTheExerciseListHasLoadedStartsNothing() {
+        RecyclerView workouts = openHomeWorkouts();
+        // Today's exercise ad is already taken, so Go starts the player at once.
+        assertTrue(new AdsUtils(dataManager()).checkDailyExerciseShowAds());
+        tile(workouts, PLANK).performClick();
+        tapDay(openStarted(ExerciseDayListActivity1.class).get(), 0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        // The screen is up; the day's exercises have not arrived from the database yet.
+        ExerciseListActivity list = Robolectric.buildActivity(ExerciseListActivity.class, intent).create().start().resume().get();
+        list.findViewById(R.id.go_btn).performClick();
+        idle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertFalse(list.isFinishing());
+    }
+
+    @Test
     public void dailyExerciseAdComesOncePerDay() {
         AdsUtils adsUtils = new AdsUtils(dataManager());
         assertTrue(adsUtils.checkDailyExerciseShowAds());
