@@ -15,7 +15,9 @@ import activity.com.myactivity2.data.db.model.PersonalisedRunWithUserRun;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.services.PersonalisedNotificationWork;
 import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
+import activity.com.myactivity2.ui.UserInfoActivity.UnitSystem;
 import activity.com.myactivity2.ui.show.RunningShowActivity;
+import activity.com.myactivity2.utils.CyclingUtils.DistanceUtils;
 
 import android.app.Activity;
 import android.app.Application;
@@ -92,6 +94,8 @@ public class PersonalisedRunTest extends WithBackend {
         RunDriver run = RunDriver.on(runScreen);
         assertEquals("running, personalised run", run.text(R.id.runningType));
         assertTrue(run.text(R.id.tvGoalValue).endsWith(" km)"));
+        assertEquals(" " + DistanceUtils.getFormattedString(DistanceUtils.getDistance(suggestion.getDistance(), UnitSystem.METRIC)) + " km",
+                run.text(R.id.tvGoalLeft));
         run.start().walk(3);
         assertEquals(run.runId, (int) database.personalisedDao().getPersonalisedRunByUserRun(run.runId).getUserRunId());
         run.screen.findViewById(R.id.btnLock).performClick();
