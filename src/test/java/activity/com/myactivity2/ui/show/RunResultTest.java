@@ -10,6 +10,7 @@ import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.data.db.DatabaseClient;
 import activity.com.myactivity2.data.db.model.UserRun;
 import activity.com.myactivity2.ui.RunningWithNormal.RunDriver;
+import activity.com.myactivity2.utils.DateUtils;
 
 import android.app.Application;
 import android.app.Dialog;
@@ -54,6 +55,7 @@ public class RunResultTest extends WithBackend {
         assertEquals(saved.time, text(result.getBinding().includeSummary.runDurationTv));
         assertEquals("10.80 km/h", text(result.getBinding().includeSummary.avgSpeedTv));
         assertEquals("running", result.getBinding().toolbar.getTitle().toString());
+        assertEquals(DateUtils.getStringToDate(saved.startedAt), text(result.getBinding().tvDate));
         assertEquals(View.GONE, result.getBinding().lytUnableToUpload.getRoot().getVisibility());
 
         // activity pie and speed chart
