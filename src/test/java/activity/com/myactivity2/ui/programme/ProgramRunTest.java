@@ -146,7 +146,8 @@ public class ProgramRunTest extends WithBackend {
         Intent done = new Intent().putExtra("exerciseName", "cool_down");
         shadowOf(run).receiveResult(coolDown, Activity.RESULT_OK, done);
 
-        UserRun saved = savedRun(waitForScreen(RunningShowActivity.class));
+        Intent shown = waitForScreen(RunningShowActivity.class);
+        UserRun saved = savedRun(shown);
         assertEquals(ProgrammeType.Slow.getType(), saved.getRunningType());
         assertTrue(saved.getTime(), saved.getTime().startsWith("00:20"));
         // This run's own reports: its first minute mark and its top speed.
@@ -154,6 +155,11 @@ public class ProgramRunTest extends WithBackend {
         assertTrue(log, log.contains("After  1 minutes"));
         assertTrue(log, log.contains("10.80km/h Maximum speed"));
         assertTrue(DatabaseClient.getInstance(app).getAppDatabase().programmeDetailsDao().programmeDetailsById(item.getId()).getCompleted());
+
+        // The result screen is titled with the programme item.
+        RunningShowActivity result = (RunningShowActivity) AppStart.open(shown);
+        AppStart.waitFor(() -> result.getBinding().lytProgrammeDetails.getRoot().getVisibility() == View.VISIBLE);
+        assertEquals("20 min slow running", result.getBinding().toolbar.getTitle().toString());
     }
 
     @Test
