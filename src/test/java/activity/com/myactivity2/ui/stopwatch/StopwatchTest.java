@@ -71,6 +71,23 @@ public class StopwatchTest extends WithBackend {
         assertEquals(View.GONE, watch.findViewById(R.id.split_btn).getVisibility());
     }
 
+    @Test
+    public void pausedStopwatchReopensWithoutTheSplitButton() {
+        Activity home = AppStart.signIn("stopwatch11@example.com", "Watch Runner");
+        Screens screens = new Screens();
+        ServiceHost<StopwatchService> host = ServiceHost.host(StopwatchService.class);
+        Activity watch = openFromHome(home, screens);
+        watch.findViewById(R.id.start_btn).performClick();
+        host.deliverStarts();
+        pass(Duration.ofSeconds(10));
+        watch.findViewById(R.id.pause_btn).performClick();
+
+        screens.back();
+        watch = openFromHome(home, screens);
+        assertEquals("Resume", text(watch, R.id.pause_tv));
+        assertEquals(View.GONE, watch.findViewById(R.id.split_btn).getVisibility());
+    }
+
     private static Activity openFromHome(Activity home, Screens screens) {
         RecyclerView features = home.findViewById(R.id.exercise_rv);
         for (int i = 0; i < features.getChildCount(); i++) {
