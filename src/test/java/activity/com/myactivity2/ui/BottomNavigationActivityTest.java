@@ -3,6 +3,7 @@ package activity.com.myactivity2.ui;
 import static activity.com.myactivity2.ScreenActions.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
+import activity.com.myactivity2.services.RunningNormalService;
 import activity.com.myactivity2.ui.home.HomeFragment;
 import activity.com.myactivity2.ui.home.sub.SubWorkoutFragment;
 import activity.com.myactivity2.ui.leaderboard.LeaderHostedFragment;
@@ -18,7 +20,10 @@ import activity.com.myactivity2.ui.signIn.SignInActivity;
 import activity.com.myactivity2.ui.website.WebsiteFragment;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -93,6 +98,21 @@ public class BottomNavigationActivityTest extends WithBackend {
         assertTrue(tabs.isFinishing());
         assertEquals(SignInActivity.class.getName(),
                 shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutASessionARunningRunStillOnlyOpensSignIn() {
+        // No session, while the system lists a free run's service as running.
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningServiceInfo run = new ActivityManager.RunningServiceInfo();
+        run.service = new ComponentName(app, RunningNormalService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(run));
+
+        Activity tabs = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+
+        assertTrue(tabs.isFinishing());
+        assertEquals(SignInActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test
