@@ -12,6 +12,7 @@ import activity.com.myactivity2.R;
 import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
 import activity.com.myactivity2.services.RunningNormalService;
+import activity.com.myactivity2.ui.challenges.ChallengesFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
 import activity.com.myactivity2.ui.home.sub.SubWorkoutFragment;
 import activity.com.myactivity2.ui.leaderboard.LeaderHostedFragment;
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The main tab host (tab stacks, tab history, highlight, session check) and the website tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,6 +115,20 @@ public class BottomNavigationActivityTest extends WithBackend {
         assertTrue(tabs.isFinishing());
         assertEquals(SignInActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedTabHostKeepsTheSelectedTab() {
+        AppStart.signIn("tabs.recreate@mail.example", "Tabs Recreate");
+        ActivityController<BottomNavigationActivity> controller = Robolectric.buildActivity(BottomNavigationActivity.class).setup();
+        tap(controller.get(), R.id.page_3);
+        assertEquals(ChallengesFragment.class, shown(controller.get()).getClass());
+
+        // Recreated (e.g. rotated or brought back after the process was reclaimed).
+        Activity tabs = controller.recreate().get();
+        AppStart.follow(tabs);
+        assertEquals(ChallengesFragment.class, shown(tabs).getClass());
+        assertEquals(R.id.page_3, highlighted(tabs));
     }
 
     @Test
