@@ -114,7 +114,14 @@ public class OlderScreensTest extends WithBackend {
         assertNull(Prefs.getPreferences(app, ReferralUrl.DISTANCE_SETTING, null));
         assertFalse(settings.isFinishing());
 
+        // A weight of "." is refused the same way.
         ((EditText) settings.findViewById(R.id.setting_inches)).setText("10");
+        ((EditText) settings.findViewById(R.id.setting_weight)).setText(".");
+        shadowOf(settings).clickMenuItem(R.id.action_done);
+        assertEquals("enter correct weight", ShadowToast.getTextOfLatestToast());
+        assertFalse(settings.isFinishing());
+
+        ((EditText) settings.findViewById(R.id.setting_weight)).setText("150,5");
         shadowOf(settings).clickMenuItem(R.id.action_done);
         assertTrue(settings.isFinishing());
         assertEquals("mi", Prefs.getPreferences(app, ReferralUrl.DISTANCE_SETTING, null));
