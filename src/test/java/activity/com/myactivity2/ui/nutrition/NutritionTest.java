@@ -143,8 +143,8 @@ public class NutritionTest {
     }
 
     /**
-     * BMI from feet, inches and kilograms or pounds, labelled in kg/m2 as computed; a blank or
-     * out-of-range entry gets its message and no result.
+     * BMI from feet, inches and kilograms or pounds, labelled in kg/m2 as computed; a blank,
+     * non-numeric or out-of-range entry gets its message and no result.
      */
     @Test
     public void bmiFromMetricAndImperialEntries() {
@@ -154,6 +154,10 @@ public class NutritionTest {
         bmi.bmiInches.setText("10");
         tap(bmi.bmiCalculate);
         assertEquals("Enter Weight", String.valueOf(bmi.bmiWeight.getError()));
+        assertEquals(View.GONE, bmi.bmiResultCardview.getVisibility());
+        bmi.bmiWeight.setText(".");
+        tap(bmi.bmiCalculate);
+        assertEquals("Enter Correct Weight", String.valueOf(bmi.bmiWeight.getError()));
         assertEquals(View.GONE, bmi.bmiResultCardview.getVisibility());
 
         bmi.bmiWeight.setText("70");
@@ -169,6 +173,16 @@ public class NutritionTest {
         assertTrue(bmi.bmiResult.getText().toString().endsWith("Ponderal Index: 16.14 kg/m"));
 
         bmi.bmiFeet.setText("13");
+        tap(bmi.bmiCalculate);
+        assertEquals("Enter Correct feet", String.valueOf(bmi.bmiFeet.getError()));
+
+        // Opened again (no message shown yet), feet that are no whole number get the same one.
+        host.onBackPressed();
+        idle();
+        bmi = (BMIFragment) openTile(host, 2);
+        bmi.bmiWeight.setText("70");
+        bmi.bmiFeet.setText("abc");
+        bmi.bmiInches.setText("10");
         tap(bmi.bmiCalculate);
         assertEquals("Enter Correct feet", String.valueOf(bmi.bmiFeet.getError()));
     }
