@@ -189,7 +189,7 @@ public class NutritionTest {
 
     /**
      * Daily calories for a man in kilograms at the basal rate, a woman in pounds with moderate
-     * exercise; a blank or out-of-range age gets its message.
+     * exercise; a blank, out-of-range or non-whole age gets its message.
      */
     @Test
     public void calorieIntakeFromTheUsersEntries() {
@@ -210,6 +210,11 @@ public class NutritionTest {
         assertEquals("Result :- 1709 Kcal/day", intake.bCaloriesResult.getText().toString());
         assertEquals("1209 Kcal/day", intake.bCaloriesResultTwo.getText().toString());
         assertEquals("2709 Kcal/day", intake.bCaloriesResultFive.getText().toString());
+
+        ShadowToast.reset();
+        intake.bCaloriesAge.setText("30.5");
+        tap(intake.bCaloriesCalculate);
+        assertEquals("Enter Correct Age", ShadowToast.getTextOfLatestToast());
 
         tap(intake.bCaloriesFemale);
         tap(intake.bCaloriesWeightLbs);
