@@ -86,6 +86,20 @@ public class HomeFragmentTest extends WithBackend {
     }
 
     @Test
+    public void totalsWithoutADistanceShowZeroDistance() {
+        // The server's totals for this user hold a run count but no distance yet.
+        Map<String, Object> totals = new HashMap<>();
+        totals.put("name", "Home Nodist");
+        totals.put("runCount", 2);
+        FirebaseFirestore.getInstance().collection("userRun").document("home_nodist_mail_example").set(totals);
+
+        Activity tabs = AppStart.signIn("home.nodist@mail.example", "Home Nodist");
+
+        String screen = AppStart.describe(tabs);
+        assertTrue(screen, screen.contains("0.00 km, total distance, 2, count"));
+    }
+
+    @Test
     public void startRunShowsTheRewardedAdOnlyOnceADay() {
         Activity tabs = AppStart.signIn("home.run@mail.example", "Home Run");
 
