@@ -3,6 +3,7 @@ package activity.com.myactivity2.ui;
 import static activity.com.myactivity2.ScreenActions.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import activity.com.myactivity2.AppStart;
 import activity.com.myactivity2.R;
 import activity.com.myactivity2.ScreenActions;
 import activity.com.myactivity2.WithBackend;
+import activity.com.myactivity2.services.RunningNormalService;
+import activity.com.myactivity2.ui.challenges.ChallengesFragment;
 import activity.com.myactivity2.ui.home.HomeFragment;
 import activity.com.myactivity2.ui.home.sub.SubWorkoutFragment;
 import activity.com.myactivity2.ui.leaderboard.LeaderHostedFragment;
@@ -18,7 +21,10 @@ import activity.com.myactivity2.ui.signIn.SignInActivity;
 import activity.com.myactivity2.ui.website.WebsiteFragment;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
@@ -34,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The main tab host (tab stacks, tab history, highlight, session check) and the website tab. */
 @RunWith(RobolectricTestRunner.class)
@@ -93,6 +100,35 @@ public class BottomNavigationActivityTest extends WithBackend {
         assertTrue(tabs.isFinishing());
         assertEquals(SignInActivity.class.getName(),
                 shadowOf((Application) RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withoutASessionARunningRunStillOnlyOpensSignIn() {
+        // No session, while the system lists a free run's service as running.
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityManager.RunningServiceInfo run = new ActivityManager.RunningServiceInfo();
+        run.service = new ComponentName(app, RunningNormalService.class);
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(run));
+
+        Activity tabs = Robolectric.buildActivity(BottomNavigationActivity.class).setup().get();
+
+        assertTrue(tabs.isFinishing());
+        assertEquals(SignInActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRecreatedTabHostKeepsTheSelectedTab() {
+        AppStart.signIn("tabs.recreate@mail.example", "Tabs Recreate");
+        ActivityController<BottomNavigationActivity> controller = Robolectric.buildActivity(BottomNavigationActivity.class).setup();
+        tap(controller.get(), R.id.page_3);
+        assertEquals(ChallengesFragment.class, shown(controller.get()).getClass());
+
+        // Recreated (e.g. rotated or brought back after the process was reclaimed).
+        Activity tabs = controller.recreate().get();
+        AppStart.follow(tabs);
+        assertEquals(ChallengesFragment.class, shown(tabs).getClass());
+        assertEquals(R.id.page_3, highlighted(tabs));
     }
 
     @Test

@@ -143,6 +143,7 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
             ) {
                 bindRunningServiceClass()
                 startUpCountDownTimer()
+                return
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (this.shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_BACKGROUND_LOCATION)) {
@@ -1045,13 +1046,29 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
         }
     }
 
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<out String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 409 && grantResults.isNotEmpty() &&
+            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+        ) {
+            bindRunningServiceClass()
+            startUpCountDownTimer()
+        }
+    }
+
     override fun onActivityStarted(id: Long) {
         SettingUtils.getInstance().setActivityKey(this, id)
 
     }
 
     override fun onBackPressed() {
-        super.onBackPressed()
+        if (!CheckServiceRunning.isMyServiceRunning(ProgramRunService::class.java, this)) {
+            super.onBackPressed()
+        }
         closeActivity()
     }
 

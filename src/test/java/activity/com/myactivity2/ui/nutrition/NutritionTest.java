@@ -143,8 +143,8 @@ public class NutritionTest {
     }
 
     /**
-     * BMI from feet, inches and kilograms or pounds, labelled in kg/m2 as computed; a blank or
-     * out-of-range entry gets its message and no result.
+     * BMI from feet, inches and kilograms or pounds, labelled in kg/m2 as computed; a blank,
+     * non-numeric or out-of-range entry gets its message and no result.
      */
     @Test
     public void bmiFromMetricAndImperialEntries() {
@@ -154,6 +154,10 @@ public class NutritionTest {
         bmi.bmiInches.setText("10");
         tap(bmi.bmiCalculate);
         assertEquals("Enter Weight", String.valueOf(bmi.bmiWeight.getError()));
+        assertEquals(View.GONE, bmi.bmiResultCardview.getVisibility());
+        bmi.bmiWeight.setText(".");
+        tap(bmi.bmiCalculate);
+        assertEquals("Enter Correct Weight", String.valueOf(bmi.bmiWeight.getError()));
         assertEquals(View.GONE, bmi.bmiResultCardview.getVisibility());
 
         bmi.bmiWeight.setText("70");
@@ -171,11 +175,21 @@ public class NutritionTest {
         bmi.bmiFeet.setText("13");
         tap(bmi.bmiCalculate);
         assertEquals("Enter Correct feet", String.valueOf(bmi.bmiFeet.getError()));
+
+        // Opened again (no message shown yet), feet that are no whole number get the same one.
+        host.onBackPressed();
+        idle();
+        bmi = (BMIFragment) openTile(host, 2);
+        bmi.bmiWeight.setText("70");
+        bmi.bmiFeet.setText("abc");
+        bmi.bmiInches.setText("10");
+        tap(bmi.bmiCalculate);
+        assertEquals("Enter Correct feet", String.valueOf(bmi.bmiFeet.getError()));
     }
 
     /**
      * Daily calories for a man in kilograms at the basal rate, a woman in pounds with moderate
-     * exercise; a blank or out-of-range age gets its message.
+     * exercise; a blank, out-of-range or non-whole age gets its message.
      */
     @Test
     public void calorieIntakeFromTheUsersEntries() {
@@ -196,6 +210,11 @@ public class NutritionTest {
         assertEquals("Result :- 1709 Kcal/day", intake.bCaloriesResult.getText().toString());
         assertEquals("1209 Kcal/day", intake.bCaloriesResultTwo.getText().toString());
         assertEquals("2709 Kcal/day", intake.bCaloriesResultFive.getText().toString());
+
+        ShadowToast.reset();
+        intake.bCaloriesAge.setText("30.5");
+        tap(intake.bCaloriesCalculate);
+        assertEquals("Enter Correct Age", ShadowToast.getTextOfLatestToast());
 
         tap(intake.bCaloriesFemale);
         tap(intake.bCaloriesWeightLbs);

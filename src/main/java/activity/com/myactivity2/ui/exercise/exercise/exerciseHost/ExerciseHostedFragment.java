@@ -352,10 +352,12 @@ public class ExerciseHostedFragment extends BaseFragment implements ExerciseHost
         switch (view.getId()) {
             case R.id.next_fbtn:
                 // Needs onNextExercise to have run. Unlike done, this button records nothing.
+                if (mNextExerciseAttempt.exerciseDetails == null) break;
                 exerciseId = mNextExerciseAttempt.exerciseDetails.getId();
                 loadExerciseLayout(exerciseId);
                 break;
             case R.id.previous_tbtn:
+                if (mPreviousExerciseAttempt.exerciseDetails == null) break;
                 exerciseId = mPreviousExerciseAttempt.exerciseDetails.getId();
                 loadExerciseLayout(exerciseId);
                 break;
