@@ -83,9 +83,9 @@ class ValueSelectorBottomSheet :
         return (px / (displayMetrics.density)).roundToInt()
     }
 
-    private fun dpToPx(px: Int, context: Context): Float {
+    private fun dpToPx(dp: Int, context: Context): Float {
         return TypedValue.applyDimension(
-            TypedValue.COMPLEX_UNIT_DIP, px.toFloat(), context.resources.displayMetrics
+            TypedValue.COMPLEX_UNIT_DIP, dp.toFloat(), context.resources.displayMetrics
         )
     }
 
