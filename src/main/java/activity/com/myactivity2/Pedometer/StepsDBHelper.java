@@ -115,10 +115,10 @@ public class StepsDBHelper extends SQLiteOpenHelper {
         // The date is built from the device clock as "yyyy-MM-dd". It must match the format the
         // other methods are given, or lookups find nothing.
         Date d = new Date();
-        CharSequence s = DateFormat.format("MM", d.getTime());
-        CharSequence o = DateFormat.format("yyyy", d.getTime());
-        CharSequence q = DateFormat.format("dd", d.getTime());
-        String date = o + "-" + s + "-" + q;
+        CharSequence month = DateFormat.format("MM", d.getTime());
+        CharSequence year = DateFormat.format("yyyy", d.getTime());
+        CharSequence day = DateFormat.format("dd", d.getTime());
+        String date = year + "-" + month + "-" + day;
 
         int stepscount = 0;
         boolean entryExists = false;
@@ -269,10 +269,10 @@ public class StepsDBHelper extends SQLiteOpenHelper {
 
     public void insertItem() {
         Date d = new Date();
-        CharSequence s = DateFormat.format("MM", d.getTime());
-        CharSequence o = DateFormat.format("yyyy", d.getTime());
-        CharSequence q = DateFormat.format("dd", d.getTime());
-        String date = o + "-" + s + "-" + q;
+        CharSequence month = DateFormat.format("MM", d.getTime());
+        CharSequence year = DateFormat.format("yyyy", d.getTime());
+        CharSequence day = DateFormat.format("dd", d.getTime());
+        String date = year + "-" + month + "-" + day;
 
         SQLiteDatabase db = this.getWritableDatabase();
         String INSERT_QUERY = "insert into " + TABLE_STEPS_SUMMARY + " ("
@@ -298,10 +298,10 @@ public class StepsDBHelper extends SQLiteOpenHelper {
     public String readStepsEntries() {
 
         Date d = new Date();
-        CharSequence s = DateFormat.format("MM", d.getTime());
-        CharSequence o = DateFormat.format("yyyy", d.getTime());
-        CharSequence q = DateFormat.format("dd", d.getTime());
-        String date = o + "-" + s + "-" + q;
+        CharSequence month = DateFormat.format("MM", d.getTime());
+        CharSequence year = DateFormat.format("yyyy", d.getTime());
+        CharSequence day = DateFormat.format("dd", d.getTime());
+        String date = year + "-" + month + "-" + day;
 
         ArrayList<Pedometer> StepsEntries = new ArrayList<>();
 
