@@ -44,16 +44,16 @@ public class MapClass {
      * The red line is drawn from latLngArrayList, a separate list.
      */
     public static GoogleMap initializeMaps(GoogleMap mMap, ArrayList<LatLng>latLngArrayList, ArrayList<LatLng> outdoorWorkoutLocationArray){
-        LatLng sydney1 = outdoorWorkoutLocationArray.get(0);
-        LatLng sydney2 = outdoorWorkoutLocationArray.get(outdoorWorkoutLocationArray.size()-1);
-        mMap.addMarker(new MarkerOptions().position(sydney1).title("Starting Point").icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_arrow_back_black_24dp)));
+        LatLng startPoint = outdoorWorkoutLocationArray.get(0);
+        LatLng endPoint = outdoorWorkoutLocationArray.get(outdoorWorkoutLocationArray.size()-1);
+        mMap.addMarker(new MarkerOptions().position(startPoint).title("Starting Point").icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_arrow_back_black_24dp)));
         PolylineOptions polylineOptions = new PolylineOptions();
         polylineOptions.addAll(latLngArrayList);
         polylineOptions.width(25);
         polylineOptions.color(Color.RED);
         mMap.addPolyline(polylineOptions);
-        mMap.addMarker(new MarkerOptions().position(sydney2).title("End Point"));
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(sydney2,17));
+        mMap.addMarker(new MarkerOptions().position(endPoint).title("End Point"));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(endPoint,17));
         return mMap;
     }
 }
