@@ -62,19 +62,19 @@ class WatchDetailsPresenter<V : WatchDetailsMvpView> @Inject constructor(
         // Neighbouring ranges share their end values, so a reading equal to a threshold counts in
         // the higher zone because that branch is tested first. Readings above 191 or below
         // calculate50 fall in no zone, so the five percentages can total less than 100.
-        for (da in heartList) {
-            StringBuilder().append(da).append(' ')
+        for (heartRate in heartList) {
+            StringBuilder().append(heartRate).append(' ')
             // Samples are rounded before comparison, so 171.6 is compared as 172.
-            val d = da.roundToInt()
-            if (calculate90 <= d && d <= 191) {
+            val roundedHeartRate = heartRate.roundToInt()
+            if (calculate90 <= roundedHeartRate && roundedHeartRate <= 191) {
                 zone5++
-            } else if (calculate80 <= d && d <= calculate90) {
+            } else if (calculate80 <= roundedHeartRate && roundedHeartRate <= calculate90) {
                 zone4++
-            } else if (calculate70 <= d && d <= calculate80) {
+            } else if (calculate70 <= roundedHeartRate && roundedHeartRate <= calculate80) {
                 zone3++
-            } else if (calculate60 <= d && d <= calculate70) {
+            } else if (calculate60 <= roundedHeartRate && roundedHeartRate <= calculate70) {
                 zone2++
-            } else if (calculate50 <= d && d <= calculate60) {
+            } else if (calculate50 <= roundedHeartRate && roundedHeartRate <= calculate60) {
                 zone1++
             }
         }
@@ -148,18 +148,18 @@ class WatchDetailsPresenter<V : WatchDetailsMvpView> @Inject constructor(
             // Each value is converted and formatted first, and the chart point is parsed back from
             // that string, so the plotted value matches the marker text. A string that does not
             // parse as a Float throws and ends the Single with onError.
-            val gc = DistanceUtils.getFormattedString(
+            val formattedSpeed = DistanceUtils.getFormattedString(
                 SpeedUtils
                     .getSpeed(speed, unitSystem)
             )
-            val kek = gc.toFloat()
+            val plottedSpeed = formattedSpeed.toFloat()
             speedLineChartValueList.add(
                 Entry(
                     index.toFloat(),
-                    kek
+                    plottedSpeed
                 )
             )
-            val speedValue = "$gc $speedUnit"
+            val speedValue = "$formattedSpeed $speedUnit"
             speedValueList.add(
                 MarkerEntry(
                     speedValue,
