@@ -32,10 +32,10 @@ class WatchHistoryPresenter<V : WatchHistoryMvpView> @Inject constructor(
     override fun getUserHistoryData(offset: Int, userId: String) {
         mvpView!!.showLoading("loading...")
         // Fetches every document whose uid field equals userId.
-        val loadWalkai = FirebaseFirestore.getInstance().collection("watchUserRun")
+        val watchRunsTask = FirebaseFirestore.getInstance().collection("watchUserRun")
             .whereEqualTo("uid", userId)
             .get()
-        loadWalkai.addOnSuccessListener { queryDocumentSnapshots ->
+        watchRunsTask.addOnSuccessListener { queryDocumentSnapshots ->
             val userRunList = queryDocumentSnapshots.toObjects(WatchUserRun::class.java)
             // The cache write runs on its own and does not hold back delivery to the view.
             saveRunOffline(userRunList)
