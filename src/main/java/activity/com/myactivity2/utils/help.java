@@ -273,8 +273,8 @@ public class help {
      * Converts "hh:mm:ss" to minutes, so "01:30:30" gives 60 + 30 + 0.5 = 90.5. A string without a
      * colon returns 0. Any string that has a colon must have at least three fields.
      */
-    public static float formatToMinute(String aa) {
-        String[] splitT = aa.split(":");
+    public static float formatToMinute(String elapsedTime) {
+        String[] splitT = elapsedTime.split(":");
         if (splitT.length > 1) {
             return Float.parseFloat(splitT[0]) * 60
                     + Float.parseFloat(splitT[1]) + Float.parseFloat(splitT[2]) / 60;
