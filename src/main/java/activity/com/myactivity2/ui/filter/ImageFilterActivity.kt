@@ -234,9 +234,9 @@ class ImageFilterActivity : BaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         // Only handles the result of the crop screen started in selectImage.
         if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
-            val urii = CropImage.getActivityResult(data)
+            val cropResult = CropImage.getActivityResult(data)
             if (resultCode == RESULT_OK) {
-                val resultUri = urii.uri
+                val resultUri = cropResult.uri
                 try {
                     // Recycle and drop the cached capture so the next save or share redraws the
                     // view with the newly cropped image instead of reusing the old one.
@@ -250,7 +250,7 @@ class ImageFilterActivity : BaseActivity() {
                     e.printStackTrace()
                 }
             } else if (resultCode == CropImage.CROP_IMAGE_ACTIVITY_RESULT_ERROR_CODE) {
-                val error = urii.error
+                val error = cropResult.error
                 error.printStackTrace()
             }
         }
