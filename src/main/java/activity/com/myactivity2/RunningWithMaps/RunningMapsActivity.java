@@ -476,8 +476,8 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
         return RunningMapsActivity.hide;
     }
 
-    public static boolean setHidden(RunningMapsActivity hasmapa2, boolean hidden) {
-        hasmapa2.hide = hidden;
+    public static boolean setHidden(RunningMapsActivity activity, boolean hidden) {
+        activity.hide = hidden;
         return hidden;
     }
 
