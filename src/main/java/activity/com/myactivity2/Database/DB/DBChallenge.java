@@ -111,11 +111,11 @@ public class DBChallenge {
     public String readCountID( String lastData) {
         SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
         String selectQuery = "SELECT COUNT(" + KEY_ID + ")" + "FROM " + TABLE + " WHERE " + KEY_ID + " = ?";
-        String kcalCoun = null;
+        String count = null;
         try {Cursor cursor = db.rawQuery(selectQuery, new String[]{String.valueOf(lastData)});
             if (cursor.moveToFirst()) {
                 do {
-                    kcalCoun =cursor.getString(0);
+                    count =cursor.getString(0);
                 } while (cursor.moveToNext());
             }
             cursor.close();
@@ -123,15 +123,15 @@ public class DBChallenge {
             e.printStackTrace();
         }
         DatabaseManager.getInstance().closeDatabase();
-        return kcalCoun;
+        return count;
     }
 
 
     /**
-     * Starts a new challenge row under muxKms. Distances are reset to "0", status is "false", and
-     * the start and end days come from the current week and year.
+     * Starts a new challenge row under challengeKey. Distances are reset to "0", status is "false",
+     * and the start and end days come from the current week and year.
      */
-    public void renewChallenge( String muxKms) {
+    public void renewChallenge( String challengeKey) {
         SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
         String selectQuery = "SELECT " + KEY_CHALLENGE + "," + KEY_distanceUnit + " FROM " + TABLE + " WHERE " + KEY_ID + " = ?";
         Cursor cursor = null;
@@ -163,7 +163,7 @@ public class DBChallenge {
         try {
             Calendar cal = Calendar.getInstance();
             ContentValues values = new ContentValues();
-            values.put(KEY_ID, muxKms);
+            values.put(KEY_ID, challengeKey);
             values.put(KEY_DISTANCE, "0");
             values.put(KEY_PEDOMETER_DISTANCE, "0");
             values.put(KEY_STATUS, "false");
