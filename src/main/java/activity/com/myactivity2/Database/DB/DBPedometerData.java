@@ -337,7 +337,7 @@ public class DBPedometerData {
 
 
 	public String readCountID() {
-		String firstbatch = null;
+		String count = null;
 		SQLiteDatabase db = DatabaseManager.getInstance().openDatabase();
 	
 		// COUNT always returns one row, so the result is a digit string such as "0". It is null
@@ -348,7 +348,7 @@ public class DBPedometerData {
 			Cursor c = db.rawQuery(sql, null);
 			if (c.moveToFirst()) {
 				do {
-					firstbatch = c.getString(0);
+					count = c.getString(0);
 				} while (c.moveToNext());
 			}
 			c.close();
@@ -358,7 +358,7 @@ public class DBPedometerData {
 
 		DatabaseManager.getInstance().closeDatabase();
 
-		return firstbatch;
+		return count;
 	}
 
 	/**
