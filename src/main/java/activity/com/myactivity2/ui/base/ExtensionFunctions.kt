@@ -32,8 +32,7 @@ import kotlinx.coroutines.launch
 
 fun Float.calculatePercentage(total: Float): Float {
     // A zero total gives Infinity or NaN; 25 of 200 gives 12.5.
-    val sum: Float = this / total * 100
-    return sum
+    return this / total * 100
 }
 
 // The plain forms below share their extension's JVM signature, hence the JvmName.
@@ -46,8 +45,7 @@ fun calculatePercentage(value: Int, total: Int): Float =
 fun Int.calculatePercentage(total: Float): Float = toFloat().calculatePercentage(total)
 
 fun Float.calculatePercentageOff(percentageOff:Float):Float{
-    val sum: Float = percentageOff / 100 * this
-    return sum
+    return percentageOff / 100 * this
 }
 
 fun Double.convertKgToPound():Double{
