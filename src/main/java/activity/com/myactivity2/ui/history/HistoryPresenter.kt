@@ -24,13 +24,13 @@ class HistoryPresenter<V : HistoryMvpView> @Inject constructor(
 
 
     /**
-     * Fetches up to 50 runs from offset and turns them into a date header followed by that date's
-     * runs.
+     * Fetches up to HistoryFragment.LIMIT runs from offset and turns them into a date header
+     * followed by that date's runs.
      */
     override fun getUserHistoryData(offset: Int) {
         mvpView.showLoading("loading...")
         compositeDisposable.add(
-            dataManager.getUserRunList(offset,50)
+            dataManager.getUserRunList(offset, HistoryFragment.LIMIT)
                 .map { _userRunList ->
                     val userRunGroupedByDate = mutableMapOf<String ,ArrayList<UserRun>>()
 

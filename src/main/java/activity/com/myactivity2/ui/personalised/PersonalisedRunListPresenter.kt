@@ -23,11 +23,11 @@ class PersonalisedRunListPresenter<V : PersonalisedRunListMvpView> @Inject const
         offset: Int
     ) {
         mvpView.showLoading("loading...")
-        // The page size 50 must equal the fragment's LIMIT, or its short-page end check misjudges
+        // The page size is the fragment's LIMIT, which its short-page end check relies on to spot
         // the last page.
         compositeDisposable.add(
             dataManager.getPersonalisedRunListWithUserRun(
-                offset, 50
+                offset, PersonalisedRunListFragment.LIMIT
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
