@@ -66,7 +66,7 @@ class WatchDetailsPresenter<V : WatchDetailsMvpView> @Inject constructor(
             StringBuilder().append(heartRate).append(' ')
             // Samples are rounded before comparison, so 171.6 is compared as 172.
             val roundedHeartRate = heartRate.roundToInt()
-            if (calculate90 <= roundedHeartRate && roundedHeartRate <= 191) {
+            if (calculate90 <= roundedHeartRate && roundedHeartRate <= maxHeartRate) {
                 zone5++
             } else if (calculate80 <= roundedHeartRate && roundedHeartRate <= calculate90) {
                 zone4++
