@@ -786,8 +786,8 @@ public class RunningMapsActivity extends FragmentActivity implements  OnMapReady
             }
         });
 
-        speedshared = getSharedPreferences("SPEED", 0);
-        distancecalories = getSharedPreferences("distance", 0);
+        speedshared = getSharedPreferences("SPEED", MODE_PRIVATE);
+        distancecalories = getSharedPreferences("distance", MODE_PRIVATE);
 
         // Getting Original measurement units
         mSpeedUnit = SpeedUtils.INSTANCE.getSpeedUnit(SettingUtils.getInstance().getDistanceUnit(getApplicationContext()));

@@ -29,7 +29,7 @@ public class ChallengeSharePreference
     public ChallengeSharePreference(final Context context) {
         this.challengeCount = 0;
         this.challengeContext = context;
-        this.challengePreferences = this.challengeContext.getSharedPreferences(PREF_NAME, 0);
+        this.challengePreferences = this.challengeContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
         this.challengeEditor = challengePreferences.edit();
     }
 

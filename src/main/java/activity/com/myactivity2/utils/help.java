@@ -140,7 +140,7 @@ public class help {
 
         // Mode 0 is MODE_PRIVATE. commit() writes synchronously, so the file is empty when this
         // returns.
-        SharedPreferences preferences = context.getSharedPreferences("SPEED_LIST", 0);
+        SharedPreferences preferences = context.getSharedPreferences("SPEED_LIST", Context.MODE_PRIVATE);
         preferences.edit().clear().commit();
     }
 
@@ -149,29 +149,29 @@ public class help {
      */
     public static void clearDataMaps(Context context) {
 
-        SharedPreferences distance = context.getSharedPreferences("distance", 0);
+        SharedPreferences distance = context.getSharedPreferences("distance", Context.MODE_PRIVATE);
         distance.edit().clear().commit();
 
-        SharedPreferences maps = context.getSharedPreferences("MAPS_LATLNG", 0);
+        SharedPreferences maps = context.getSharedPreferences("MAPS_LATLNG", Context.MODE_PRIVATE);
         maps.edit().clear().commit();
 
-        SharedPreferences speed_list = context.getSharedPreferences("SPEED_LIST", 0);
+        SharedPreferences speed_list = context.getSharedPreferences("SPEED_LIST", Context.MODE_PRIVATE);
         speed_list.edit().clear().commit();
 
-        SharedPreferences speed = context.getSharedPreferences("SPEED", 0);
+        SharedPreferences speed = context.getSharedPreferences("SPEED", Context.MODE_PRIVATE);
         speed.edit().clear().commit();
 
-        SharedPreferences location = context.getSharedPreferences("LocationData", 0);
+        SharedPreferences location = context.getSharedPreferences("LocationData", Context.MODE_PRIVATE);
         location.edit().clear().commit();
     }
 
     public static void clearRunning(Context c) {
 
         // Unlike the four files below, this one is always cleared.
-        SharedPreferences myPrefs = c.getSharedPreferences("SPECIAL_MARKS", 0);
+        SharedPreferences myPrefs = c.getSharedPreferences("SPECIAL_MARKS", Context.MODE_PRIVATE);
         myPrefs.edit().clear().commit();
 
-        SharedPreferences user_speed = c.getSharedPreferences("UserSpeedArraylist1", 0);
+        SharedPreferences user_speed = c.getSharedPreferences("UserSpeedArraylist1", Context.MODE_PRIVATE);
         Boolean isSpeed = user_speed.getBoolean("speed", false);
         SharedPreferences.Editor edit = user_speed.edit();
         // Each of these four files is wiped only when its flag is true. A file whose flag is
@@ -183,7 +183,7 @@ public class help {
             edit.clear();
             edit.commit();
         }
-        user_speed = c.getSharedPreferences("UsercurrentSpeed1", 0);
+        user_speed = c.getSharedPreferences("UsercurrentSpeed1", Context.MODE_PRIVATE);
         isSpeed = user_speed.getBoolean("currentspeed", false);
         edit = user_speed.edit();
         if (isSpeed) {
@@ -191,7 +191,7 @@ public class help {
             edit.clear();
             edit.commit();
         }
-        user_speed = c.getSharedPreferences("UserDistanceCalories1", 0);
+        user_speed = c.getSharedPreferences("UserDistanceCalories1", Context.MODE_PRIVATE);
         isSpeed = user_speed.getBoolean("distancecalories", false);
         edit = user_speed.edit();
         if (isSpeed) {
@@ -199,7 +199,7 @@ public class help {
             edit.clear();
             edit.commit();
         }
-        user_speed = c.getSharedPreferences("mapArrayList1", 0);
+        user_speed = c.getSharedPreferences("mapArrayList1", Context.MODE_PRIVATE);
         // This file is gated on a key named "speed", the same key name used for
         // UserSpeedArraylist1.
         isSpeed = user_speed.getBoolean("speed", false);

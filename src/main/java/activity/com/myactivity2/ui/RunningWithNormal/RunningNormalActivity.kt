@@ -1035,8 +1035,8 @@ class RunningNormalActivity : BaseActivity(), OnMapReadyCallback, RunningNormalM
         init()
         rxPermissions = RxPermissions(this)
         val activityContext = this
-        mapsSharedPref = activityContext.getSharedPreferences("MAPS_LATLNG", 0)
-        distanceCaloriesSharePreferences = activityContext.getSharedPreferences("distance", 0)
+        mapsSharedPref = activityContext.getSharedPreferences("MAPS_LATLNG", Context.MODE_PRIVATE)
+        distanceCaloriesSharePreferences = activityContext.getSharedPreferences("distance", Context.MODE_PRIVATE)
         val mapFragment: SupportMapFragment = supportFragmentManager.findFragmentById(R.id.map_fragment) as SupportMapFragment
         mapFragment.getMapAsync(this)
         // A running service means an active run is being reopened, so the UI is re-attached to it.
