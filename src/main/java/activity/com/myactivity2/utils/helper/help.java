@@ -289,16 +289,16 @@ public class help {
         if (value < 1000) {
             return Long.toString(value);
         }
-        Map.Entry<Long, String> e = suffixes.floorEntry(Long.valueOf(value));
-        Long divideBy = (Long) e.getKey();
-        String suffix = (String) e.getValue();
+        Map.Entry<Long, String> e = suffixes.floorEntry(value);
+        Long divideBy = e.getKey();
+        String suffix = e.getValue();
         // Dividing by a tenth of the unit keeps one decimal digit. For example, 1234 gives 12,
         // which means 1.2k.
-        long truncated = value / (divideBy.longValue() / 10);
+        long truncated = value / (divideBy / 10);
         // A decimal is shown only below 10 units and only when the tenths digit is non-zero. So
         // 1234 gives "1.2k", 2000 gives "2k" and 15000 gives "15k".
         boolean hasDecimal = truncated < 100 && ((double) truncated) / 10.0d != ((double) (truncated / 10));
-        return hasDecimal ? (((double) truncated) / 10.0d) + suffix : new StringBuilder().append(truncated / 10).append(suffix).toString();
+        return hasDecimal ? (((double) truncated) / 10.0d) + suffix : truncated / 10 + suffix;
     }
 
     /**
