@@ -116,11 +116,11 @@ public class DistanceUtils {
     }
 
     public static double convertPoundToKg(double lbs) {
-        return (double) (lbs * 0.4536);
+        return lbs * 0.4536;
     }
 
     public static double convertKgToPound(double kg) {
-        return (double) (kg * 2.2046);
+        return kg * 2.2046;
     }
 
 
