@@ -292,7 +292,7 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
             binding!!.lytRunSummary.tvTimeText.text = getString(R.string.distance)
 
         } else {
-            binding!!.tvDistance.text = DistanceUtils.getFormattedString(programRun.distance as Double?)
+            binding!!.tvDistance.text = DistanceUtils.getFormattedString(programRun.distance)
             binding!!.runningDistanceUnit.text = programRun.distanceUnit
 
         }
@@ -869,29 +869,29 @@ class ProgramRunActivity : BaseActivity(), ProgramRunMvpView {
                 distanceCaloriesSharePreferences!!.getString(
                     "averageSpeed",
                     null
-                ) as String?
+                )
             val speedText =
-                distanceCaloriesSharePreferences!!.getString("speed", null) as String?
+                distanceCaloriesSharePreferences!!.getString("speed", null)
             val runningDistance =
                 distanceCaloriesSharePreferences!!.getString(
                     "distance",
                     null
-                ) as String?
+                )
             val runningRemainingDistance =
                 distanceCaloriesSharePreferences!!.getString(
                     "rDistance",
                     null
-                ) as String?
+                )
             val runningCalories =
                 distanceCaloriesSharePreferences!!.getString(
                     "calories",
                     null
-                ) as String?
+                )
             val runningActivityState =
                 distanceCaloriesSharePreferences!!.getString(
                     "activityState",
                     null
-                ) as String?
+                )
             if (runningActivityState != null && runningActivityState.isNotEmpty()) handleActivityState(
                 runningActivityState
             )
