@@ -59,7 +59,7 @@ class WatchHistoryFragment :
     private fun getUserData(): String {
         val session = UserSession(requireContext())
         return if (session.checkLogin()) {
-            val email = (session.getUserDetails()["email"] as String?)!!
+            val email = session.getUserDetails()["email"]!!
             formatEmail(email)
         } else {
             ""

@@ -71,7 +71,7 @@ class ChallengeDetailsFragment :
         if (session.checkLogin())
             // emailId is assigned only when the session reports a login. Reading a lateinit before
             // assignment throws UninitializedPropertyAccessException.
-            emailId = session.userDetails.get("email")!! as String
+            emailId = session.userDetails.get("email")!!
     }
 
     private fun hideLoadingView() {

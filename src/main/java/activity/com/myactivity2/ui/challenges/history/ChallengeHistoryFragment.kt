@@ -36,7 +36,7 @@ class ChallengeHistoryFragment : NewBaseFragment<FragmentChallengeHistoryBinding
 
     private fun getUserEmail(): String {
         // Throws if the session has no "email" entry.
-        return UserSession(activity).getUserDetails()["email"]!! as String
+        return UserSession(activity).getUserDetails()["email"]!!
     }
 
     private fun setAdapter() {
