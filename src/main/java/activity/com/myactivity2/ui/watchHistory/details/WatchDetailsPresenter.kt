@@ -63,7 +63,6 @@ class WatchDetailsPresenter<V : WatchDetailsMvpView> @Inject constructor(
         // the higher zone because that branch is tested first. Readings above 191 or below
         // calculate50 fall in no zone, so the five percentages can total less than 100.
         for (heartRate in heartList) {
-            StringBuilder().append(heartRate).append(' ')
             // Samples are rounded before comparison, so 171.6 is compared as 172.
             val roundedHeartRate = heartRate.roundToInt()
             if (calculate90 <= roundedHeartRate && roundedHeartRate <= maxHeartRate) {
@@ -78,11 +77,6 @@ class WatchDetailsPresenter<V : WatchDetailsMvpView> @Inject constructor(
                 zone1++
             }
         }
-        StringBuilder().append(zone1).append(' ').append(size)
-        StringBuilder().append(zone2).append(' ').append(size)
-        StringBuilder().append(zone3).append(' ').append(size)
-        StringBuilder().append(zone4).append(' ').append(size)
-        StringBuilder().append(zone5).append(' ').append(size)
         // Each share is rounded on its own, so the total can also be off by a point or two. size
         // is zero for an empty list, which parseHrData can pass in; anything that throws here ends
         // the Single with onError.
