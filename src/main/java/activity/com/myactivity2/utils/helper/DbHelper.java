@@ -80,9 +80,6 @@ public class DbHelper {
 
         @Override
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-            new StringBuilder().append("Upgrading database from version ").append(oldVersion)
-                    .append(" to ").append(newVersion).append(", which will destroy all old data")
-                    .toString();
             // Any version change drops the table, so no stored rows survive it.
             db.execSQL("DROP TABLE IF EXISTS Workout_data");
             onCreate(db);
