@@ -906,7 +906,6 @@ public class help {
      * am". Values outside 0 to 24 give null.
      */
     public static String getHourChange(int hour) {
-        String s = new StringBuilder().append(hour).append("").toString();
         String timeSet = "";
         if (hour >= 0 && hour < 12) {
             timeSet = " am";
@@ -923,10 +922,7 @@ public class help {
         } else {
             return null;
         }
-        if (hour < 10)
-            return hour + timeSet;
-        else
-            return hour + timeSet;
+        return hour + timeSet;
     }
 
     /**
