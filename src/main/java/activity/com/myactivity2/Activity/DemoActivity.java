@@ -55,8 +55,6 @@ public class DemoActivity extends AppCompatActivity {
      */
     public Rational getPipRatio() {
         int width = Math.min(mLinearLayout.getWidth(), 776 * 239 / 100);
-        String s = "" + width;
-        String s1 = "" + 776 + "";
         return new Rational(width, 776);
     }
 

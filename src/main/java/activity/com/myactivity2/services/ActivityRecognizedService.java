@@ -26,7 +26,6 @@ public class ActivityRecognizedService extends IntentService {
 	public ActivityRecognizedService(String name) {
 		super(name);
 		key =  name;
-		String message = "" + key;
 	}
 
 	public ActivityRecognizedService() {

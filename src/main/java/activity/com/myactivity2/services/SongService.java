@@ -141,7 +141,6 @@ public class SongService extends Service implements AudioManager.OnAudioFocusCha
 			    		  player.SONG_PAUSED = true;
 			    		  mp.pause();
 			    	  }
-			    	  String result = "TAG Pressed: " + state;
 			    	  return false;
 			      }
 		    });

@@ -47,7 +47,6 @@ public class StopwatchBelowService   extends Service {
 		
 		@Override
 		public int onStartCommand(Intent intent, int flags, int startId) {
-			String message = "Received start id " + startId + ": " + intent;
 			showNotification();
 			return Service.START_STICKY;
 		}

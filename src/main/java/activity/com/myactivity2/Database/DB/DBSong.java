@@ -132,7 +132,6 @@ public class DBSong {
 			db.execSQL(sql, new Object[] { key });
 			db.setTransactionSuccessful();
 		} catch (Exception e) {
-			String ss = e.getMessage();
 		} finally {
 			db.endTransaction();
 		}

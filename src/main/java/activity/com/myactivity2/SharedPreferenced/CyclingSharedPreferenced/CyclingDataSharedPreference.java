@@ -121,7 +121,6 @@ public class CyclingDataSharedPreference {
             Type type = new TypeToken<ArrayList<Double>>(){}.getType();
             arrayList = gson.fromJson(json,type);
         }
-        String s = "" + arrayList;
         return arrayList;
     }
 

@@ -72,15 +72,12 @@ public class SongsPlaylistShared extends Application {
             }.getType();
             songsList = gson.fromJson(Djson, type);
             songsList.add(songs);
-            String get1 = String.valueOf(songsList.size()) + " ";
             // Duplicates are dropped using Songs equals/hashCode. The list order afterwards
             // follows HashSet iteration, not the order songs were added.
             Set<Songs> hs = new HashSet<>();
             hs.addAll(songsList);
             songsList.clear();
-            String get2 = String.valueOf(hs.size()) + " ";
             songsList.addAll(hs);
-            String get3 = String.valueOf(songsList.size()) + " ";
 
         }
 

@@ -96,8 +96,6 @@ public class FilterUtils {
         brandPaint.getTextBounds(InfoText, 0, InfoText.length(), bounds4);
         timPaint.getTextBounds(timeTit, 0, timeTit.length(), bounds5);
 
-        Rect text3 = new Rect();
-
         canvas.drawText(brandName, w - bounds.width() - text8, h - text16, textPaint);
         // Each baseline sits above the heights of the lines below it, each measured with its own
         // paint, so the larger sizes do not overlap.

@@ -54,7 +54,6 @@ public class SongsFunction {
                 cursor.close();
             }
         }
-        String nums = "SIZE: " + mSongsList.size();
         return mSongsList;
     }
 

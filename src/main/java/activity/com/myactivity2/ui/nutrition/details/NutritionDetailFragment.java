@@ -196,7 +196,6 @@ public class NutritionDetailFragment extends BaseFragment {
                             e.printStackTrace();
                         }
                     }, error -> {
-                String message = "" + error;
                 // On a network error only the loading indicator is closed; the screen keeps its
                 // initial state.
                 hideLoading();
