@@ -813,12 +813,11 @@ public class help {
 
         //converting bitmaps to drawables
         Drawable d1 = new BitmapDrawable(context.getResources(), bitmap2);
-        Drawable d2 = drawable2;  // from above
         StateListDrawable states = new StateListDrawable();
         // StateListDrawable uses the first entry whose states match, so the selected entry must be
         // added before the enabled one. If they were swapped, a view that is both selected and
         // enabled would always show the faded image.
-        states.addState(new int[]{android.R.attr.state_selected}, d2);
+        states.addState(new int[]{android.R.attr.state_selected}, drawable2);
         // No fallback entry is added, so a view that is neither selected nor enabled draws
         // nothing.
         states.addState(new int[]{android.R.attr.state_enabled}, d1);

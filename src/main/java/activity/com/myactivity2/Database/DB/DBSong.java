@@ -93,11 +93,10 @@ public class DBSong {
 			cv.put(COMPOSER, data.getComposer());
 
 			long id = db.insert(TABLE, null, cv);
+			DatabaseManager.getInstance().closeDatabase();
 			// A TEXT primary key table still has SQLite's rowid, and that rowid is what is
 			// returned here, narrowed to int.
-			int idz = (int) id;
-			DatabaseManager.getInstance().closeDatabase();
-			return idz;
+			return (int) id;
 		} catch (Exception e) {
 			return 0;
 		}

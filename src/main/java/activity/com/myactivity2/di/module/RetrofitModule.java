@@ -97,7 +97,6 @@ public class RetrofitModule {
     public String provideServerUrl() {
         // The backend runs on this machine; the start command and the tests set backend.url to
         // the address of the one they start.
-        String SERVER_BASE_URL = System.getProperty("backend.url", "http://localhost:8080/");
-        return SERVER_BASE_URL;
+        return System.getProperty("backend.url", "http://localhost:8080/");
     }
 }

@@ -95,8 +95,7 @@ class ValueSelectorBottomSheet :
         // Integer dp maths. For example, a 200dp spinner gives 200/2 - 28 = 72dp of padding at the
         // top and at the bottom. Odd heights round down.
         val height = pxToDp(pixels, context) / 2 - 28
-        val newPadding = dpToPx(height, context).roundToInt()
-        return newPadding
+        return dpToPx(height, context).roundToInt()
     }
 
     /**

@@ -111,8 +111,7 @@ public class DistanceUtils {
     public static double getDistanceBetweenTwoLatLngInMeters(double lat1, double lng1, double lat2, double lng2) {
         final float[] results = new float[1];
         Location.distanceBetween(lat1, lng1, lat2, lng2, results);
-        final float distanceInMeters = results[0];
-        return distanceInMeters;
+        return results[0];
     }
 
     public static double convertPoundToKg(double lbs) {
