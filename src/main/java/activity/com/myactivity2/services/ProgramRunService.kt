@@ -116,20 +116,8 @@ class ProgramRunService : Service() {
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({it->
-                handler.removeCallbacks(updatesToUI)
                 showActivityCompletedNotification()
-                LocalBroadcastManager.getInstance(this)
-                    .unregisterReceiver(broadcastReceiver)
-                runningStopwatch!!.pause()
-                // stopSelf only requests the stop; onDestroy comes later, so the calls below still
-                // run on a live service.
-                stopForeground(true)
-                stopSelf()
-                activityRecognitionUtils!!.unregisteredTransitions()
-                googleApiClientClass!!.removeLocationUpdates(this)
-                unregisterGnssCallback()
-                help.isRunningActive = false
-                reset()
+                endRun()
                 startActivity(
                     RunningShowActivity.getActivityIntentFinishActivity(
                         this,
@@ -138,18 +126,24 @@ class ProgramRunService : Service() {
                 )
             }, {
                 it.printStackTrace()
-                handler.removeCallbacks(updatesToUI)
-                LocalBroadcastManager.getInstance(this)
-                    .unregisterReceiver(broadcastReceiver)
-                runningStopwatch!!.pause()
-                stopForeground(true)
-                stopSelf()
-                activityRecognitionUtils!!.unregisteredTransitions()
-                googleApiClientClass!!.removeLocationUpdates(this)
-                unregisterGnssCallback()
-                help.isRunningActive = false
-                reset()
+                endRun()
             })
+    }
+
+    private fun endRun() {
+        handler.removeCallbacks(updatesToUI)
+        LocalBroadcastManager.getInstance(this)
+            .unregisterReceiver(broadcastReceiver)
+        runningStopwatch!!.pause()
+        // stopSelf only requests the stop; onDestroy comes later, so the calls below still
+        // run on a live service.
+        stopForeground(true)
+        stopSelf()
+        activityRecognitionUtils!!.unregisteredTransitions()
+        googleApiClientClass!!.removeLocationUpdates(this)
+        unregisterGnssCallback()
+        help.isRunningActive = false
+        reset()
     }
 
     private fun getActivityFinishObservable(

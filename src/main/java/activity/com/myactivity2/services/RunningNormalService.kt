@@ -401,32 +401,27 @@ class RunningNormalService : Service() {
       .observeOn(AndroidSchedulers.mainThread())
       .subscribe(
         { intent: Long ->
-          handler.removeCallbacks(updatesToUI)
           showActivityCompletedNotification()
-          LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
-          runningStopwatch?.pause()
-          stopForeground(true)
-          stopSelf()
-          activityRecognitionUtils?.unregisteredTransitions()
-          googleApiClientClass?.removeLocationUpdates(this)
-          unregisterGnssCallback()
-          help.isRunningActive = false
-          reset()
+          endRun()
           startActivity(RunningShowActivity.getActivityIntentFinishActivity(this, intent.toInt()))
         }
       ) { throwable: Throwable ->
         throwable.printStackTrace()
-        handler.removeCallbacks(updatesToUI)
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
-        runningStopwatch?.pause()
-        stopForeground(true)
-        stopSelf()
-        activityRecognitionUtils?.unregisteredTransitions()
-        googleApiClientClass?.removeLocationUpdates(this)
-        unregisterGnssCallback()
-        help.isRunningActive = false
-        reset()
+        endRun()
       }
+  }
+
+  private fun endRun() {
+    handler.removeCallbacks(updatesToUI)
+    LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver)
+    runningStopwatch?.pause()
+    stopForeground(true)
+    stopSelf()
+    activityRecognitionUtils?.unregisteredTransitions()
+    googleApiClientClass?.removeLocationUpdates(this)
+    unregisterGnssCallback()
+    help.isRunningActive = false
+    reset()
   }
 
   private fun getActivityFinishObservable(

@@ -106,6 +106,8 @@ abstract class NewBaseFragment<VB : ViewBinding>(
     }
 
     override fun onDestroyView() {
+        // A loading dialog goes with the view, whose pending work may be cancelled.
+        hideLoading()
         super.onDestroyView()
         // Dropping the binding releases view references while the fragment itself may stay on the
         // back stack.

@@ -163,7 +163,6 @@ class ChallengesFragment :
     }
 
     override fun onDestroyView() {
-        hideLoading()
         presenter.onDetach()
         super.onDestroyView()
     }

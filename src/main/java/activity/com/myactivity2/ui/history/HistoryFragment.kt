@@ -28,7 +28,6 @@ class HistoryFragment : NewBaseFragment<FragmentHistoryBinding>(FragmentHistoryB
     HistoryMvpView {
 
     override fun onDestroyView() {
-        hideLoading()
         mvpPresenter.onDetach()
         // A page still pending is dropped with the view, so it may be requested again later.
         isLoading = false

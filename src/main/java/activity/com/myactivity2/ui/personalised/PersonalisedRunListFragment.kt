@@ -173,7 +173,6 @@ class PersonalisedRunListFragment :
     }
 
     override fun onDestroyView() {
-        hideLoading()
         mvpPresenter.onDetach()
         super.onDestroyView()
     }

@@ -50,6 +50,11 @@ public class StopwatchTest extends WithBackend {
 
         watch.findViewById(R.id.pause_btn).performClick();
         assertEquals("Resume", text(watch, R.id.pause_tv));
+        // reopened while paused: no splits
+        screens.back();
+        watch = openFromHome(home, screens);
+        assertEquals("Resume", text(watch, R.id.pause_tv));
+        assertEquals(View.GONE, watch.findViewById(R.id.split_btn).getVisibility());
         pass(Duration.ofMinutes(5));
         assertEquals("00:40", text(watch, R.id.time_tv));
         watch.findViewById(R.id.pause_btn).performClick();
@@ -68,23 +73,6 @@ public class StopwatchTest extends WithBackend {
 
         watch.findViewById(R.id.reset_btn).performClick();
         assertEquals(View.VISIBLE, watch.findViewById(R.id.start_btn).getVisibility());
-        assertEquals(View.GONE, watch.findViewById(R.id.split_btn).getVisibility());
-    }
-
-    @Test
-    public void pausedStopwatchReopensWithoutTheSplitButton() {
-        Activity home = AppStart.signIn("stopwatch11@example.com", "Watch Runner");
-        Screens screens = new Screens();
-        ServiceHost<StopwatchService> host = ServiceHost.host(StopwatchService.class);
-        Activity watch = openFromHome(home, screens);
-        watch.findViewById(R.id.start_btn).performClick();
-        host.deliverStarts();
-        pass(Duration.ofSeconds(10));
-        watch.findViewById(R.id.pause_btn).performClick();
-
-        screens.back();
-        watch = openFromHome(home, screens);
-        assertEquals("Resume", text(watch, R.id.pause_tv));
         assertEquals(View.GONE, watch.findViewById(R.id.split_btn).getVisibility());
     }
 

@@ -294,7 +294,6 @@ class ChallengeDetailsFragment :
     }
 
     override fun onDestroyView() {
-        hideLoading()
         presenter.onDetach()
         super.onDestroyView()
     }

@@ -106,7 +106,6 @@ class ChallengeHistoryFragment : NewBaseFragment<FragmentChallengeHistoryBinding
     }
 
     override fun onDestroyView() {
-        hideLoading()
         presenter.onDetach()
         super.onDestroyView()
     }

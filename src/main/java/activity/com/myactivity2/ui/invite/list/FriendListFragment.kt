@@ -141,7 +141,6 @@ class FriendListFragment : NewBaseFragment<FragmentFriendListBinding>(FragmentFr
     }
 
     override fun onDestroyView() {
-        hideLoading()
         presenter.onDetach()
         super.onDestroyView()
     }

@@ -178,7 +178,6 @@ class SubProgrammeFragment : NewBaseFragment<FragmentSubProgrammeBinding>(Fragme
     }
 
     override fun onDestroyView() {
-        hideLoading()
         mPresenter.onDetach()
         super.onDestroyView()
     }
