@@ -79,7 +79,7 @@ class OfflineWorkManager(val appContext: Context, workerParams: WorkerParameters
                             throwable->throwable.printStackTrace()
                             createForegroundInfo(100,"Offline Data Updated Failed")
 
-                            result[0] = Result.success()
+                            result[0] = Result.retry()
                         });
                 }
                 else{

@@ -69,6 +69,12 @@ public class BackgroundWorkTest extends WithBackend {
 
         save(offlineRun("1500.00"));
         save(offlineRun("2500.00"));
+        // the server refuses the upload (a token it does not know): the work is tried again later
+        String token = dataManager().getAccessToken();
+        dataManager().saveAccessToken("unknown");
+        assertEquals(ListenableWorker.Result.retry(), runWorker(OfflineWorkManager.class));
+        assertEquals(2, dataManager().getAllOfflineRun(true).subscribeOn(Schedulers.io()).timeout(20, TimeUnit.SECONDS).blockingFirst().size());
+        dataManager().saveAccessToken(token);
         ListenableWorker.Result result = runWorker(OfflineWorkManager.class);
 
         assertEquals(ListenableWorker.Result.success(), result);
