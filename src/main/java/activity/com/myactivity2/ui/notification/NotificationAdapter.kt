@@ -77,7 +77,7 @@ class NotificationAdapter(val friendListListener: FriendListListener) :
                 binding.tvName.text = user.groupName
             }
 
-            // The fragment removes rows by this index, so it is read at click time.
+            // The index is read at click time; the fragment removes the row by its request.
             binding.btnInvite.setOnClickListener {
                 friendListListener.onUserClick(
                     user, bindingAdapterPosition, !user.challengeId.isNullOrEmpty()

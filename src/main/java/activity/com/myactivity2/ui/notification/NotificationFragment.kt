@@ -51,10 +51,10 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
                         presenter.acceptUserToChallenge(
                             pendingRequest.email!!.formatEmail(),
                             pendingRequest.challengeId!!,
-                            position
+                            pendingRequest
                         )
                     } else {
-                        presenter.acceptFriend(pendingRequest.email!!.formatEmail(), pendingRequest, position)
+                        presenter.acceptFriend(pendingRequest.email!!.formatEmail(), pendingRequest)
                     }
                 }
 
@@ -67,10 +67,10 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
                         presenter.removeFriendFromChallenge(
                             pendingRequest.email!!.formatEmail(),
                             pendingRequest.challengeId!!,
-                            position
+                            pendingRequest
                         )
                     } else {
-                        presenter.declineRequest(pendingRequest.email!!.formatEmail(), position)
+                        presenter.declineRequest(pendingRequest.email!!.formatEmail(), pendingRequest)
                     }
                 }
             }
@@ -92,18 +92,23 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
 
     /**
      * Order: remove from the list, notify the removal, then update the empty view. The adapter
-     * holds this same list, so the notification matches its contents.
+     * holds this same list, so the notification matches its contents. The row is found when the
+     * answer comes, as other answers may have removed rows above it; a row already gone is left.
      */
-    override fun onUserAdded(position: Int) {
+    override fun onUserAdded(pendingRequest: PendingRequest) {
         CreateChallengeActivity.challengeCreated = true
         showMessage("friend added successfully!!")
+        val position = userList?.indexOf(pendingRequest) ?: -1
+        if (position < 0) return
         userList?.removeAt(position)
         notificationAdapter?.notifyItemRemoved(position)
         // false leaves the adapter's list untouched and only toggles the empty layout.
         setFriendList(false)
     }
 
-    override fun onUserDeclined(position: Int) {
+    override fun onUserDeclined(pendingRequest: PendingRequest) {
+        val position = userList?.indexOf(pendingRequest) ?: -1
+        if (position < 0) return
         userList?.removeAt(position)
         notificationAdapter?.notifyItemRemoved(position)
         setFriendList(false)
@@ -130,8 +135,10 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
         }
     }
 
-    override fun onUserRemoved(position: Int) {
+    override fun onUserRemoved(pendingRequest: PendingRequest) {
         CreateChallengeActivity.challengeCreated = true
+        val position = userList?.indexOf(pendingRequest) ?: -1
+        if (position < 0) return
         userList?.removeAt(position)
         notificationAdapter?.notifyItemRemoved(position)
         setFriendList(false)

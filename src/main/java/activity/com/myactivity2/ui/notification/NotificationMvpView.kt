@@ -4,11 +4,11 @@ import activity.com.myactivity2.data.modal.PendingRequest
 import activity.com.myactivity2.ui.base.MvpView
 
 /**
- * In the fragment, each position callback removes that row from the shown list.
+ * In the fragment, each request callback removes that request's row from the shown list.
  */
 interface NotificationMvpView : MvpView {
     fun onUserObtained(userList: ArrayList<PendingRequest>)
-    fun onUserAdded(position: Int)
-    fun onUserRemoved(position: Int)
-    fun onUserDeclined(position: Int)
+    fun onUserAdded(pendingRequest: PendingRequest)
+    fun onUserRemoved(pendingRequest: PendingRequest)
+    fun onUserDeclined(pendingRequest: PendingRequest)
 }

@@ -45,7 +45,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
             }))
     }
 
-    override fun acceptFriend(emailId: String,pendingRequest: PendingRequest,position: Int) {
+    override fun acceptFriend(emailId: String,pendingRequest: PendingRequest) {
         mvpView.showLoading("adding friend....")
         compositeDisposable.add(dataManager
             .acceptFriend(emailId)
@@ -53,8 +53,8 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
                 mvpView.hideLoading()
-                // The response body is ignored. The view only gets back the position it passed in.
-                mvpView.onUserAdded(position)
+                // The response body is ignored. The view only gets back the request it passed in.
+                mvpView.onUserAdded(pendingRequest)
             }, {
                 it.printStackTrace()
                 if(!isViewAttached()){
@@ -65,7 +65,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
             }))
     }
 
-    override fun acceptUserToChallenge(fUid: String, challengeId: String, position: Int) {
+    override fun acceptUserToChallenge(fUid: String, challengeId: String, pendingRequest: PendingRequest) {
         mvpView.showLoading("adding friend....")
         compositeDisposable.add(dataManager
             .acceptUserToChallenge(fUid,challengeId)
@@ -73,7 +73,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
                 mvpView.hideLoading()
-                mvpView.onUserAdded(position)
+                mvpView.onUserAdded(pendingRequest)
             }, {
                 it.printStackTrace()
                 if(!isViewAttached()){
@@ -86,7 +86,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
 
     }
 
-    override fun removeFriend(fEmailId: String, position: Int) {
+    override fun removeFriend(fEmailId: String, pendingRequest: PendingRequest) {
         mvpView.showLoading("")
         compositeDisposable.add(dataManager
             .removeFriend(fEmailId)
@@ -94,7 +94,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
                 mvpView.hideLoading()
-                mvpView.onUserRemoved(position)
+                mvpView.onUserRemoved(pendingRequest)
             }, {
                 it.printStackTrace()
                 if(!isViewAttached()){
@@ -105,7 +105,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
             }))
     }
 
-    override fun declineRequest(fUid: String,position: Int) {
+    override fun declineRequest(fUid: String,pendingRequest: PendingRequest) {
         mvpView.showLoading("")
         compositeDisposable.add(dataManager
             .declineRequest(fUid)
@@ -113,7 +113,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ data ->
                 mvpView.hideLoading()
-                mvpView.onUserDeclined(position)
+                mvpView.onUserDeclined(pendingRequest)
             }, {
                 it.printStackTrace()
                 if(!isViewAttached()){
@@ -128,7 +128,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
      * Calls declineUserFromChallenge but reports the result through onUserRemoved, the same
      * callback removeFriend uses.
      */
-    override fun removeFriendFromChallenge(fUid: String, challengeId: String, position: Int) {
+    override fun removeFriendFromChallenge(fUid: String, challengeId: String, pendingRequest: PendingRequest) {
             mvpView.showLoading("")
             compositeDisposable.add(dataManager
                 .declineUserFromChallenge(fUid,challengeId)
@@ -136,7 +136,7 @@ class NotificationPresenter<V : NotificationMvpView> @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
                     mvpView.hideLoading()
-                    mvpView.onUserRemoved(position)
+                    mvpView.onUserRemoved(pendingRequest)
                 }, {
                     it.printStackTrace()
                     if(!isViewAttached()){

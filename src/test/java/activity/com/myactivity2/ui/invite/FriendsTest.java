@@ -157,7 +157,7 @@ public class FriendsTest extends WithBackend {
     }
 
     @Test
-    public void notificationsAcceptAndDeclineRequestsAndInvites() {
+    public void notificationsAcceptAndDeclineRequestsAndInvites() throws InterruptedException {
         BackendUser oli = BackendUser.login("oli@friends.test", "Oli Orr");
         BackendUser pam = BackendUser.login("pam@friends.test", "Pam Poe");
         BackendUser quin = BackendUser.login("quin@friends.test", "Quin Quay");
@@ -175,13 +175,16 @@ public class FriendsTest extends WithBackend {
         assertEquals("Team run", text(invite, R.id.tvName));
         assertEquals("by Rae Ray", text(invite, R.id.tvInGroup));
 
-        // decline the first request, then accept the one that moves up, then join the challenge
+        // decline the first request and, its answer not yet shown, dismiss the loader and accept
+        // the second; then join the challenge
         String declined = text(row(requests, 0), R.id.tvName);
-        tap(row(requests, 0).findViewById(R.id.imgClose));
-        AppStart.waitFor(() -> count(requests) == 2);
-        String accepted = text(row(requests, 0), R.id.tvName);
-        tap(row(requests, 0).findViewById(R.id.btnInvite));
+        String accepted = text(row(requests, 1), R.id.tvName);
+        row(requests, 0).findViewById(R.id.imgClose).performClick();
+        Thread.sleep(1000);   // the decline's answer waits on the main looper, ahead of the accept's
+        dialog().cancel();
+        row(requests, 1).findViewById(R.id.btnInvite).performClick();
         AppStart.waitFor(() -> count(requests) == 1);
+        assertEquals("Team run", text(row(requests, 0), R.id.tvName));
         tap(row(requests, 0).findViewById(R.id.btnInvite));
         AppStart.waitFor(() -> count(requests) == 0);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lytEmptyNotification).getVisibility());
