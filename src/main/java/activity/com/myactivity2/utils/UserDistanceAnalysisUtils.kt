@@ -54,6 +54,7 @@ object UserDistanceAnalysisUtils {
                         if (running != null) {
                             running.maxSpeed = speedArrayList.maxOrNull()
                             running.minSpeed = speedArrayList.minOrNull()
+                            running.avgSpeed = speedArrayList.average()
                             running.endTime = epochTime
                             running.totalDistance = overallDistance
                             // This replaces the start value set when the segment opened with the

@@ -53,7 +53,7 @@ class RunningExtraDetailsDialogFragment : BaseDialogFragment(), OnMapReadyCallba
 
             binding.distanceTv.text = "${distance?.formattedDecimal()} $distanceUnit"
             binding.maxSpeedTv.text = "${maxSpeed?.formattedDecimal()} $speedUnit"
-            binding.avgSpeedTv.text = "${minSpeed?.formattedDecimal()} $speedUnit"
+            binding.avgSpeedTv.text = "${avgSpeed?.formattedDecimal()} $speedUnit"
 
             val time = endTime!!.minus(startTime!!)
             // Same range label as the list row, prefixed with "in between". For example, total 5.0
@@ -92,6 +92,7 @@ class RunningExtraDetailsDialogFragment : BaseDialogFragment(), OnMapReadyCallba
 
     override fun onDestroy() {
         super.onDestroy()
+        mapView?.onDestroy()
         _binding = null
         googleMap = null
     }

@@ -44,7 +44,9 @@ public class RunResultTest extends WithBackend {
         RunDriver.grantLocation();
         RunDriver run = RunDriver.open().start();
         detected(DetectedActivity.RUNNING, ActivityTransition.ACTIVITY_TRANSITION_ENTER);
-        run.walk(42);   // the first fix of a run is dropped: 40 steps, 2.22 km
+        // the first fix of a run is dropped: 40 steps, 2.22 km, at 3 m/s but for one step at 2 and
+        // one at 4 in the second km
+        run.walk(24).walk(1, 5f, 2f).walk(1, 5f, 4f).walk(16);
         detected(DetectedActivity.RUNNING, ActivityTransition.ACTIVITY_TRANSITION_EXIT);
         run.screen.findViewById(R.id.btnLock).performClick();
         RunningShowActivity result = (RunningShowActivity) run.finish();
@@ -62,7 +64,7 @@ public class RunResultTest extends WithBackend {
         AppStart.waitFor(() -> result.getBinding().includePieChart.chartPie.getData() != null
                 && result.getBinding().includeSpeedChart.lineChart.getData() != null);
         assertEquals("Running", result.getBinding().includePieChart.chartPie.getData().getDataSetByIndex(0).getEntryForIndex(0).getLabel());
-        assertEquals(1, result.getBinding().includeSpeedChart.lineChart.getData().getEntryCount());
+        assertEquals(4, result.getBinding().includeSpeedChart.lineChart.getData().getEntryCount());
 
         // the route on the map
         AppStart.waitFor(() -> !RunDriver.map(result, R.id.fragMap).getPolylines().isEmpty());
@@ -78,6 +80,7 @@ public class RunResultTest extends WithBackend {
         DialogFragment split = (DialogFragment) result.getSupportFragmentManager().findFragmentByTag("dialog");
         assertEquals(RunningExtraDetailsDialogFragment.class, split.getClass());
         assertEquals("in between 1-2 km", text(split.getDialog().findViewById(R.id.distanceInBetweenTv)));
+        assertEquals("10.8 km/h", text(split.getDialog().findViewById(R.id.avg_speed_tv)));
         split.getDialog().findViewById(R.id.close_btn).performClick();
         RunDriver.idle();
 
