@@ -68,7 +68,8 @@ class ImageFilterActivity : BaseActivity() {
 
     /**
      * Registered as a property so it is in place before the activity is started, which the result
-     * API requires. A grant goes straight to saving; a denial only shows a toast.
+     * API requires. A grant goes straight to saving; a denial shows a toast and drops the loader
+     * that saving put up.
      */
     private val storagePermissionResult: ActivityResultLauncher<String> = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -77,6 +78,7 @@ class ImageFilterActivity : BaseActivity() {
             saveImage()
         } else {
             Toast.makeText(this, "Permission Required", Toast.LENGTH_SHORT).show()
+            hideLoading()
         }
     }
 
@@ -94,6 +96,11 @@ class ImageFilterActivity : BaseActivity() {
 
     private fun createInstagram(bitmap: Bitmap) {
         val path = MediaStore.Images.Media.insertImage(contentResolver, bitmap, "image", "share image")
+        // The media store answers null when it cannot take the image; there is then nothing to share.
+        if (path == null) {
+            mainThreadHandler?.post { showMessage("Unable to share image") }
+            return
+        }
         val uri = Uri.parse(path)
         val shareIntent = Intent(Intent.ACTION_SEND)
         shareIntent.type = "image/png"

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
 
 /** Share image: the run's card over a picked picture, saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,12 +69,15 @@ public class ShareImageTest {
 
         // Save: the card goes to the shared Pictures as a JPEG (Robolectric's media store takes
         // the row; it cannot close the file it hands out under this JVM, nor take MediaStore's
-        // insertImage that sharing uses, so the share chooser is not reached here).
+        // insertImage that sharing uses, so the share chooser is not reached here: sharing says
+        // that it could not, as it does whenever the media store refuses the image).
         share.findViewById(R.id.btnSave).performClick();
         AppStart.waitFor(() -> !shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
         ShadowContentResolver.InsertStatement saved = shadowOf(app.getContentResolver()).getInsertStatements().get(0);
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.getUri());
         assertEquals("image/jpeg", saved.getContentValues().getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals(Environment.DIRECTORY_PICTURES, saved.getContentValues().getAsString(MediaStore.MediaColumns.RELATIVE_PATH));
+        share.findViewById(R.id.btnShare).performClick();
+        AppStart.waitFor(() -> "Unable to share image".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
