@@ -25,7 +25,7 @@ public class ExerciseAdUtils {
      * Null until a load succeeds, and reset after dismissal or a failed show. showAds does nothing
      * while it is null.
      */
-    private RewardedAd rewardedAd;
+    RewardedAd rewardedAd;
 
     private  OnRewardedAdInteractionListener onRewardedAdInteractionListener;
     private String key = "ca-app-pub-3940256099942544/5224354917";

@@ -24,7 +24,7 @@ public class WorkoutAdUtils {
     // Rewarded ad unit id
     private String key = "ca-app-pub-3940256099942544/5224354917";
 
-    private RewardedAd rewardedAd;
+    RewardedAd rewardedAd;
 
     private OnRewardedAdInteractionListener onRewardedAdInteractionListener;
 
