@@ -478,15 +478,15 @@ RunningShowBaseView{
             createDialog("This run cannot be updated on database ..",2);
             return;
         }
+        // Uploaded totals, offline ones too, are always labelled "km". Example: 5.00 mi becomes "8.05".
+        if(mDistanceUnit.equalsIgnoreCase("mi"))
+            mDistance = String.format(Locale.US,"%.2f",milesTokm(Double.parseDouble(mDistance)));
         if(!InternetConnection.checkConnection(getApplicationContext())) {
             saveDataOfflineIfInternetNotPresent();
             saveDailyDataOfflineIfInternetNotPresent();
             ToastClass.show(getApplicationContext(), "Don't worry we will update your run once you connect with Internet!!");
             return;
         }
-        // Uploaded totals are always labelled "km". Example: 5.00 mi becomes "8.05".
-        if(mDistanceUnit.equalsIgnoreCase("mi"))
-            mDistance = String.format(Locale.US,"%.2f",milesTokm(Double.parseDouble(mDistance)));
 
             addDataToDataBase();
     }
@@ -496,11 +496,13 @@ RunningShowBaseView{
 
     private Observable<Boolean> getDaveDataIntoDatabaseObservable() {
         // onComplete is emitted only when the insert succeeds. After an exception the stream never
-        // terminates.
+        // terminates. The distance is taken now, in the run's own unit, before savedata converts
+        // mDistance for the upload.
+        String distance = mDistance;
         return Observable.create(emitter -> {
             try{
                 DBCycling dbCycling=new DBCycling();
-                dbCycling.insert(mStartTime, formatDate.getDay(),mCalories,mDistance,mAvgSpeed,mMaxSpeed,mDuration,
+                dbCycling.insert(mStartTime, formatDate.getDay(),mCalories,distance,mAvgSpeed,mMaxSpeed,mDuration,
                         mLogArraylist, mSpeedArrayList, mapArrayList, formatDate.getToday(), formatDate.getMonth(),
                         mDistanceUnit, mSpeedUnit, mActivityType);
                 emitter.onComplete();
