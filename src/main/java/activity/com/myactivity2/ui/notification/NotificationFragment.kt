@@ -95,9 +95,7 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
      * holds this same list, so the notification matches its contents. The row is found when the
      * answer comes, as other answers may have removed rows above it; a row already gone is left.
      */
-    override fun onUserAdded(pendingRequest: PendingRequest) {
-        CreateChallengeActivity.challengeCreated = true
-        showMessage("friend added successfully!!")
+    private fun removeRow(pendingRequest: PendingRequest) {
         val position = userList?.indexOf(pendingRequest) ?: -1
         if (position < 0) return
         userList?.removeAt(position)
@@ -106,12 +104,14 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
         setFriendList(false)
     }
 
+    override fun onUserAdded(pendingRequest: PendingRequest) {
+        CreateChallengeActivity.challengeCreated = true
+        showMessage("friend added successfully!!")
+        removeRow(pendingRequest)
+    }
+
     override fun onUserDeclined(pendingRequest: PendingRequest) {
-        val position = userList?.indexOf(pendingRequest) ?: -1
-        if (position < 0) return
-        userList?.removeAt(position)
-        notificationAdapter?.notifyItemRemoved(position)
-        setFriendList(false)
+        removeRow(pendingRequest)
     }
 
     override fun onUserObtained(userList: ArrayList<PendingRequest>) {
@@ -137,11 +137,7 @@ class NotificationFragment : NewBaseFragment<FragmentFriendRequestBinding>(
 
     override fun onUserRemoved(pendingRequest: PendingRequest) {
         CreateChallengeActivity.challengeCreated = true
-        val position = userList?.indexOf(pendingRequest) ?: -1
-        if (position < 0) return
-        userList?.removeAt(position)
-        notificationAdapter?.notifyItemRemoved(position)
-        setFriendList(false)
+        removeRow(pendingRequest)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
